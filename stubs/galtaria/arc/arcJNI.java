@@ -1,5 +1,6 @@
 package galtaria.arc;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
