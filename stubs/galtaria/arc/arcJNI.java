@@ -447,5 +447,49 @@ public class arcJNI {
 
   // ---- Part 7: data transfer and data staging ----
 
+  public static int DataStatus_ReadAcquireErrorRetryable_get() { return Transfers.RETRYABLE + 1; }
+  public static int DataStatus_WriteAcquireErrorRetryable_get() { return Transfers.RETRYABLE + 2; }
+  public static int DataStatus_ReadResolveErrorRetryable_get() { return Transfers.RETRYABLE + 3; }
+  public static int DataStatus_WriteResolveErrorRetryable_get() { return Transfers.RETRYABLE + 4; }
+  public static int DataStatus_ReadStartErrorRetryable_get() { return Transfers.RETRYABLE + 5; }
+  public static int DataStatus_WriteStartErrorRetryable_get() { return Transfers.RETRYABLE + 6; }
+  public static int DataStatus_ReadErrorRetryable_get() { return Transfers.RETRYABLE + 7; }
+  public static int DataStatus_WriteErrorRetryable_get() { return Transfers.RETRYABLE + 8; }
+  public static int DataStatus_TransferErrorRetryable_get() { return Transfers.RETRYABLE + 9; }
+  public static int DataStatus_ReadStopErrorRetryable_get() { return Transfers.RETRYABLE + 10; }
+  public static int DataStatus_WriteStopErrorRetryable_get() { return Transfers.RETRYABLE + 11; }
+  public static int DataStatus_PreRegisterErrorRetryable_get() { return Transfers.RETRYABLE + 12; }
+  public static int DataStatus_PostRegisterErrorRetryable_get() { return Transfers.RETRYABLE + 13; }
+  public static int DataStatus_UnregisterErrorRetryable_get() { return Transfers.RETRYABLE + 14; }
+  public static int DataStatus_CacheErrorRetryable_get() { return Transfers.RETRYABLE + 15; }
+  public static int DataStatus_DeleteErrorRetryable_get() { return Transfers.RETRYABLE + 17; }
+  public static int DataStatus_CheckErrorRetryable_get() { return Transfers.RETRYABLE + 24; }
+  public static int DataStatus_ListErrorRetryable_get() { return Transfers.RETRYABLE + 25; }
+  public static int DataStatus_StatErrorRetryable_get() { return Transfers.RETRYABLE + 27; }
+  public static int DataStatus_StageErrorRetryable_get() { return Transfers.RETRYABLE + 31; }
+  public static int DataStatus_ReadPrepareErrorRetryable_get() { return Transfers.RETRYABLE + 33; }
+  public static int DataStatus_WritePrepareErrorRetryable_get() { return Transfers.RETRYABLE + 35; }
+  public static int DataStatus_ReadFinishErrorRetryable_get() { return Transfers.RETRYABLE + 37; }
+  public static int DataStatus_WriteFinishErrorRetryable_get() { return Transfers.RETRYABLE + 38; }
+  public static int DataStatus_CreateDirectoryErrorRetryable_get() { return Transfers.RETRYABLE + 39; }
+  public static int DataStatus_RenameErrorRetryable_get() { return Transfers.RETRYABLE + 40; }
+  public static int DataStatus_GenericErrorRetryable_get() { return Transfers.RETRYABLE + 43; }
+  public static long new_DataStatus__SWIG_0(int a, String b) { return put(Transfers.status(a, 0, b)); }
+  public static long new_DataStatus__SWIG_1(int a) { return put(Transfers.status(a, 0, "")); }
+  public static long new_DataStatus__SWIG_2(int a, int b, String c) { return put(Transfers.status(a, b, c)); }
+  public static long new_DataStatus__SWIG_3(int a, int b) { return put(Transfers.status(a, b, "")); }
+  public static long new_DataStatus__SWIG_4() { return put(Transfers.status(Transfers.SUCCESS, 0, "")); }
+  public static boolean DataStatus_equals__SWIG_0(long p, DataStatus self, int a) { return Transfers.code(get(p)) == a; }
+  public static boolean DataStatus_equals__SWIG_1(long p, DataStatus self, long a, DataStatus b) { return Transfers.code(get(p)) == Transfers.code(Transfers.ref(a, "DataStatus")); }
+  public static boolean DataStatus_toBool(long p, DataStatus self) { return Transfers.code(get(p)) == Transfers.SUCCESS; }
+  public static boolean DataStatus_Passed(long p, DataStatus self) { return Transfers.passed(get(p)); }
+  public static boolean DataStatus_Retryable(long p, DataStatus self) { return Transfers.retryable(get(p)); }
+  public static void DataStatus_SetErrno(long p, DataStatus self, int a) { set(p, "errno", a); }
+  public static int DataStatus_GetErrno(long p, DataStatus self) { return Transfers.errno(get(p)); }
+  public static String DataStatus_GetStrErrno(long p, DataStatus self) { return Transfers.strerror(Transfers.errno(get(p))); }
+  public static void DataStatus_SetDesc(long p, DataStatus self, String a) { set(p, "desc", a); }
+  public static String DataStatus_GetDesc(long p, DataStatus self) { return mem(p, "desc", () -> ""); }
+  public static String DataStatus_toString(long p, DataStatus self) { return Transfers.text(get(p)); }
+
   // ---- end of part 7 ----
 }
