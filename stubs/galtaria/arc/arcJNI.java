@@ -422,6 +422,410 @@ public class arcJNI {
 
   // ---- Part 2: user configuration, URLs, identity and logging ----
 
+  /** A new native URL: a record holding its parsed java.net.URI as member "URI". */
+  static Rec url(String s) {
+    Rec r = new Rec();
+    r.put("URI", java.net.URI.create(s));
+    return r;
+  }
+
+  static java.net.URI uri(long urlPtr) {
+    return (java.net.URI) arcJNI.<Rec>get(urlPtr).get("URI");
+  }
+
+  public static long new_URL(String a) { return put(url(a)); }
+  public static void delete_URL(long a) { del(a); }
+  public static String URL_str(long p, URL self) { return uri(p).toString(); }
+  public static long new_URLVector() { return put(new ArrayList<Rec>()); }
+  public static void delete_URLVector(long a) { del(a); }
+  public static long URLVector_size(long p, URLVector self) { return arcJNI.<List<?>>get(p).size(); }
+  public static void URLVector_add(long p, URLVector self, long a, URL b) { arcJNI.<List<Object>>get(p).add(copy(get(a))); }
+  public static long URLVector_get(long p, URLVector self, int a) { return put(arcJNI.<List<?>>get(p).get(a)); }
+
+  private static final com.sun.security.auth.module.UnixSystem UNIX = new com.sun.security.auth.module.UnixSystem();
+
+  /** The user running the JVM. */
+  static Rec user() {
+    Rec r = new Rec();
+    r.put("Name", UNIX.getUsername());
+    r.put("uid", (int) UNIX.getUid());
+    r.put("gid", (int) UNIX.getGid());
+    return r;
+  }
+
+  public static long new_User() { return put(user()); }
+  public static void delete_User(long a) { del(a); }
+  public static String User_Name(long p, User self) { return mem(p, "Name", () -> ""); }
+  public static int User_get_uid(long p, User self) { return mem(p, "uid", () -> 0); }
+  public static long new_UserSwitch(int a, int b) { return put(new boolean[] {a == UNIX.getUid() && b == UNIX.getGid()}); }
+  public static void delete_UserSwitch(long a) { del(a); }
+  public static boolean UserSwitch_toBool(long p, UserSwitch self) { return arcJNI.<boolean[]>get(p)[0]; }
+
+  private static final java.util.concurrent.Semaphore CERT_ENV = new java.util.concurrent.Semaphore(1);
+
+  public static long new_CertEnvLocker(long p, UserConfig self) { CERT_ENV.acquireUninterruptibly(); return put(new Object()); }
+  public static void delete_CertEnvLocker(long a) { if (get(a) != null) { del(a); CERT_ENV.release(); } }
+  public static long new_BaseConfig() { return put(new Rec()); }
+  public static void delete_BaseConfig(long a) { del(a); }
+  public static void delete_Logger(long a) { del(a); }
+
+  // Credentials lookup: the numbers of initializeCredentialsType.initializeType.
+  private static final int SKIP = 0, NOTTRY = 1, TRY = 2, REQUIRE = 3;
+
+  private static Rec credentialsType(int t) {
+    Rec r = new Rec();
+    r.put("type", t);
+    return r;
+  }
+
+  public static long new_initializeCredentialsType__SWIG_0() { return put(credentialsType(TRY)); }
+  public static long new_initializeCredentialsType__SWIG_1(int a) { return put(credentialsType(a)); }
+  public static void delete_initializeCredentialsType(long a) { del(a); }
+
+  private static int credentialsType(long p) {
+    return p == 0 ? TRY : mem(p, "type", () -> TRY);
+  }
+
+  /** Setting m, else environment variable env; with check, only a path that is an existing file (or dir). */
+  private static void credential(long p, String m, String env, boolean check, boolean dir) {
+    String v = java.util.stream.Stream.of(mem(p, m, () -> ""), System.getenv(env))
+        .filter(s -> s != null && !s.isEmpty() && (!check || (dir ? java.nio.file.Files.isDirectory(java.nio.file.Path.of(s)) : java.nio.file.Files.isRegularFile(java.nio.file.Path.of(s)))))
+        .findFirst().orElse("");
+    set(p, m, v);
+  }
+
+  private static boolean initializeCredentials(long p, int how) {
+    if (how == SKIP) return true;
+    boolean check = how != NOTTRY;
+    credential(p, "ProxyPath", "X509_USER_PROXY", check, false);
+    credential(p, "CertificatePath", "X509_USER_CERT", check, false);
+    credential(p, "KeyPath", "X509_USER_KEY", check, false);
+    credential(p, "CACertificatesDirectory", "X509_CERT_DIR", check, true);
+    return how != REQUIRE || UserConfig_CredentialsFound(p, null);
+  }
+
+  // User configuration: a record whose settings are members named as its getters.
+  private static final int DEFAULT_TIMEOUT = 20;
+  private static final String DEFAULT_BROKER = "Random";
+  private static final List<String> LEVELS = List.of("DEBUG", "VERBOSE", "INFO", "WARNING", "ERROR", "FATAL");
+  private static final java.util.Set<String> STRING_SETTINGS = java.util.Set.of("JobListFile", "Verbosity", "VOMSESPath",
+      "UserName", "Password", "ProxyPath", "CertificatePath", "KeyPath", "KeyPassword", "CACertificatePath",
+      "CACertificatesDirectory", "StoreDirectory", "JobDownloadDirectory", "IdPName", "OverlayFile", "UtilsDirPath",
+      "InfoInterface", "SubmissionInterface");
+  private static final int REGISTRY = 0, COMPUTINGINFO = 1, ANY = 2;
+
+  private static long userConfig(String conf, String jobs, long init, boolean paramsOnly) {
+    Rec r = new Rec();
+    r.put("Timeout", DEFAULT_TIMEOUT);
+    r.put("ok", true);
+    long p = put(r);
+    if (jobs != null) r.put("JobListFile", jobs);
+    if (conf != null && !conf.isEmpty()) r.put("ok", loadConfig(p, conf, paramsOnly));
+    initializeCredentials(p, credentialsType(init));
+    return p;
+  }
+
+  private static String setting(long p, String m) { return mem(p, m, () -> ""); }
+
+  private static boolean setting(long p, String m, Object v) {
+    set(p, m, v);
+    return true;
+  }
+
+  private static List<Object> list(long p, String m) { return mem(p, m, ArrayList::new); }
+
+  /** Reads a configuration file: [common] settings, [computing/alias] and [registry/alias] services. */
+  private static boolean loadConfig(long p, String path, boolean paramsOnly) {
+    List<String> lines;
+    try {
+      lines = java.nio.file.Files.readAllLines(java.nio.file.Path.of(path));
+    } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+      return false;
+    }
+    Rec service = null;
+    for (String line : lines) {
+      line = line.trim();
+      if (line.isEmpty() || line.startsWith("#")) continue;
+      if (line.startsWith("[") && line.endsWith("]")) {
+        String[] s = line.substring(1, line.length() - 1).trim().split("/", 2);
+        service = null;
+        if (s.length == 2 && !paramsOnly && (s[0].equals("computing") || s[0].equals("registry"))) {
+          service = new Rec();
+          service.put("alias", s[1]);
+          service.put("type", s[0].equals("registry") ? REGISTRY : COMPUTINGINFO);
+          services(p).put(s[1], service);
+        } else if (!s[0].equals("common")) service = new Rec();
+        continue;
+      }
+      int eq = line.indexOf('=');
+      if (eq < 0) continue;
+      String k = line.substring(0, eq).trim(), v = line.substring(eq + 1).trim();
+      if (service == null) loadSetting(p, k, v);
+      else if (k.equals("url")) service.put("URLString", v);
+      else if (k.equals("interface")) service.put("InterfaceName", v);
+      else if (k.equals("group")) service.<List<String>>mem("group", ArrayList::new).add(v);
+      else if (k.equals("default")) service.put("default", v.equals("yes") || v.equals("true"));
+    }
+    return true;
+  }
+
+  private static void loadSetting(long p, String k, String v) {
+    switch (k) {
+      case "Timeout", "KeySize" -> {
+        try {
+          if (k.equals("KeySize")) set(p, k, Integer.parseInt(v));
+          else UserConfig_Timeout__SWIG_0(p, null, Integer.parseInt(v));
+        } catch (NumberFormatException e) {
+          // a value that is no number leaves the setting as it was
+        }
+      }
+      case "Verbosity" -> UserConfig_Verbosity__SWIG_0(p, null, v);
+      case "Broker" -> UserConfig_Broker__SWIG_0(p, null, v);
+      case "SLCS" -> set(p, k, url(v));
+      case "Bartender" -> list(p, k).add(url(v));
+      case "RejectDiscoveryURLs", "RejectManagementURLs" -> list(p, k).add(v);
+      case "CertificateLifeTime" -> set(p, k, get(new_Period__SWIG_1(Long.parseLong(v))));
+      default -> {
+        if (STRING_SETTINGS.contains(k)) set(p, k, v);
+      }
+    }
+  }
+
+  private static boolean saveConfig(long p, String path) {
+    Rec r = get(p);
+    StringBuilder b = new StringBuilder("[common]\n");
+    java.util.function.BiConsumer<String, Object> line = (k, v) -> b.append(k).append(" = ").append(v).append('\n');
+    synchronized (r) {
+      new TreeMap<>(r).forEach((k, v) -> {
+        if (STRING_SETTINGS.contains(k) || k.equals("Timeout") || k.equals("KeySize")) line.accept(k, v);
+        else if (k.equals("SLCS")) line.accept(k, uri(put(v)));
+        else if (k.equals("Bartender")) ((List<?>) v).forEach(u -> line.accept(k, uri(put(u))));
+        else if (k.startsWith("Reject")) ((List<?>) v).forEach(u -> line.accept(k, u));
+        else if (k.equals("CertificateLifeTime")) line.accept(k, Period_GetPeriod(put(v), null));
+        else if (k.equals("Broker")) {
+          String args = StringPair_second_get(put(v), null);
+          line.accept(k, StringPair_first_get(put(v), null) + (args.isEmpty() ? "" : ":" + args));
+        }
+      });
+    }
+    services(p).forEach((alias, s) -> {
+      b.append("\n[").append((int) s.get("type") == REGISTRY ? "registry/" : "computing/").append(alias).append("]\n");
+      line.accept("url", s.mem("URLString", () -> ""));
+      line.accept("interface", s.mem("InterfaceName", () -> ""));
+      s.<List<String>>mem("group", ArrayList::new).forEach(g -> line.accept("group", g));
+      if (s.mem("default", () -> false)) line.accept("default", "yes");
+    });
+    try {
+      java.nio.file.Files.writeString(java.nio.file.Path.of(path), b);
+      return true;
+    } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+      return false;
+    }
+  }
+
+  private static TreeMap<String, Rec> services(long p) { return mem(p, "Services", TreeMap::new); }
+
+  /** The configured services of the given type (ANY: all) that pass the filter, as a new list. */
+  private static long services(long p, int type, java.util.function.Predicate<Rec> which) {
+    ArrayList<Rec> l = new ArrayList<>();
+    for (Rec s : services(p).values())
+      if ((type == ANY || (int) s.get("type") == type) && which.test(s)) l.add(copy(s));
+    return put(l);
+  }
+
+  private static boolean inGroup(Rec s, String group) { return s.<List<String>>mem("group", ArrayList::new).contains(group); }
+
+  /** The service with that alias, else the services in that group. */
+  private static long servicesNamed(long p, String name, int type) {
+    return services(p, type, services(p).containsKey(name) ? s -> s.get("alias").equals(name) : s -> inGroup(s, name));
+  }
+
+  private static long newRecList() { return put(new ArrayList<>()); }
+
+  public static long new_UserConfig__SWIG_0(long p, initializeCredentialsType self) { return userConfig(null, null, p, false); }
+  public static long new_UserConfig__SWIG_1() { return userConfig(null, null, 0, false); }
+  public static long new_UserConfig__SWIG_2(String a, long b, initializeCredentialsType c, boolean d) { return userConfig(a, null, b, d); }
+  public static long new_UserConfig__SWIG_3(String a, long b, initializeCredentialsType c) { return userConfig(a, null, b, false); }
+  public static long new_UserConfig__SWIG_4(String a) { return userConfig(a, null, 0, false); }
+  public static long new_UserConfig__SWIG_5(String a, String b, long c, initializeCredentialsType d, boolean e) { return userConfig(a, b, c, e); }
+  public static long new_UserConfig__SWIG_6(String a, String b, long c, initializeCredentialsType d) { return userConfig(a, b, c, false); }
+  public static long new_UserConfig__SWIG_7(String a, String b) { return userConfig(a, b, 0, false); }
+  public static long new_UserConfig__SWIG_8(int a) { long p = userConfig(null, null, 0, false); UserConfig_Timeout__SWIG_0(p, null, a); return p; }
+  public static void delete_UserConfig(long a) { del(a); }
+  public static boolean UserConfig_InitializeCredentials(long p, UserConfig self, long a, initializeCredentialsType b) { return initializeCredentials(p, credentialsType(a)); }
+  public static boolean UserConfig_CredentialsFound(long p, UserConfig self) { return !setting(p, "ProxyPath").isEmpty() || !setting(p, "CertificatePath").isEmpty() && !setting(p, "KeyPath").isEmpty(); }
+  public static boolean UserConfig_LoadConfigurationFile__SWIG_0(long p, UserConfig self, String a, boolean b) { return loadConfig(p, a, b); }
+  public static boolean UserConfig_LoadConfigurationFile__SWIG_1(long p, UserConfig self, String a) { return loadConfig(p, a, false); }
+  public static boolean UserConfig_SaveToFile(long p, UserConfig self, String a) { return saveConfig(p, a); }
+  public static void UserConfig_ApplyToConfig(long p, UserConfig self, long a, BaseConfig b) { for (String m : List.of("ProxyPath", "CertificatePath", "KeyPath", "CACertificatePath", "CACertificatesDirectory")) if (!setting(p, m).isEmpty()) set(a, m, setting(p, m)); }
+  public static boolean UserConfig_toBool(long p, UserConfig self) { return mem(p, "ok", () -> true); }
+  public static boolean UserConfig_JobListFile__SWIG_0(long p, UserConfig self, String a) { return setting(p, "JobListFile", a); }
+  public static String UserConfig_JobListFile__SWIG_1(long p, UserConfig self) { return setting(p, "JobListFile"); }
+  public static boolean UserConfig_Timeout__SWIG_0(long p, UserConfig self, int a) { return a > 0 && setting(p, "Timeout", a); }
+  public static int UserConfig_Timeout__SWIG_1(long p, UserConfig self) { return mem(p, "Timeout", () -> DEFAULT_TIMEOUT); }
+  public static boolean UserConfig_Verbosity__SWIG_0(long p, UserConfig self, String a) { return LEVELS.contains(a) && setting(p, "Verbosity", a); }
+  public static String UserConfig_Verbosity__SWIG_1(long p, UserConfig self) { return setting(p, "Verbosity"); }
+  public static boolean UserConfig_Broker__SWIG_0(long p, UserConfig self, String a) { int i = a.indexOf(':'); return i < 0 ? UserConfig_Broker__SWIG_1(p, self, a, "") : UserConfig_Broker__SWIG_1(p, self, a.substring(0, i), a.substring(i + 1)); }
+  public static boolean UserConfig_Broker__SWIG_1(long p, UserConfig self, String a, String b) { return setting(p, "Broker", get(new_StringPair__SWIG_1(a, b))); }
+  public static long UserConfig_Broker__SWIG_2(long p, UserConfig self) { return view(p, "Broker", () -> get(new_StringPair__SWIG_1(DEFAULT_BROKER, ""))); }
+  public static boolean UserConfig_Bartender__SWIG_0(long p, UserConfig self, long a, URLVector b) { return setting(p, "Bartender", get(a)); }
+  public static void UserConfig_AddBartender(long p, UserConfig self, long a, URL b) { list(p, "Bartender").add(copy(get(a))); }
+  public static long UserConfig_Bartender__SWIG_1(long p, UserConfig self) { return view(p, "Bartender", ArrayList::new); }
+  public static boolean UserConfig_VOMSESPath__SWIG_0(long p, UserConfig self, String a) { return setting(p, "VOMSESPath", a); }
+  public static String UserConfig_VOMSESPath__SWIG_1(long p, UserConfig self) { return setting(p, "VOMSESPath"); }
+  public static boolean UserConfig_UserName__SWIG_0(long p, UserConfig self, String a) { return setting(p, "UserName", a); }
+  public static String UserConfig_UserName__SWIG_1(long p, UserConfig self) { return setting(p, "UserName"); }
+  public static boolean UserConfig_Password__SWIG_0(long p, UserConfig self, String a) { return setting(p, "Password", a); }
+  public static String UserConfig_Password__SWIG_1(long p, UserConfig self) { return setting(p, "Password"); }
+  public static boolean UserConfig_ProxyPath__SWIG_0(long p, UserConfig self, String a) { return setting(p, "ProxyPath", a); }
+  public static String UserConfig_ProxyPath__SWIG_1(long p, UserConfig self) { return setting(p, "ProxyPath"); }
+  public static boolean UserConfig_CertificatePath__SWIG_0(long p, UserConfig self, String a) { return setting(p, "CertificatePath", a); }
+  public static String UserConfig_CertificatePath__SWIG_1(long p, UserConfig self) { return setting(p, "CertificatePath"); }
+  public static boolean UserConfig_KeyPath__SWIG_0(long p, UserConfig self, String a) { return setting(p, "KeyPath", a); }
+  public static String UserConfig_KeyPath__SWIG_1(long p, UserConfig self) { return setting(p, "KeyPath"); }
+  public static boolean UserConfig_KeyPassword__SWIG_0(long p, UserConfig self, String a) { return setting(p, "KeyPassword", a); }
+  public static String UserConfig_KeyPassword__SWIG_1(long p, UserConfig self) { return setting(p, "KeyPassword"); }
+  public static boolean UserConfig_KeySize__SWIG_0(long p, UserConfig self, int a) { return setting(p, "KeySize", a); }
+  public static int UserConfig_KeySize__SWIG_1(long p, UserConfig self) { return mem(p, "KeySize", () -> 0); }
+  public static boolean UserConfig_CACertificatePath__SWIG_0(long p, UserConfig self, String a) { return setting(p, "CACertificatePath", a); }
+  public static String UserConfig_CACertificatePath__SWIG_1(long p, UserConfig self) { return setting(p, "CACertificatePath"); }
+  public static boolean UserConfig_CACertificatesDirectory__SWIG_0(long p, UserConfig self, String a) { return setting(p, "CACertificatesDirectory", a); }
+  public static String UserConfig_CACertificatesDirectory__SWIG_1(long p, UserConfig self) { return setting(p, "CACertificatesDirectory"); }
+  public static boolean UserConfig_CertificateLifeTime__SWIG_0(long p, UserConfig self, long a, Period b) { return setting(p, "CertificateLifeTime", get(a)); }
+  public static long UserConfig_CertificateLifeTime__SWIG_1(long p, UserConfig self) { return view(p, "CertificateLifeTime", () -> get(new_Period__SWIG_0())); }
+  public static boolean UserConfig_SLCS__SWIG_0(long p, UserConfig self, long a, URL b) { return setting(p, "SLCS", get(a)); }
+  public static long UserConfig_SLCS__SWIG_1(long p, UserConfig self) { return view(p, "SLCS", () -> url("")); }
+  public static boolean UserConfig_StoreDirectory__SWIG_0(long p, UserConfig self, String a) { return setting(p, "StoreDirectory", a); }
+  public static String UserConfig_StoreDirectory__SWIG_1(long p, UserConfig self) { return setting(p, "StoreDirectory"); }
+  public static boolean UserConfig_JobDownloadDirectory__SWIG_0(long p, UserConfig self, String a) { return setting(p, "JobDownloadDirectory", a); }
+  public static String UserConfig_JobDownloadDirectory__SWIG_1(long p, UserConfig self) { return setting(p, "JobDownloadDirectory"); }
+  public static boolean UserConfig_IdPName__SWIG_0(long p, UserConfig self, String a) { return setting(p, "IdPName", a); }
+  public static String UserConfig_IdPName__SWIG_1(long p, UserConfig self) { return setting(p, "IdPName"); }
+  public static boolean UserConfig_OverlayFile__SWIG_0(long p, UserConfig self, String a) { return setting(p, "OverlayFile", a); }
+  public static String UserConfig_OverlayFile__SWIG_1(long p, UserConfig self) { return setting(p, "OverlayFile"); }
+  public static boolean UserConfig_UtilsDirPath__SWIG_0(long p, UserConfig self, String a) { return setting(p, "UtilsDirPath", a); }
+  public static String UserConfig_UtilsDirPath__SWIG_1(long p, UserConfig self) { return setting(p, "UtilsDirPath"); }
+  public static void UserConfig_SetUser(long p, UserConfig self, long a, User b) { set(p, "User", get(a)); }
+  public static long UserConfig_GetUser(long p, UserConfig self) { return view(p, "User", arcJNI::user); }
+  public static boolean UserConfig_InfoInterface__SWIG_0(long p, UserConfig self, String a) { return setting(p, "InfoInterface", a); }
+  public static String UserConfig_InfoInterface__SWIG_1(long p, UserConfig self) { return setting(p, "InfoInterface"); }
+  public static boolean UserConfig_SubmissionInterface__SWIG_0(long p, UserConfig self, String a) { return setting(p, "SubmissionInterface", a); }
+  public static String UserConfig_SubmissionInterface__SWIG_1(long p, UserConfig self) { return setting(p, "SubmissionInterface"); }
+  public static long UserConfig_RejectDiscoveryURLs(long p, UserConfig self) { return view(p, "RejectDiscoveryURLs", ArrayList::new); }
+  public static void UserConfig_AddRejectDiscoveryURLs(long p, UserConfig self, long a, StringList b) { list(p, "RejectDiscoveryURLs").addAll(arcJNI.<List<?>>get(a)); }
+  public static void UserConfig_ClearRejectDiscoveryURLs(long p, UserConfig self) { list(p, "RejectDiscoveryURLs").clear(); }
+  public static long UserConfig_RejectManagementURLs(long p, UserConfig self) { return view(p, "RejectManagementURLs", ArrayList::new); }
+  public static long UserConfig_GetService(long p, UserConfig self, String a) { return put(copy(services(p).getOrDefault(a, new Rec()))); }
+  public static long UserConfig_GetServicesInGroup__SWIG_0(long p, UserConfig self, String a, int b) { return services(p, b, s -> inGroup(s, a)); }
+  public static long UserConfig_GetServicesInGroup__SWIG_1(long p, UserConfig self, String a) { return services(p, ANY, s -> inGroup(s, a)); }
+  public static long UserConfig_GetDefaultServices__SWIG_0(long p, UserConfig self, int a) { return services(p, a, s -> s.mem("default", () -> false)); }
+  public static long UserConfig_GetDefaultServices__SWIG_1(long p, UserConfig self) { return services(p, ANY, s -> s.mem("default", () -> false)); }
+  public static long UserConfig_GetServices__SWIG_0(long p, UserConfig self, String a, int b) { return servicesNamed(p, a, b); }
+  public static long UserConfig_GetServices__SWIG_1(long p, UserConfig self, String a) { return servicesNamed(p, a, ANY); }
+  public static long UserConfig_GetAllConfiguredServices(long p, UserConfig self) { return put(copy(services(p))); }
+  public static String UserConfig_ARCUSERDIRECTORY_get() { return System.getProperty("user.home") + "/.arc"; }
+  public static String UserConfig_SYSCONFIG_get() { return "/etc/arc/client.conf"; }
+  public static String UserConfig_SYSCONFIGARCLOC_get() { return "/usr/etc/arc/client.conf"; }
+  public static String UserConfig_DEFAULTCONFIG_get() { return UserConfig_ARCUSERDIRECTORY_get() + "/client.conf"; }
+  public static String UserConfig_EXAMPLECONFIG_get() { return UserConfig_ARCUSERDIRECTORY_get() + "/client.conf.example"; }
+  public static String UserConfig_DEFAULT_BROKER_get() { return DEFAULT_BROKER; }
+  public static int UserConfig_DEFAULT_TIMEOUT_get() { return DEFAULT_TIMEOUT; }
+  public static void delete_ConfigEndpoint(long a) { del(a); }
+  public static String ConfigEndpoint_URLString_get(long p, ConfigEndpoint self) { return mem(p, "URLString", () -> ""); }
+  public static String ConfigEndpoint_InterfaceName_get(long p, ConfigEndpoint self) { return mem(p, "InterfaceName", () -> ""); }
+  public static int ConfigEndpoint_type_get(long p, ConfigEndpoint self) { return mem(p, "type", () -> REGISTRY); }
+  public static int ConfigEndpointList_size(long p, ConfigEndpointList self) { return arcJNI.<List<?>>get(p).size(); }
+  public static long ConfigEndpointList_iterator(long p, ConfigEndpointList self) { return begin(p); }
+  public static long ConfigEndpointListIterator_next(long p, ConfigEndpointListIterator self) { return put(copy(next(p))); }
+  public static boolean ConfigEndpointListIterator_hasNext(long p, ConfigEndpointListIterator self) { return hasNext(p); }
+  public static long ConfigEndpointMap_size(long p, ConfigEndpointMap self) { return arcJNI.<Map<?, ?>>get(p).size(); }
+  public static boolean ConfigEndpointMap_has_key(long p, ConfigEndpointMap self, String a) { return arcJNI.<Map<?, ?>>get(p).containsKey(a); }
+  public static long ConfigEndpointMap_get(long p, ConfigEndpointMap self, String a) { return put(at(arcJNI.<Map<?, ?>>get(p), a)); }
+
+  // Logging: a log message is a record; a log destination is a LogSink.
+  public static long new_LogMessage(int a, long b, IString c) {
+    Rec r = new Rec();
+    r.put("level", a);
+    r.put("text", IString_str(b, c));
+    r.put("time", java.time.Instant.now());
+    return put(r);
+  }
+
+  public static void delete_LogMessage(long a) { del(a); }
+
+  /** A log file: one line per message in its format; rotated into path.1 .. path.backups past maxSize. */
+  static final class LogSink {
+    final java.nio.file.Path path;
+    final boolean ok;
+    int format, maxSize, backups;
+    boolean reopen;
+
+    LogSink(String path) {
+      java.nio.file.Path f = null;
+      boolean opened = false;
+      try {
+        f = java.nio.file.Path.of(path);
+        java.nio.file.Files.newOutputStream(f, java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND).close();
+        opened = true;
+      } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+        // an unwritable path leaves the file false
+      }
+      this.path = f;
+      this.ok = opened;
+    }
+
+    synchronized void log(Rec m) {
+      if (!ok) return;
+      String level = LEVELS.get((int) m.get("level")), text = (String) m.get("text");
+      String line = switch (format) {
+        case 0 -> "[" + m.get("time") + "] [" + level + "] " + text;
+        case 1 -> level + ": " + text;
+        case 2 -> "[" + m.get("time") + "] [" + level + "] [" + Thread.currentThread().getName() + "] " + text;
+        default -> text;
+      } + "\n";
+      try {
+        if (maxSize > 0 && java.nio.file.Files.size(path) > 0 && java.nio.file.Files.size(path) + line.length() > maxSize) rotate();
+        java.nio.file.Files.writeString(path, line, java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+      } catch (java.io.IOException e) {
+        // a failed write loses that line, as a full disk would
+      }
+    }
+
+    private void rotate() throws java.io.IOException {
+      java.nio.file.Path dir = path.toAbsolutePath().getParent();
+      String name = path.getFileName().toString();
+      java.nio.file.Files.deleteIfExists(dir.resolve(name + "." + backups));
+      for (int i = backups - 1; i >= 0; i--) {
+        java.nio.file.Path from = i == 0 ? path : dir.resolve(name + "." + i);
+        if (java.nio.file.Files.exists(from)) java.nio.file.Files.move(from, dir.resolve(name + "." + (i + 1)), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      }
+      java.nio.file.Files.deleteIfExists(path);
+    }
+  }
+
+  public static void delete_LogDestination(long a) { del(a); }
+  public static void LogDestination_log(long p, LogDestination self, long a, LogMessage b) { arcJNI.<LogSink>get(p).log(get(a)); }
+  public static void LogDestination_setFormat(long p, LogDestination self, int a) { arcJNI.<LogSink>get(p).format = a; }
+  public static long SWIGLogFileUpcast(long a) { return a; }
+  public static long new_LogFile(String a) { return put(new LogSink(a)); }
+  public static void LogFile_setMaxSize(long p, LogFile self, int a) { arcJNI.<LogSink>get(p).maxSize = a; }
+  public static void LogFile_setBackups(long p, LogFile self, int a) { arcJNI.<LogSink>get(p).backups = a; }
+  public static void LogFile_setReopen(long p, LogFile self, boolean a) { arcJNI.<LogSink>get(p).reopen = a; }
+  public static boolean LogFile_toBool(long p, LogFile self) { return arcJNI.<LogSink>get(p).ok; }
+  public static void LogFile_log(long p, LogFile self, long a, LogMessage b) { arcJNI.<LogSink>get(p).log(get(a)); }
+  public static long new_LogDestinationList__SWIG_0() { return put(new ArrayList<LogSink>()); }
+  public static long new_LogDestinationList__SWIG_1(long a) { return put(new ArrayList<LogSink>(java.util.Collections.nCopies((int) a, null))); }
+  public static int LogDestinationList_size(long p, LogDestinationList self) { return arcJNI.<List<?>>get(p).size(); }
+  public static boolean LogDestinationList_isEmpty(long p, LogDestinationList self) { return arcJNI.<List<?>>get(p).isEmpty(); }
+  public static void LogDestinationList_clear(long p, LogDestinationList self) { arcJNI.<List<?>>get(p).clear(); }
+  public static void LogDestinationList_add(long p, LogDestinationList self, long a, LogDestination b) { arcJNI.<List<Object>>get(p).add(get(a)); }
+  public static long LogDestinationList_iterator(long p, LogDestinationList self) { return begin(p); }
+  public static long LogDestinationList_begin(long p, LogDestinationList self) { return begin(p); }
+  public static long LogDestinationList_end(long p, LogDestinationList self) { return end(p); }
+  public static long new_LogDestinationListIterator(long a, long b, LogDestinationList c) { return a == 0 ? begin(b) : put(new Pos(arcJNI.<Pos>get(a).c, arcJNI.<Pos>get(a).i)); }
+  public static long LogDestinationListIterator_next(long p, LogDestinationListIterator self) { return put(next(p)); }
+  public static boolean LogDestinationListIterator_hasNext(long p, LogDestinationListIterator self) { return hasNext(p); }
+
   // ---- end of part 2 ----
 
 

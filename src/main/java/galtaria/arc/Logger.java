@@ -1,0 +1,36 @@
+package galtaria.arc;
+
+public class Logger {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+  private Object objectManagingMyMemory;
+
+  protected Logger(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(Logger obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        arcJNI.delete_Logger(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  protected void setMemoryManager(Object objectManagingMyMemory) {
+    this.objectManagingMyMemory = objectManagingMyMemory;
+  }
+
+}
