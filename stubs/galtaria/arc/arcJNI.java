@@ -449,7 +449,6 @@ public class arcJNI {
     Rec r = new Rec();
     r.put("Name", UNIX.getUsername());
     r.put("uid", (int) UNIX.getUid());
-    r.put("gid", (int) UNIX.getGid());
     return r;
   }
 
@@ -519,8 +518,8 @@ public class arcJNI {
     r.put("Timeout", DEFAULT_TIMEOUT);
     r.put("ok", true);
     long p = put(r);
-    if (jobs != null) r.put("JobListFile", jobs);
     if (conf != null && !conf.isEmpty()) r.put("ok", loadConfig(p, conf, paramsOnly));
+    if (jobs != null) r.put("JobListFile", jobs);
     initializeCredentials(p, credentialsType(init));
     return p;
   }
@@ -569,16 +568,19 @@ public class arcJNI {
     return true;
   }
 
+  /** Applies one [common] line; a value that does not parse leaves the setting as it was. */
   private static void loadSetting(long p, String k, String v) {
+    try {
+      loadParsed(p, k, v);
+    } catch (IllegalArgumentException e) {
+      // the setting keeps its value
+    }
+  }
+
+  private static void loadParsed(long p, String k, String v) {
     switch (k) {
-      case "Timeout", "KeySize" -> {
-        try {
-          if (k.equals("KeySize")) set(p, k, Integer.parseInt(v));
-          else UserConfig_Timeout__SWIG_0(p, null, Integer.parseInt(v));
-        } catch (NumberFormatException e) {
-          // a value that is no number leaves the setting as it was
-        }
-      }
+      case "Timeout" -> UserConfig_Timeout__SWIG_0(p, null, Integer.parseInt(v));
+      case "KeySize" -> set(p, k, Integer.parseInt(v));
       case "Verbosity" -> UserConfig_Verbosity__SWIG_0(p, null, v);
       case "Broker" -> UserConfig_Broker__SWIG_0(p, null, v);
       case "SLCS" -> set(p, k, url(v));
@@ -794,7 +796,6 @@ public class arcJNI {
     private void rotate() throws java.io.IOException {
       java.nio.file.Path dir = path.toAbsolutePath().getParent();
       String name = path.getFileName().toString();
-      java.nio.file.Files.deleteIfExists(dir.resolve(name + "." + backups));
       for (int i = backups - 1; i >= 0; i--) {
         java.nio.file.Path from = i == 0 ? path : dir.resolve(name + "." + i);
         if (java.nio.file.Files.exists(from)) java.nio.file.Files.move(from, dir.resolve(name + "." + (i + 1)), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
