@@ -165,257 +165,660 @@ public class arcJNI {
 
   // ---- Part 1: collections, time, checksums, threads ----
 
-  public static long new_Time__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_Time__SWIG_1(long a) { throw new UnsupportedOperationException(); }
-  public static long new_Time__SWIG_2(long a, int b) { throw new UnsupportedOperationException(); }
-  public static long new_Time__SWIG_3(String a) { throw new UnsupportedOperationException(); }
-  public static void Time_SetTime__SWIG_0(long p, Time self, long a) { throw new UnsupportedOperationException(); }
-  public static void Time_SetTime__SWIG_1(long p, Time self, long a, int b) { throw new UnsupportedOperationException(); }
-  public static long Time_GetTime(long p, Time self) { throw new UnsupportedOperationException(); }
-  public static long Time_GetTimeNanoseconds(long p, Time self) { throw new UnsupportedOperationException(); }
-  public static String Time_toString(long p, Time self) { throw new UnsupportedOperationException(); }
-  public static String Time_str__SWIG_0(long p, Time self, int a) { throw new UnsupportedOperationException(); }
-  public static String Time_str__SWIG_1(long p, Time self) { throw new UnsupportedOperationException(); }
-  public static void Time_SetFormat(int a) { throw new UnsupportedOperationException(); }
-  public static int Time_GetFormat() { throw new UnsupportedOperationException(); }
-  public static boolean Time_equals(long p, Time self, long a, Time b) { throw new UnsupportedOperationException(); }
-  public static long Time_add(long p, Time self, long a, Period b) { throw new UnsupportedOperationException(); }
-  public static long Time_sub__SWIG_0(long p, Time self, long a, Period b) { throw new UnsupportedOperationException(); }
-  public static long Time_sub__SWIG_1(long p, Time self, long a, Time b) { throw new UnsupportedOperationException(); }
-  public static int Time_YEAR_get() { throw new UnsupportedOperationException(); }
-  public static int Time_MONTH_get() { throw new UnsupportedOperationException(); }
-  public static int Time_WEEK_get() { throw new UnsupportedOperationException(); }
-  public static int Time_DAY_get() { throw new UnsupportedOperationException(); }
-  public static int Time_HOUR_get() { throw new UnsupportedOperationException(); }
-  public static long new_Period__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_Period__SWIG_1(long a) { throw new UnsupportedOperationException(); }
-  public static long new_Period__SWIG_2(long a, int b) { throw new UnsupportedOperationException(); }
-  public static long new_Period__SWIG_3(String a, int b) { throw new UnsupportedOperationException(); }
-  public static long new_Period__SWIG_4(String a) { throw new UnsupportedOperationException(); }
-  public static void Period_SetPeriod__SWIG_0(long p, Period self, long a) { throw new UnsupportedOperationException(); }
-  public static void Period_SetPeriod__SWIG_1(long p, Period self, long a, int b) { throw new UnsupportedOperationException(); }
-  public static long Period_GetPeriod(long p, Period self) { throw new UnsupportedOperationException(); }
-  public static long Period_GetPeriodNanoseconds(long p, Period self) { throw new UnsupportedOperationException(); }
-  public static long Period_istr(long p, Period self) { throw new UnsupportedOperationException(); }
-  public static String Period_toString(long p, Period self) { throw new UnsupportedOperationException(); }
-  public static boolean Period_equals(long p, Period self, long a, Period b) { throw new UnsupportedOperationException(); }
-  public static long new_StringPairList__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringPairList__SWIG_1(long a) { throw new UnsupportedOperationException(); }
-  public static int StringPairList_size(long p, StringPairList self) { throw new UnsupportedOperationException(); }
-  public static boolean StringPairList_isEmpty(long p, StringPairList self) { throw new UnsupportedOperationException(); }
-  public static void StringPairList_clear(long p, StringPairList self) { throw new UnsupportedOperationException(); }
-  public static void StringPairList_add(long p, StringPairList self, long a, StringPair b) { throw new UnsupportedOperationException(); }
-  public static long StringPairList_iterator(long p, StringPairList self) { throw new UnsupportedOperationException(); }
-  public static long StringPairList_begin(long p, StringPairList self) { throw new UnsupportedOperationException(); }
-  public static long StringPairList_end(long p, StringPairList self) { throw new UnsupportedOperationException(); }
-  public static long new_StringPair__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringPair__SWIG_1(String a, String b) { throw new UnsupportedOperationException(); }
-  public static long new_StringPair__SWIG_2(long p, StringPair self) { throw new UnsupportedOperationException(); }
-  public static void StringPair_first_set(long p, StringPair self, String a) { throw new UnsupportedOperationException(); }
-  public static String StringPair_first_get(long p, StringPair self) { throw new UnsupportedOperationException(); }
-  public static void StringPair_second_set(long p, StringPair self, String a) { throw new UnsupportedOperationException(); }
-  public static String StringPair_second_get(long p, StringPair self) { throw new UnsupportedOperationException(); }
-  public static long new_StringPairListIterator(long a, long b, StringPairList c) { throw new UnsupportedOperationException(); }
-  public static long StringPairListIterator_next(long p, StringPairListIterator self) { throw new UnsupportedOperationException(); }
-  public static boolean StringPairListIterator_hasNext(long p, StringPairListIterator self) { throw new UnsupportedOperationException(); }
-  public static long new_StringOptIn__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringOptIn__SWIG_1(String a) { throw new UnsupportedOperationException(); }
-  public static long new_StringOptIn__SWIG_2(String a, boolean b) { throw new UnsupportedOperationException(); }
-  public static long new_StringOptIn__SWIG_3(long p, StringOptIn self) { throw new UnsupportedOperationException(); }
-  public static String StringOptIn_toString(long p, StringOptIn self) { throw new UnsupportedOperationException(); }
-  public static void StringOptIn_v_set(long p, StringOptIn self, String a) { throw new UnsupportedOperationException(); }
-  public static String StringOptIn_v_get(long p, StringOptIn self) { throw new UnsupportedOperationException(); }
-  public static void StringOptIn_optIn_set(long p, StringOptIn self, boolean a) { throw new UnsupportedOperationException(); }
-  public static boolean StringOptIn_optIn_get(long p, StringOptIn self) { throw new UnsupportedOperationException(); }
-  public static long new_StringDoublePair__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringDoublePair__SWIG_1(String a, double b) { throw new UnsupportedOperationException(); }
-  public static long new_StringDoublePair__SWIG_2(long p, StringDoublePair self) { throw new UnsupportedOperationException(); }
-  public static void StringDoublePair_first_set(long p, StringDoublePair self, String a) { throw new UnsupportedOperationException(); }
-  public static String StringDoublePair_first_get(long p, StringDoublePair self) { throw new UnsupportedOperationException(); }
-  public static void StringDoublePair_second_set(long p, StringDoublePair self, double a) { throw new UnsupportedOperationException(); }
-  public static double StringDoublePair_second_get(long p, StringDoublePair self) { throw new UnsupportedOperationException(); }
-  public static long new_StringDoubleMap__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringDoubleMap__SWIG_1(long p, StringDoubleMap self) { throw new UnsupportedOperationException(); }
-  public static long StringDoubleMap_size(long p, StringDoubleMap self) { throw new UnsupportedOperationException(); }
-  public static boolean StringDoubleMap_empty(long p, StringDoubleMap self) { throw new UnsupportedOperationException(); }
-  public static void StringDoubleMap_clear(long p, StringDoubleMap self) { throw new UnsupportedOperationException(); }
-  public static double StringDoubleMap_get(long p, StringDoubleMap self, String a) { throw new UnsupportedOperationException(); }
-  public static void StringDoubleMap_set(long p, StringDoubleMap self, String a, double b) { throw new UnsupportedOperationException(); }
-  public static void StringDoubleMap_del(long p, StringDoubleMap self, String a) { throw new UnsupportedOperationException(); }
-  public static boolean StringDoubleMap_has_key(long p, StringDoubleMap self, String a) { throw new UnsupportedOperationException(); }
-  public static void delete_SimpleCounter(long a) { throw new UnsupportedOperationException(); }
-  public static long new_SimpleCounter() { throw new UnsupportedOperationException(); }
-  public static int SimpleCounter_inc(long p, SimpleCounter self) { throw new UnsupportedOperationException(); }
-  public static int SimpleCounter_dec(long p, SimpleCounter self) { throw new UnsupportedOperationException(); }
-  public static int SimpleCounter_get(long p, SimpleCounter self) { throw new UnsupportedOperationException(); }
-  public static int SimpleCounter_set(long p, SimpleCounter self, int a) { throw new UnsupportedOperationException(); }
-  public static void SimpleCounter__wait__SWIG_0(long p, SimpleCounter self) { throw new UnsupportedOperationException(); }
-  public static boolean SimpleCounter__wait__SWIG_1(long p, SimpleCounter self, int a) { throw new UnsupportedOperationException(); }
-  public static void SimpleCounter_forceReset(long p, SimpleCounter self) { throw new UnsupportedOperationException(); }
-  public static long new_SimpleConditionList__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_SimpleConditionList__SWIG_1(long a) { throw new UnsupportedOperationException(); }
-  public static int SimpleConditionList_size(long p, SimpleConditionList self) { throw new UnsupportedOperationException(); }
-  public static boolean SimpleConditionList_isEmpty(long p, SimpleConditionList self) { throw new UnsupportedOperationException(); }
-  public static void SimpleConditionList_clear(long p, SimpleConditionList self) { throw new UnsupportedOperationException(); }
-  public static void SimpleConditionList_add(long p, SimpleConditionList self, long a, SimpleCondition b) { throw new UnsupportedOperationException(); }
-  public static long SimpleConditionList_iterator(long p, SimpleConditionList self) { throw new UnsupportedOperationException(); }
-  public static long SimpleConditionList_begin(long p, SimpleConditionList self) { throw new UnsupportedOperationException(); }
-  public static long SimpleConditionList_end(long p, SimpleConditionList self) { throw new UnsupportedOperationException(); }
-  public static void delete_SimpleCondition(long a) { throw new UnsupportedOperationException(); }
-  public static long new_SimpleCondition() { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_lock(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_unlock(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_signal(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_signal_nonblock(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_broadcast(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition__wait__SWIG_0(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_wait_nonblock(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static boolean SimpleCondition__wait__SWIG_1(long p, SimpleCondition self, int a) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_reset(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_forceReset(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static long new_ThreadInitializer() { throw new UnsupportedOperationException(); }
-  public static void ThreadInitializer_forceReset(long p, ThreadInitializer self) { throw new UnsupportedOperationException(); }
-  public static void ThreadInitializer_waitExit(long p, ThreadInitializer self) { throw new UnsupportedOperationException(); }
-  public static void delete_ThreadRegistry(long a) { throw new UnsupportedOperationException(); }
-  public static long new_ThreadRegistry() { throw new UnsupportedOperationException(); }
-  public static void ThreadRegistry_RegisterThread(long p, ThreadRegistry self) { throw new UnsupportedOperationException(); }
-  public static void ThreadRegistry_UnregisterThread(long p, ThreadRegistry self) { throw new UnsupportedOperationException(); }
-  public static boolean ThreadRegistry_WaitOrCancel(long p, ThreadRegistry self, int a) { throw new UnsupportedOperationException(); }
-  public static boolean ThreadRegistry_WaitForExit__SWIG_0(long p, ThreadRegistry self, int a) { throw new UnsupportedOperationException(); }
-  public static boolean ThreadRegistry_WaitForExit__SWIG_1(long p, ThreadRegistry self) { throw new UnsupportedOperationException(); }
-  public static void ThreadRegistry_RequestCancel(long p, ThreadRegistry self) { throw new UnsupportedOperationException(); }
-  public static void ThreadRegistry_forceReset(long p, ThreadRegistry self) { throw new UnsupportedOperationException(); }
-  public static void delete_CheckSum(long a) { throw new UnsupportedOperationException(); }
-  public static void CheckSum_start(long p, CheckSum self) { throw new UnsupportedOperationException(); }
-  public static void CheckSum_add(long p, CheckSum self, long a, BigInteger b) { throw new UnsupportedOperationException(); }
-  public static void CheckSum_end(long p, CheckSum self) { throw new UnsupportedOperationException(); }
-  public static void CheckSum_result(long p, CheckSum self, long a, long b) { throw new UnsupportedOperationException(); }
-  public static int CheckSum_print(long p, CheckSum self, String a, int b) { throw new UnsupportedOperationException(); }
-  public static void CheckSum_scan(long p, CheckSum self, String a) { throw new UnsupportedOperationException(); }
-  public static boolean CheckSum_toBool(long p, CheckSum self) { throw new UnsupportedOperationException(); }
-  public static long new_PeriodIntMap__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_PeriodIntMap__SWIG_1(long p, PeriodIntMap self) { throw new UnsupportedOperationException(); }
-  public static long PeriodIntMap_size(long p, PeriodIntMap self) { throw new UnsupportedOperationException(); }
-  public static boolean PeriodIntMap_empty(long p, PeriodIntMap self) { throw new UnsupportedOperationException(); }
-  public static void PeriodIntMap_clear(long p, PeriodIntMap self) { throw new UnsupportedOperationException(); }
-  public static int PeriodIntMap_get(long p, PeriodIntMap self, long a, Period b) { throw new UnsupportedOperationException(); }
-  public static void PeriodIntMap_set(long p, PeriodIntMap self, long a, Period b, int c) { throw new UnsupportedOperationException(); }
-  public static void PeriodIntMap_del(long p, PeriodIntMap self, long a, Period b) { throw new UnsupportedOperationException(); }
-  public static boolean PeriodIntMap_has_key(long p, PeriodIntMap self, long a, Period b) { throw new UnsupportedOperationException(); }
-  public static long new_StringList__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringList__SWIG_1(long a) { throw new UnsupportedOperationException(); }
-  public static int StringList_size(long p, StringList self) { throw new UnsupportedOperationException(); }
-  public static boolean StringList_isEmpty(long p, StringList self) { throw new UnsupportedOperationException(); }
-  public static void StringList_clear(long p, StringList self) { throw new UnsupportedOperationException(); }
-  public static void StringList_add(long p, StringList self, String a) { throw new UnsupportedOperationException(); }
-  public static long StringList_iterator(long p, StringList self) { throw new UnsupportedOperationException(); }
-  public static long StringList_begin(long p, StringList self) { throw new UnsupportedOperationException(); }
-  public static long StringList_end(long p, StringList self) { throw new UnsupportedOperationException(); }
-  public static long new_StringListIterator(long a, long b, StringList c) { throw new UnsupportedOperationException(); }
-  public static String StringListIterator_next(long p, StringListIterator self) { throw new UnsupportedOperationException(); }
-  public static boolean StringListIterator_hasNext(long p, StringListIterator self) { throw new UnsupportedOperationException(); }
-  public static long new_StringIntMap__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringIntMap__SWIG_1(long p, StringIntMap self) { throw new UnsupportedOperationException(); }
-  public static long StringIntMap_size(long p, StringIntMap self) { throw new UnsupportedOperationException(); }
-  public static boolean StringIntMap_empty(long p, StringIntMap self) { throw new UnsupportedOperationException(); }
-  public static void StringIntMap_clear(long p, StringIntMap self) { throw new UnsupportedOperationException(); }
-  public static int StringIntMap_get(long p, StringIntMap self, String a) { throw new UnsupportedOperationException(); }
-  public static void StringIntMap_set(long p, StringIntMap self, String a, int b) { throw new UnsupportedOperationException(); }
-  public static void StringIntMap_del(long p, StringIntMap self, String a) { throw new UnsupportedOperationException(); }
-  public static boolean StringIntMap_has_key(long p, StringIntMap self, String a) { throw new UnsupportedOperationException(); }
-  public static void delete_TimedMutex(long a) { throw new UnsupportedOperationException(); }
-  public static long new_TimedMutex() { throw new UnsupportedOperationException(); }
-  public static boolean TimedMutex_lock__SWIG_0(long p, TimedMutex self, int a) { throw new UnsupportedOperationException(); }
-  public static boolean TimedMutex_lock__SWIG_1(long p, TimedMutex self) { throw new UnsupportedOperationException(); }
-  public static boolean TimedMutex_trylock(long p, TimedMutex self) { throw new UnsupportedOperationException(); }
-  public static boolean TimedMutex_unlock(long p, TimedMutex self) { throw new UnsupportedOperationException(); }
-  public static void TimedMutex_forceReset(long p, TimedMutex self) { throw new UnsupportedOperationException(); }
-  public static long new_StringSetIterator(long a) { throw new UnsupportedOperationException(); }
-  public static String StringSetIterator_pointer(long p, StringSetIterator self) { throw new UnsupportedOperationException(); }
-  public static void StringSetIterator_next(long p, StringSetIterator self) { throw new UnsupportedOperationException(); }
-  public static boolean StringSetIterator_equal(long p, StringSetIterator self, long a, StringSetIterator b) { throw new UnsupportedOperationException(); }
-  public static long new_ThreadedPointerBase(long a) { throw new UnsupportedOperationException(); }
-  public static long ThreadedPointerBase_add(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static long ThreadedPointerBase_rem(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static long ThreadedPointerBase_ptr(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static void ThreadedPointerBase_rel(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static long ThreadedPointerBase_cnt(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static void ThreadedPointerBase_lock(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static void ThreadedPointerBase_unlock(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static void ThreadedPointerBase__wait__SWIG_0(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static boolean ThreadedPointerBase__wait__SWIG_1(long p, ThreadedPointerBase self, long a) { throw new UnsupportedOperationException(); }
-  public static long SWIGCheckSumAnyUpcast(long a) { throw new UnsupportedOperationException(); }
-  public static void delete_CheckSumAny(long a) { throw new UnsupportedOperationException(); }
-  public static long new_CheckSumAny__SWIG_0(long p, CheckSum self) { throw new UnsupportedOperationException(); }
-  public static long new_CheckSumAny__SWIG_1() { throw new UnsupportedOperationException(); }
-  public static long new_CheckSumAny__SWIG_2(int a) { throw new UnsupportedOperationException(); }
-  public static long new_CheckSumAny__SWIG_3(String a) { throw new UnsupportedOperationException(); }
-  public static void CheckSumAny_start(long p, CheckSumAny self) { throw new UnsupportedOperationException(); }
-  public static void CheckSumAny_add(long p, CheckSumAny self, long a, BigInteger b) { throw new UnsupportedOperationException(); }
-  public static void CheckSumAny_end(long p, CheckSumAny self) { throw new UnsupportedOperationException(); }
-  public static void CheckSumAny_result(long p, CheckSumAny self, long a, long b) { throw new UnsupportedOperationException(); }
-  public static int CheckSumAny_print(long p, CheckSumAny self, String a, int b) { throw new UnsupportedOperationException(); }
-  public static void CheckSumAny_scan(long p, CheckSumAny self, String a) { throw new UnsupportedOperationException(); }
-  public static boolean CheckSumAny_toBool(long p, CheckSumAny self) { throw new UnsupportedOperationException(); }
-  public static boolean CheckSumAny_active(long p, CheckSumAny self) { throw new UnsupportedOperationException(); }
-  public static int CheckSumAny_Type__SWIG_0(String a) { throw new UnsupportedOperationException(); }
-  public static int CheckSumAny_Type__SWIG_1(long p, CheckSumAny self) { throw new UnsupportedOperationException(); }
-  public static boolean CheckSumAny_equals__SWIG_0(long p, CheckSumAny self, String a) { throw new UnsupportedOperationException(); }
-  public static boolean CheckSumAny_equals__SWIG_1(long p, CheckSumAny self, long a, CheckSumAny b) { throw new UnsupportedOperationException(); }
-  public static String CheckSumAny_FileChecksum__SWIG_0(String a, int b, boolean c) { throw new UnsupportedOperationException(); }
-  public static String CheckSumAny_FileChecksum__SWIG_1(String a, int b) { throw new UnsupportedOperationException(); }
-  public static String CheckSumAny_FileChecksum__SWIG_2(String a) { throw new UnsupportedOperationException(); }
-  public static void delete_IString(long a) { throw new UnsupportedOperationException(); }
-  public static long new_IString__SWIG_0(String a) { throw new UnsupportedOperationException(); }
-  public static long new_IString__SWIG_9(long p, IString self) { throw new UnsupportedOperationException(); }
-  public static String IString_str(long p, IString self) { throw new UnsupportedOperationException(); }
-  public static long new_IntSet() { throw new UnsupportedOperationException(); }
-  public static int IntSet_size(long p, IntSet self) { throw new UnsupportedOperationException(); }
-  public static boolean IntSet_isEmpty(long p, IntSet self) { throw new UnsupportedOperationException(); }
-  public static void IntSet_clear(long p, IntSet self) { throw new UnsupportedOperationException(); }
-  public static void IntSet_insert(long p, IntSet self, int a) { throw new UnsupportedOperationException(); }
-  public static int IntSet_count(long p, IntSet self, int a) { throw new UnsupportedOperationException(); }
-  public static long IntSet_begin(long p, IntSet self) { throw new UnsupportedOperationException(); }
-  public static long IntSet_end(long p, IntSet self) { throw new UnsupportedOperationException(); }
-  public static long new_IntSetIterator(long a) { throw new UnsupportedOperationException(); }
-  public static int IntSetIterator_pointer(long p, IntSetIterator self) { throw new UnsupportedOperationException(); }
-  public static void IntSetIterator_next(long p, IntSetIterator self) { throw new UnsupportedOperationException(); }
-  public static boolean IntSetIterator_equal(long p, IntSetIterator self, long a, IntSetIterator b) { throw new UnsupportedOperationException(); }
-  public static void delete_SharedMutex(long a) { throw new UnsupportedOperationException(); }
-  public static long new_SharedMutex() { throw new UnsupportedOperationException(); }
-  public static void SharedMutex_lockShared(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static void SharedMutex_unlockShared(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static boolean SharedMutex_isLockShared(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static void SharedMutex_lockExclusive(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static void SharedMutex_unlockExclusive(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static boolean SharedMutex_isLockExclusive(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static void SharedMutex_forceReset(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static long new_ThreadDataItem__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_ThreadDataItem__SWIG_1(long a) { throw new UnsupportedOperationException(); }
-  public static long new_ThreadDataItem__SWIG_2(String a) { throw new UnsupportedOperationException(); }
-  public static void ThreadDataItem_Attach__SWIG_0(long p, ThreadDataItem self, long a) { throw new UnsupportedOperationException(); }
-  public static void ThreadDataItem_Attach__SWIG_1(long p, ThreadDataItem self, String a) { throw new UnsupportedOperationException(); }
-  public static long ThreadDataItem_Get(String a) { throw new UnsupportedOperationException(); }
-  public static void ThreadDataItem_Dup(long p, ThreadDataItem self) { throw new UnsupportedOperationException(); }
-  public static long SWIGCRC32SumUpcast(long a) { throw new UnsupportedOperationException(); }
-  public static void delete_CRC32Sum(long a) { throw new UnsupportedOperationException(); }
-  public static long new_CRC32Sum() { throw new UnsupportedOperationException(); }
-  public static void CRC32Sum_start(long p, CRC32Sum self) { throw new UnsupportedOperationException(); }
-  public static void CRC32Sum_add(long p, CRC32Sum self, long a, BigInteger b) { throw new UnsupportedOperationException(); }
-  public static void CRC32Sum_end(long p, CRC32Sum self) { throw new UnsupportedOperationException(); }
-  public static void CRC32Sum_result(long p, CRC32Sum self, long a, long b) { throw new UnsupportedOperationException(); }
-  public static int CRC32Sum_print(long p, CRC32Sum self, String a, int b) { throw new UnsupportedOperationException(); }
-  public static void CRC32Sum_scan(long p, CRC32Sum self, String a) { throw new UnsupportedOperationException(); }
-  public static boolean CRC32Sum_toBool(long p, CRC32Sum self) { throw new UnsupportedOperationException(); }
-  public static int CRC32Sum_crc(long p, CRC32Sum self) { throw new UnsupportedOperationException(); }
-  public static long new_StringSet() { throw new UnsupportedOperationException(); }
-  public static int StringSet_size(long p, StringSet self) { throw new UnsupportedOperationException(); }
-  public static boolean StringSet_isEmpty(long p, StringSet self) { throw new UnsupportedOperationException(); }
-  public static void StringSet_clear(long p, StringSet self) { throw new UnsupportedOperationException(); }
-  public static void StringSet_insert(long p, StringSet self, String a) { throw new UnsupportedOperationException(); }
-  public static int StringSet_count(long p, StringSet self, String a) { throw new UnsupportedOperationException(); }
-  public static long StringSet_begin(long p, StringSet self) { throw new UnsupportedOperationException(); }
-  public static long StringSet_end(long p, StringSet self) { throw new UnsupportedOperationException(); }
+  // Containers: lists are ArrayLists, sets TreeSets, maps TreeMaps (see the core).
+
+  private static long list(long n, Supplier<?> elem) {
+    ArrayList<Object> l = new ArrayList<>();
+    for (long i = 0; i < n; i++) l.add(elem.get());
+    return put(l);
+  }
+
+  private static int size(long p) {
+    Object c = get(p);
+    return c instanceof Map<?, ?> m ? m.size() : ((Collection<?>) c).size();
+  }
+
+  private static void clear(long p) {
+    Object c = get(p);
+    if (c instanceof Map<?, ?> m) m.clear();
+    else ((Collection<?>) c).clear();
+  }
+
+  private static boolean has(long p, Object k) {
+    Object c = get(p);
+    return c instanceof Map<?, ?> m ? m.containsKey(k) : ((Collection<?>) c).contains(k);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static void add(long p, Object x) {
+    arcJNI.<Collection<Object>>get(p).add(x);
+  }
+
+  private static <V> V lookup(long p, Object k) {
+    return at(arcJNI.<Map<?, V>>get(p), k);
+  }
+
+  private static void put(long p, Object k, Object v) {
+    arcJNI.<Map<Object, Object>>get(p).put(k, v);
+  }
+
+  private static void unset(long p, Object k) {
+    lookup(p, k);
+    arcJNI.<Map<?, ?>>get(p).remove(k);
+  }
+
+  /** A position copied from pos, or the start of c when pos is not one. */
+  private static long iter(long pos, Collection<?> c) {
+    Pos q = get(pos);
+    return put(q == null ? new Pos(c, 0) : new Pos(q.c, q.i));
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> T at(long it) {
+    return (T) arcJNI.<Pos>get(it).at();
+  }
+
+  private static void step(long it) {
+    arcJNI.<Pos>get(it).i++;
+  }
+
+  private static boolean same(long it, long o) {
+    return arcJNI.<Pos>get(it).equal(get(o));
+  }
+
+  private static long rec(Object... kv) {
+    Rec r = new Rec();
+    for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
+    return put(r);
+  }
+
+  private static long dup(long p) {
+    return put(copy(get(p)));
+  }
+
+  // Times and periods: a Time is a Rec holding an Instant as "t", a Period one holding a Duration as "d".
+
+  static Rec timeOf(java.time.Instant t) {
+    Rec r = new Rec();
+    r.put("t", t);
+    return r;
+  }
+
+  static java.time.Instant instantOf(long p) {
+    return mem(p, "t", () -> java.time.Instant.EPOCH);
+  }
+
+  static Rec periodOf(java.time.Duration d) {
+    Rec r = new Rec();
+    r.put("d", d);
+    return r;
+  }
+
+  static java.time.Duration durationOf(long p) {
+    return mem(p, "d", () -> java.time.Duration.ZERO);
+  }
+
+  private static final int YEAR = 365 * 86400, MONTH = 30 * 86400, WEEK = 7 * 86400, DAY = 86400, HOUR = 3600;
+
+  /** The TimeFormat values in order; EpochTime (null) is the decimal count of seconds. */
+  private static final java.time.ZoneId LOCAL = java.time.ZoneId.systemDefault();
+  private static final java.time.format.DateTimeFormatter[] FORMATS = {
+    java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss'Z'").withZone(java.time.ZoneOffset.UTC),
+    java.time.format.DateTimeFormatter.ofPattern("EEE MMM ppd HH:mm:ss yyyy", java.util.Locale.US).withZone(LOCAL),
+    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(LOCAL),
+    java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(LOCAL),
+    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(java.time.ZoneOffset.UTC),
+    java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.withZone(java.time.ZoneOffset.UTC),
+    null};
+  private static volatile int timeFormat = 2;
+
+  private static long time(java.time.Instant t) {
+    return put(timeOf(t));
+  }
+
+  private static long period(java.time.Duration d) {
+    return put(periodOf(d));
+  }
+
+  /** A time in any of the formats; one that cannot be read is the epoch. */
+  private static java.time.Instant parseTime(String s) {
+    String t = s.trim();
+    if (t.matches("-?\\d+")) return java.time.Instant.ofEpochSecond(Long.parseLong(t));
+    for (java.time.format.DateTimeFormatter f : FORMATS) {
+      try {
+        if (f != null) return java.time.Instant.from(f.parse(t));
+      } catch (java.time.DateTimeException e) {
+        // not this format
+      }
+    }
+    return java.time.Instant.EPOCH;
+  }
+
+  private static String timeStr(long p, int f) {
+    java.time.Instant t = instantOf(p);
+    return FORMATS[f] == null ? String.valueOf(t.getEpochSecond()) : FORMATS[f].format(t);
+  }
+
+  private static final java.time.temporal.ChronoUnit[] UNITS = {java.time.temporal.ChronoUnit.NANOS, java.time.temporal.ChronoUnit.MICROS, java.time.temporal.ChronoUnit.MILLIS,
+    java.time.temporal.ChronoUnit.SECONDS, java.time.temporal.ChronoUnit.MINUTES, java.time.temporal.ChronoUnit.HOURS, java.time.temporal.ChronoUnit.DAYS, java.time.temporal.ChronoUnit.WEEKS};
+  private static final String N = "(\\d+(?:\\.\\d+)?)";
+  private static final java.util.regex.Pattern ISO_PERIOD = java.util.regex.Pattern.compile(
+      "(-?)P(?:" + N + "Y)?(?:" + N + "M)?(?:" + N + "W)?(?:" + N + "D)?(?:T(?:" + N + "H)?(?:" + N + "M)?(?:" + N + "S)?)?");
+  private static final int[] ISO_LENGTHS = {YEAR, MONTH, WEEK, DAY, HOUR, 60, 1};
+
+  private static java.time.Duration scaled(long v, int unit) {
+    return UNITS[unit].getDuration().multipliedBy(v);
+  }
+
+  /** A number of units, or an ISO-8601 duration; anything else is 0. */
+  private static java.time.Duration parsePeriod(String s, int unit) {
+    String t = s.trim().toUpperCase(java.util.Locale.ROOT);
+    if (t.matches("-?\\d+")) return scaled(Long.parseLong(t), unit);
+    java.util.regex.Matcher m = ISO_PERIOD.matcher(t);
+    java.math.BigDecimal secs = java.math.BigDecimal.ZERO;
+    if (m.matches()) {
+      for (int i = 0; i < ISO_LENGTHS.length; i++)
+        if (m.group(i + 2) != null) secs = secs.add(new java.math.BigDecimal(m.group(i + 2)).multiply(java.math.BigDecimal.valueOf(ISO_LENGTHS[i])));
+      if (!m.group(1).isEmpty()) secs = secs.negate();
+    }
+    return java.time.Duration.ofSeconds(0, secs.movePointRight(9).longValue());
+  }
+
+  /** ISO-8601 with days as the largest unit, "PT0S" for none. */
+  private static String isoPeriod(java.time.Duration d) {
+    if (d.isNegative()) return "-" + isoPeriod(d.negated());
+    long s = d.getSeconds();
+    String t = (s % DAY >= HOUR ? s % DAY / HOUR + "H" : "") + (s % HOUR >= 60 ? s % HOUR / 60 + "M" : "")
+        + (s % 60 > 0 || d.getNano() > 0 || s == 0
+            ? java.math.BigDecimal.valueOf(s % 60).add(java.math.BigDecimal.valueOf(d.getNano(), 9)).stripTrailingZeros().toPlainString() + "S" : "");
+    return "P" + (s >= DAY ? s / DAY + "D" : "") + (t.isEmpty() ? "" : "T" + t);
+  }
+
+  private static boolean sameValue(long p, long q, java.util.function.Function<Long, Object> value) {
+    return q != 0 && value.apply(p).equals(value.apply(q));
+  }
+
+  public static long new_Time__SWIG_0() { return time(java.time.Instant.now()); }
+  public static long new_Time__SWIG_1(long a) { return time(java.time.Instant.ofEpochSecond(a)); }
+  public static long new_Time__SWIG_2(long a, int b) { return time(java.time.Instant.ofEpochSecond(a, b)); }
+  public static long new_Time__SWIG_3(String a) { return time(parseTime(a)); }
+  public static void Time_SetTime__SWIG_0(long p, Time self, long a) { set(p, "t", java.time.Instant.ofEpochSecond(a)); }
+  public static void Time_SetTime__SWIG_1(long p, Time self, long a, int b) { set(p, "t", java.time.Instant.ofEpochSecond(a, b)); }
+  public static long Time_GetTime(long p, Time self) { return instantOf(p).getEpochSecond(); }
+  public static long Time_GetTimeNanoseconds(long p, Time self) { return instantOf(p).getNano(); }
+  public static String Time_toString(long p, Time self) { return timeStr(p, timeFormat); }
+  public static String Time_str__SWIG_0(long p, Time self, int a) { return timeStr(p, a); }
+  public static String Time_str__SWIG_1(long p, Time self) { return timeStr(p, timeFormat); }
+  public static void Time_SetFormat(int a) { timeFormat = a; }
+  public static int Time_GetFormat() { return timeFormat; }
+  public static boolean Time_equals(long p, Time self, long a, Time b) { return sameValue(p, a, arcJNI::instantOf); }
+  public static long Time_add(long p, Time self, long a, Period b) { return time(instantOf(p).plus(durationOf(a))); }
+  public static long Time_sub__SWIG_0(long p, Time self, long a, Period b) { return time(instantOf(p).minus(durationOf(a))); }
+  public static long Time_sub__SWIG_1(long p, Time self, long a, Time b) { return period(java.time.Duration.between(instantOf(a), instantOf(p))); }
+  public static int Time_YEAR_get() { return YEAR; }
+  public static int Time_MONTH_get() { return MONTH; }
+  public static int Time_WEEK_get() { return WEEK; }
+  public static int Time_DAY_get() { return DAY; }
+  public static int Time_HOUR_get() { return HOUR; }
+  public static long new_Period__SWIG_0() { return period(java.time.Duration.ZERO); }
+  public static long new_Period__SWIG_1(long a) { return period(java.time.Duration.ofSeconds(a)); }
+  public static long new_Period__SWIG_2(long a, int b) { return period(scaled(a, b)); }
+  public static long new_Period__SWIG_3(String a, int b) { return period(parsePeriod(a, b)); }
+  public static long new_Period__SWIG_4(String a) { return period(parsePeriod(a, 3)); }
+  public static void Period_SetPeriod__SWIG_0(long p, Period self, long a) { set(p, "d", java.time.Duration.ofSeconds(a)); }
+  public static void Period_SetPeriod__SWIG_1(long p, Period self, long a, int b) { set(p, "d", scaled(a, b)); }
+  public static long Period_GetPeriod(long p, Period self) { return durationOf(p).getSeconds(); }
+  public static long Period_GetPeriodNanoseconds(long p, Period self) { return durationOf(p).getNano(); }
+  public static long Period_istr(long p, Period self) { return 0; }
+  public static String Period_toString(long p, Period self) { return isoPeriod(durationOf(p)); }
+  public static boolean Period_equals(long p, Period self, long a, Period b) { return sameValue(p, a, arcJNI::durationOf); }
+  public static long new_StringPairList__SWIG_0() { return list(0, Rec::new); }
+  public static long new_StringPairList__SWIG_1(long a) { return list(a, Rec::new); }
+  public static int StringPairList_size(long p, StringPairList self) { return size(p); }
+  public static boolean StringPairList_isEmpty(long p, StringPairList self) { return size(p) == 0; }
+  public static void StringPairList_clear(long p, StringPairList self) { clear(p); }
+  public static void StringPairList_add(long p, StringPairList self, long a, StringPair b) { add(p, copy(get(a))); }
+  public static long StringPairList_iterator(long p, StringPairList self) { return begin(p); }
+  public static long StringPairList_begin(long p, StringPairList self) { return begin(p); }
+  public static long StringPairList_end(long p, StringPairList self) { return end(p); }
+  public static long new_StringPair__SWIG_0() { return rec(); }
+  public static long new_StringPair__SWIG_1(String a, String b) { return rec("first", a, "second", b); }
+  public static long new_StringPair__SWIG_2(long p, StringPair self) { return dup(p); }
+  public static void StringPair_first_set(long p, StringPair self, String a) { set(p, "first", a); }
+  public static String StringPair_first_get(long p, StringPair self) { return mem(p, "first", () -> ""); }
+  public static void StringPair_second_set(long p, StringPair self, String a) { set(p, "second", a); }
+  public static String StringPair_second_get(long p, StringPair self) { return mem(p, "second", () -> ""); }
+  public static long new_StringPairListIterator(long a, long b, StringPairList c) { return iter(a, get(b)); }
+  public static long StringPairListIterator_next(long p, StringPairListIterator self) { return put(copy(next(p))); }
+  public static boolean StringPairListIterator_hasNext(long p, StringPairListIterator self) { return hasNext(p); }
+  public static long new_StringOptIn__SWIG_0() { return rec(); }
+  public static long new_StringOptIn__SWIG_1(String a) { return rec("v", a); }
+  public static long new_StringOptIn__SWIG_2(String a, boolean b) { return rec("v", a, "optIn", b); }
+  public static long new_StringOptIn__SWIG_3(long p, StringOptIn self) { return dup(p); }
+  public static String StringOptIn_toString(long p, StringOptIn self) { return StringOptIn_v_get(p, self); }
+  public static void StringOptIn_v_set(long p, StringOptIn self, String a) { set(p, "v", a); }
+  public static String StringOptIn_v_get(long p, StringOptIn self) { return mem(p, "v", () -> ""); }
+  public static void StringOptIn_optIn_set(long p, StringOptIn self, boolean a) { set(p, "optIn", a); }
+  public static boolean StringOptIn_optIn_get(long p, StringOptIn self) { return mem(p, "optIn", () -> false); }
+  public static long new_StringDoublePair__SWIG_0() { return rec(); }
+  public static long new_StringDoublePair__SWIG_1(String a, double b) { return rec("first", a, "second", b); }
+  public static long new_StringDoublePair__SWIG_2(long p, StringDoublePair self) { return dup(p); }
+  public static void StringDoublePair_first_set(long p, StringDoublePair self, String a) { set(p, "first", a); }
+  public static String StringDoublePair_first_get(long p, StringDoublePair self) { return mem(p, "first", () -> ""); }
+  public static void StringDoublePair_second_set(long p, StringDoublePair self, double a) { set(p, "second", a); }
+  public static double StringDoublePair_second_get(long p, StringDoublePair self) { return mem(p, "second", () -> 0.0); }
+  public static long new_StringDoubleMap__SWIG_0() { return put(new TreeMap<String, Double>()); }
+  public static long new_StringDoubleMap__SWIG_1(long p, StringDoubleMap self) { return dup(p); }
+  public static long StringDoubleMap_size(long p, StringDoubleMap self) { return size(p); }
+  public static boolean StringDoubleMap_empty(long p, StringDoubleMap self) { return size(p) == 0; }
+  public static void StringDoubleMap_clear(long p, StringDoubleMap self) { clear(p); }
+  public static double StringDoubleMap_get(long p, StringDoubleMap self, String a) { return lookup(p, a); }
+  public static void StringDoubleMap_set(long p, StringDoubleMap self, String a, double b) { put(p, a, b); }
+  public static void StringDoubleMap_del(long p, StringDoubleMap self, String a) { unset(p, a); }
+  public static boolean StringDoubleMap_has_key(long p, StringDoubleMap self, String a) { return has(p, a); }
+  public static long new_StringList__SWIG_0() { return list(0, () -> ""); }
+  public static long new_StringList__SWIG_1(long a) { return list(a, () -> ""); }
+  public static int StringList_size(long p, StringList self) { return size(p); }
+  public static boolean StringList_isEmpty(long p, StringList self) { return size(p) == 0; }
+  public static void StringList_clear(long p, StringList self) { clear(p); }
+  public static void StringList_add(long p, StringList self, String a) { add(p, a); }
+  public static long StringList_iterator(long p, StringList self) { return begin(p); }
+  public static long StringList_begin(long p, StringList self) { return begin(p); }
+  public static long StringList_end(long p, StringList self) { return end(p); }
+  public static long new_StringListIterator(long a, long b, StringList c) { return iter(a, get(b)); }
+  public static String StringListIterator_next(long p, StringListIterator self) { return next(p); }
+  public static boolean StringListIterator_hasNext(long p, StringListIterator self) { return hasNext(p); }
+  public static long new_StringIntMap__SWIG_0() { return put(new TreeMap<String, Integer>()); }
+  public static long new_StringIntMap__SWIG_1(long p, StringIntMap self) { return dup(p); }
+  public static long StringIntMap_size(long p, StringIntMap self) { return size(p); }
+  public static boolean StringIntMap_empty(long p, StringIntMap self) { return size(p) == 0; }
+  public static void StringIntMap_clear(long p, StringIntMap self) { clear(p); }
+  public static int StringIntMap_get(long p, StringIntMap self, String a) { return lookup(p, a); }
+  public static void StringIntMap_set(long p, StringIntMap self, String a, int b) { put(p, a, b); }
+  public static void StringIntMap_del(long p, StringIntMap self, String a) { unset(p, a); }
+  public static boolean StringIntMap_has_key(long p, StringIntMap self, String a) { return has(p, a); }
+  public static long new_PeriodIntMap__SWIG_0() { return put(new TreeMap<java.time.Duration, Integer>()); }
+  public static long new_PeriodIntMap__SWIG_1(long p, PeriodIntMap self) { return dup(p); }
+  public static long PeriodIntMap_size(long p, PeriodIntMap self) { return size(p); }
+  public static boolean PeriodIntMap_empty(long p, PeriodIntMap self) { return size(p) == 0; }
+  public static void PeriodIntMap_clear(long p, PeriodIntMap self) { clear(p); }
+  public static int PeriodIntMap_get(long p, PeriodIntMap self, long a, Period b) { return lookup(p, durationOf(a)); }
+  public static void PeriodIntMap_set(long p, PeriodIntMap self, long a, Period b, int c) { put(p, durationOf(a), c); }
+  public static void PeriodIntMap_del(long p, PeriodIntMap self, long a, Period b) { unset(p, durationOf(a)); }
+  public static boolean PeriodIntMap_has_key(long p, PeriodIntMap self, long a, Period b) { return has(p, durationOf(a)); }
+  public static long new_StringSet() { return put(new TreeSet<String>()); }
+  public static int StringSet_size(long p, StringSet self) { return size(p); }
+  public static boolean StringSet_isEmpty(long p, StringSet self) { return size(p) == 0; }
+  public static void StringSet_clear(long p, StringSet self) { clear(p); }
+  public static void StringSet_insert(long p, StringSet self, String a) { add(p, a); }
+  public static int StringSet_count(long p, StringSet self, String a) { return has(p, a) ? 1 : 0; }
+  public static long StringSet_begin(long p, StringSet self) { return begin(p); }
+  public static long StringSet_end(long p, StringSet self) { return end(p); }
+  public static long new_StringSetIterator(long a) { return iter(a, new TreeSet<String>()); }
+  public static String StringSetIterator_pointer(long p, StringSetIterator self) { return at(p); }
+  public static void StringSetIterator_next(long p, StringSetIterator self) { step(p); }
+  public static boolean StringSetIterator_equal(long p, StringSetIterator self, long a, StringSetIterator b) { return same(p, a); }
+  public static long new_IntSet() { return put(new TreeSet<Integer>()); }
+  public static int IntSet_size(long p, IntSet self) { return size(p); }
+  public static boolean IntSet_isEmpty(long p, IntSet self) { return size(p) == 0; }
+  public static void IntSet_clear(long p, IntSet self) { clear(p); }
+  public static void IntSet_insert(long p, IntSet self, int a) { add(p, a); }
+  public static int IntSet_count(long p, IntSet self, int a) { return has(p, a) ? 1 : 0; }
+  public static long IntSet_begin(long p, IntSet self) { return begin(p); }
+  public static long IntSet_end(long p, IntSet self) { return end(p); }
+  public static long new_IntSetIterator(long a) { return iter(a, new TreeSet<Integer>()); }
+  public static int IntSetIterator_pointer(long p, IntSetIterator self) { return at(p); }
+  public static void IntSetIterator_next(long p, IntSetIterator self) { step(p); }
+  public static boolean IntSetIterator_equal(long p, IntSetIterator self, long a, IntSetIterator b) { return same(p, a); }
+
+  // Checksums: cksum is the POSIX CRC (length folded in), md5 and adler32 come from the JDK.
+
+  private static final String[] SUM_TYPES = {"none", "unknown", "undefined", "cksum", "md5", "adler32"};
+
+  /** The POSIX cksum CRC: polynomial 0x04C11DB7, most significant bit first, the length folded in. */
+  static final class Cksum implements java.util.zip.Checksum {
+    private static final int[] TABLE = new int[256];
+
+    static {
+      for (int i = 0; i < 256; i++) {
+        int c = i << 24;
+        for (int k = 0; k < 8; k++) c = c < 0 ? (c << 1) ^ 0x04C11DB7 : c << 1;
+        TABLE[i] = c;
+      }
+    }
+
+    private int crc;
+    private long len;
+
+    private static int step(int c, int b) {
+      return (c << 8) ^ TABLE[((c >>> 24) ^ b) & 0xff];
+    }
+
+    public void update(int b) {
+      crc = step(crc, b);
+      len++;
+    }
+
+    public void update(byte[] b, int off, int n) {
+      for (int i = off; i < off + n; i++) update(b[i]);
+    }
+
+    public long getValue() {
+      int c = crc;
+      for (long n = len; n != 0; n >>>= 8) c = step(c, (int) n);
+      return ~c & 0xffffffffL;
+    }
+
+    public void reset() {
+      crc = 0;
+      len = 0;
+    }
+  }
+
+  /** A checksum of one type; res is the finished (or scanned) value, null while there is none. */
+  static final class Sum {
+    final boolean any;
+    int type;
+    java.util.zip.Checksum c;
+    java.security.MessageDigest md;
+    byte[] res;
+
+    Sum(int type, boolean any) {
+      this.any = any;
+      use(type);
+    }
+
+    void use(int t) {
+      type = t;
+      c = t == 3 ? new Cksum() : t == 5 ? new java.util.zip.Adler32() : null;
+      try {
+        md = t == 4 ? java.security.MessageDigest.getInstance("MD5") : null;
+      } catch (java.security.NoSuchAlgorithmException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+
+    void start() {
+      use(type);
+      res = null;
+    }
+
+    void add(byte[] b, int n) {
+      if (c != null) c.update(b, 0, n);
+      if (md != null) md.update(b, 0, n);
+    }
+
+    void end() {
+      res = md != null ? md.digest() : c != null ? java.nio.ByteBuffer.allocate(4).putInt((int) c.getValue()).array() : null;
+    }
+
+    String text() {
+      return res == null ? "" : SUM_TYPES[type] + ":" + java.util.HexFormat.of().formatHex(res);
+    }
+
+    /** Reads "type:hex" or "hex"; a CheckSumAny takes the type named. */
+    void scan(String s) {
+      int i = s.indexOf(':');
+      if (any && i >= 0) use(sumType(s));
+      try {
+        res = java.util.HexFormat.of().parseHex(s.substring(i + 1).trim());
+      } catch (IllegalArgumentException e) {
+        res = null;
+      }
+    }
+
+    boolean same(Sum o) {
+      return o != null && type == o.type && java.util.Arrays.equals(res, o.res);
+    }
+  }
+
+  private static int sumType(String s) {
+    String name = s.split(":", 2)[0].trim().toLowerCase(java.util.Locale.ROOT);
+    int t = java.util.Arrays.asList(SUM_TYPES).indexOf(name);
+    return name.isEmpty() ? 0 : t < 0 ? 1 : t;
+  }
+
+  private static long sum(int type, boolean any) {
+    return put(new Sum(type, any));
+  }
+
+  private static Sum sum(long p) {
+    return get(p);
+  }
+
+  private static void sumAdd(long p, long buf, BigInteger len) {
+    if (get(buf) instanceof byte[] b) sum(p).add(b, (int) Math.min(b.length, len.longValue()));
+  }
+
+  private static Sum scanned(String s) {
+    Sum o = new Sum(0, true);
+    o.scan(s);
+    return o;
+  }
+
+  /** The checksum text of a file, "" when it cannot be read or the type has no checksum. */
+  private static String fileSum(String path, int type) {
+    Sum s = new Sum(type, true);
+    try (java.io.InputStream in = java.nio.file.Files.newInputStream(java.nio.file.Path.of(path))) {
+      byte[] b = new byte[65536];
+      for (int n; (n = in.read(b)) > 0; ) s.add(b, n);
+      s.end();
+      return s.text();
+    } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+      return "";
+    }
+  }
+
+  public static void delete_CheckSum(long a) { del(a); }
+  public static void CheckSum_start(long p, CheckSum self) { sum(p).start(); }
+  public static void CheckSum_add(long p, CheckSum self, long a, BigInteger b) { sumAdd(p, a, b); }
+  public static void CheckSum_end(long p, CheckSum self) { sum(p).end(); }
+  public static void CheckSum_result(long p, CheckSum self, long a, long b) { }
+  public static int CheckSum_print(long p, CheckSum self, String a, int b) { return sum(p).text().length(); }
+  public static void CheckSum_scan(long p, CheckSum self, String a) { sum(p).scan(a); }
+  public static boolean CheckSum_toBool(long p, CheckSum self) { return sum(p).res != null; }
+  public static long SWIGCRC32SumUpcast(long a) { return a; }
+  public static void delete_CRC32Sum(long a) { del(a); }
+  public static long new_CRC32Sum() { return sum(3, false); }
+  public static void CRC32Sum_start(long p, CRC32Sum self) { CheckSum_start(p, self); }
+  public static void CRC32Sum_add(long p, CRC32Sum self, long a, BigInteger b) { sumAdd(p, a, b); }
+  public static void CRC32Sum_end(long p, CRC32Sum self) { CheckSum_end(p, self); }
+  public static void CRC32Sum_result(long p, CRC32Sum self, long a, long b) { }
+  public static int CRC32Sum_print(long p, CRC32Sum self, String a, int b) { return CheckSum_print(p, self, a, b); }
+  public static void CRC32Sum_scan(long p, CRC32Sum self, String a) { CheckSum_scan(p, self, a); }
+  public static boolean CRC32Sum_toBool(long p, CRC32Sum self) { return CheckSum_toBool(p, self); }
+  public static int CRC32Sum_crc(long p, CRC32Sum self) { return sum(p).res == null ? 0 : java.nio.ByteBuffer.wrap(sum(p).res).getInt(); }
+  public static long SWIGCheckSumAnyUpcast(long a) { return a; }
+  public static void delete_CheckSumAny(long a) { del(a); }
+  public static long new_CheckSumAny__SWIG_0(long p, CheckSum self) { return sum(sum(p).type, true); }
+  public static long new_CheckSumAny__SWIG_1() { return sum(0, true); }
+  public static long new_CheckSumAny__SWIG_2(int a) { return sum(a, true); }
+  public static long new_CheckSumAny__SWIG_3(String a) { return sum(sumType(a), true); }
+  public static void CheckSumAny_start(long p, CheckSumAny self) { CheckSum_start(p, self); }
+  public static void CheckSumAny_add(long p, CheckSumAny self, long a, BigInteger b) { sumAdd(p, a, b); }
+  public static void CheckSumAny_end(long p, CheckSumAny self) { CheckSum_end(p, self); }
+  public static void CheckSumAny_result(long p, CheckSumAny self, long a, long b) { }
+  public static int CheckSumAny_print(long p, CheckSumAny self, String a, int b) { return CheckSum_print(p, self, a, b); }
+  public static void CheckSumAny_scan(long p, CheckSumAny self, String a) { CheckSum_scan(p, self, a); }
+  public static boolean CheckSumAny_toBool(long p, CheckSumAny self) { return CheckSum_toBool(p, self); }
+  public static boolean CheckSumAny_active(long p, CheckSumAny self) { return sum(p).c != null || sum(p).md != null; }
+  public static int CheckSumAny_Type__SWIG_0(String a) { return sumType(a); }
+  public static int CheckSumAny_Type__SWIG_1(long p, CheckSumAny self) { return sum(p).type; }
+  public static boolean CheckSumAny_equals__SWIG_0(long p, CheckSumAny self, String a) { return sum(p).same(scanned(a)); }
+  public static boolean CheckSumAny_equals__SWIG_1(long p, CheckSumAny self, long a, CheckSumAny b) { return sum(p).same(get(a)); }
+  public static String CheckSumAny_FileChecksum__SWIG_0(String a, int b, boolean c) { return fileSum(a, b); }
+  public static String CheckSumAny_FileChecksum__SWIG_1(String a, int b) { return fileSum(a, b); }
+  public static String CheckSumAny_FileChecksum__SWIG_2(String a) { return fileSum(a, 4); }
+
+  // Threads and locks: the state of each is guarded by its own monitor, never the table's lock.
+
+  /** A lock, counter, condition or registry: n counts (signals, references, threads), excl and shared are lock holds. */
+  static final class Sync {
+    int n, waiting, shared;
+    long changes, ptr;
+    boolean excl, cancel;
+  }
+
+  /** The library's own threads; ThreadInitializer.waitExit waits for them. */
+  static final Sync THREADS = new Sync();
+
+  /**
+   * Waits until ready holds, at most ms milliseconds (no limit when ms is negative), then applies
+   * then and wakes the other waiters; false on timeout.
+   */
+  private static boolean sync(Sync s, long ms, java.util.function.Predicate<Sync> ready, java.util.function.Consumer<Sync> then) {
+    synchronized (s) {
+      long end = System.nanoTime() + java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(ms);
+      try {
+        for (long left; !ready.test(s); ) {
+          if (ms < 0) s.wait();
+          else if ((left = end - System.nanoTime()) > 0) java.util.concurrent.TimeUnit.NANOSECONDS.timedWait(s, left);
+          else return false;
+        }
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return false;
+      }
+      then.accept(s);
+      s.notifyAll();
+      return true;
+    }
+  }
+
+  private static boolean sync(long p, long ms, java.util.function.Predicate<Sync> ready, java.util.function.Consumer<Sync> then) {
+    return sync(arcJNI.<Sync>get(p), ms, ready, then);
+  }
+
+  private static boolean act(long p, java.util.function.Consumer<Sync> then) {
+    return sync(p, 0, s -> true, then);
+  }
+
+  private static boolean test(long p, java.util.function.Predicate<Sync> q) {
+    return sync(p, 0, q, s -> { });
+  }
+
+  private static int count(long p, java.util.function.IntUnaryOperator f) {
+    Sync s = get(p);
+    synchronized (s) {
+      s.n = f.applyAsInt(s.n);
+      s.changes++;
+      s.notifyAll();
+      return s.n;
+    }
+  }
+
+  private static boolean lock(long p, long ms) {
+    return sync(p, ms, s -> !s.excl, s -> s.excl = true);
+  }
+
+  private static boolean unlock(long p) {
+    return sync(p, 0, s -> s.excl, s -> s.excl = false);
+  }
+
+  /** A condition's wait: one signal is taken; a signal given before the wait is not lost. */
+  private static boolean condWait(long p, long ms) {
+    act(p, s -> s.waiting++);
+    boolean ok = sync(p, ms, s -> s.n > 0, s -> s.n--);
+    act(p, s -> s.waiting--);
+    return ok;
+  }
+
+  private static boolean changed(long p) {
+    long seen = arcJNI.<Sync>get(p).changes;
+    return sync(p, -1, s -> s.changes != seen, s -> { });
+  }
+
+  private static final ThreadLocal<Map<String, Rec>> threadData = ThreadLocal.withInitial(HashMap::new);
+
+  private static long attach(long p, String id) {
+    Rec r = get(p);
+    r.put("id", id);
+    threadData.get().put(id, r);
+    return p;
+  }
+
+  public static void delete_SimpleCounter(long a) { del(a); }
+  public static long new_SimpleCounter() { return put(new Sync()); }
+  public static int SimpleCounter_inc(long p, SimpleCounter self) { return count(p, n -> n + 1); }
+  public static int SimpleCounter_dec(long p, SimpleCounter self) { return count(p, n -> n - 1); }
+  public static int SimpleCounter_get(long p, SimpleCounter self) { return count(p, n -> n); }
+  public static int SimpleCounter_set(long p, SimpleCounter self, int a) { return count(p, n -> a); }
+  public static void SimpleCounter__wait__SWIG_0(long p, SimpleCounter self) { test(p, s -> s.n <= 0); }
+  public static boolean SimpleCounter__wait__SWIG_1(long p, SimpleCounter self, int a) { return sync(p, a, s -> s.n <= 0, s -> { }); }
+  public static void SimpleCounter_forceReset(long p, SimpleCounter self) { }
+  public static long new_SimpleConditionList__SWIG_0() { return list(0, () -> null); }
+  public static long new_SimpleConditionList__SWIG_1(long a) { return list(a, () -> null); }
+  public static int SimpleConditionList_size(long p, SimpleConditionList self) { return size(p); }
+  public static boolean SimpleConditionList_isEmpty(long p, SimpleConditionList self) { return size(p) == 0; }
+  public static void SimpleConditionList_clear(long p, SimpleConditionList self) { clear(p); }
+  public static void SimpleConditionList_add(long p, SimpleConditionList self, long a, SimpleCondition b) { add(p, get(a)); }
+  public static long SimpleConditionList_iterator(long p, SimpleConditionList self) { return begin(p); }
+  public static long SimpleConditionList_begin(long p, SimpleConditionList self) { return begin(p); }
+  public static long SimpleConditionList_end(long p, SimpleConditionList self) { return end(p); }
+  public static void delete_SimpleCondition(long a) { del(a); }
+  public static long new_SimpleCondition() { return put(new Sync()); }
+  public static void SimpleCondition_lock(long p, SimpleCondition self) { lock(p, -1); }
+  public static void SimpleCondition_unlock(long p, SimpleCondition self) { unlock(p); }
+  public static void SimpleCondition_signal(long p, SimpleCondition self) { act(p, s -> s.n = 1); }
+  public static void SimpleCondition_signal_nonblock(long p, SimpleCondition self) { act(p, s -> s.n = 1); }
+  public static void SimpleCondition_broadcast(long p, SimpleCondition self) { act(p, s -> s.n = Math.max(s.waiting, 1)); }
+  public static void SimpleCondition__wait__SWIG_0(long p, SimpleCondition self) { condWait(p, -1); }
+  public static void SimpleCondition_wait_nonblock(long p, SimpleCondition self) { condWait(p, -1); }
+  public static boolean SimpleCondition__wait__SWIG_1(long p, SimpleCondition self, int a) { return condWait(p, a); }
+  public static void SimpleCondition_reset(long p, SimpleCondition self) { act(p, s -> s.n = 0); }
+  public static void SimpleCondition_forceReset(long p, SimpleCondition self) { act(p, s -> { s.n = 0; s.excl = false; }); }
+  public static long new_ThreadInitializer() { return put(THREADS); }
+  public static void ThreadInitializer_forceReset(long p, ThreadInitializer self) { }
+  public static void ThreadInitializer_waitExit(long p, ThreadInitializer self) { test(p, s -> s.n <= 0); }
+  public static void delete_ThreadRegistry(long a) { del(a); }
+  public static long new_ThreadRegistry() { return put(new Sync()); }
+  public static void ThreadRegistry_RegisterThread(long p, ThreadRegistry self) { count(p, n -> n + 1); }
+  public static void ThreadRegistry_UnregisterThread(long p, ThreadRegistry self) { count(p, n -> n - 1); }
+  public static boolean ThreadRegistry_WaitOrCancel(long p, ThreadRegistry self, int a) { return sync(p, a, s -> s.cancel, s -> { }); }
+  public static boolean ThreadRegistry_WaitForExit__SWIG_0(long p, ThreadRegistry self, int a) { return sync(p, a, s -> s.n <= 0, s -> { }); }
+  public static boolean ThreadRegistry_WaitForExit__SWIG_1(long p, ThreadRegistry self) { return sync(p, -1, s -> s.n <= 0, s -> { }); }
+  public static void ThreadRegistry_RequestCancel(long p, ThreadRegistry self) { act(p, s -> s.cancel = true); }
+  public static void ThreadRegistry_forceReset(long p, ThreadRegistry self) { }
+  public static void delete_TimedMutex(long a) { del(a); }
+  public static long new_TimedMutex() { return put(new Sync()); }
+  public static boolean TimedMutex_lock__SWIG_0(long p, TimedMutex self, int a) { return lock(p, a); }
+  public static boolean TimedMutex_lock__SWIG_1(long p, TimedMutex self) { return lock(p, -1); }
+  public static boolean TimedMutex_trylock(long p, TimedMutex self) { return lock(p, 0); }
+  public static boolean TimedMutex_unlock(long p, TimedMutex self) { return unlock(p); }
+  public static void TimedMutex_forceReset(long p, TimedMutex self) { act(p, s -> s.excl = false); }
+  public static void delete_SharedMutex(long a) { del(a); }
+  public static long new_SharedMutex() { return put(new Sync()); }
+  public static void SharedMutex_lockShared(long p, SharedMutex self) { sync(p, -1, s -> !s.excl, s -> s.shared++); }
+  public static void SharedMutex_unlockShared(long p, SharedMutex self) { sync(p, 0, s -> s.shared > 0, s -> s.shared--); }
+  public static boolean SharedMutex_isLockShared(long p, SharedMutex self) { return test(p, s -> s.shared > 0); }
+  public static void SharedMutex_lockExclusive(long p, SharedMutex self) { sync(p, -1, s -> !s.excl && s.shared == 0, s -> s.excl = true); }
+  public static void SharedMutex_unlockExclusive(long p, SharedMutex self) { unlock(p); }
+  public static boolean SharedMutex_isLockExclusive(long p, SharedMutex self) { return test(p, s -> s.excl); }
+  public static void SharedMutex_forceReset(long p, SharedMutex self) { act(p, s -> { s.excl = false; s.shared = 0; }); }
+  public static long new_ThreadedPointerBase(long a) { Sync s = new Sync(); s.ptr = a; return put(s); }
+  public static long ThreadedPointerBase_add(long p, ThreadedPointerBase self) { count(p, n -> n + 1); return p; }
+  public static long ThreadedPointerBase_rem(long p, ThreadedPointerBase self) { return count(p, n -> n - 1) == 0 ? arcJNI.<Sync>get(p).ptr : 0; }
+  public static long ThreadedPointerBase_ptr(long p, ThreadedPointerBase self) { return arcJNI.<Sync>get(p).ptr; }
+  public static void ThreadedPointerBase_rel(long p, ThreadedPointerBase self) { act(p, s -> s.ptr = 0); }
+  public static long ThreadedPointerBase_cnt(long p, ThreadedPointerBase self) { return count(p, n -> n); }
+  public static void ThreadedPointerBase_lock(long p, ThreadedPointerBase self) { lock(p, -1); }
+  public static void ThreadedPointerBase_unlock(long p, ThreadedPointerBase self) { unlock(p); }
+  public static void ThreadedPointerBase__wait__SWIG_0(long p, ThreadedPointerBase self) { changed(p); }
+  public static boolean ThreadedPointerBase__wait__SWIG_1(long p, ThreadedPointerBase self, long a) { return changed(p); }
+  public static long new_ThreadDataItem__SWIG_0() { return rec(); }
+  public static long new_ThreadDataItem__SWIG_1(long a) { return rec(); }
+  public static long new_ThreadDataItem__SWIG_2(String a) { return attach(rec(), a); }
+  public static void ThreadDataItem_Attach__SWIG_0(long p, ThreadDataItem self, long a) { }
+  public static void ThreadDataItem_Attach__SWIG_1(long p, ThreadDataItem self, String a) { attach(p, a); }
+  public static long ThreadDataItem_Get(String a) { return put(threadData.get().get(a)); }
+  public static void ThreadDataItem_Dup(long p, ThreadDataItem self) { attach(dup(p), mem(p, "id", () -> "")); }
+
+  // Message strings.
+
+  public static void delete_IString(long a) { del(a); }
+  public static long new_IString__SWIG_0(String a) { return rec("s", a); }
+  public static long new_IString__SWIG_9(long p, IString self) { return dup(p); }
+  public static String IString_str(long p, IString self) { return mem(p, "s", () -> ""); }
 
   // ---- end of part 1 ----
 
