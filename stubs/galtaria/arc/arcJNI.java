@@ -693,8 +693,8 @@ public class arcJNI {
     return sync(p, 0, s -> true, then);
   }
 
-  private static boolean test(long p, java.util.function.Predicate<Sync> q) {
-    return sync(p, 0, q, s -> { });
+  private static boolean waitFor(long p, long ms, java.util.function.Predicate<Sync> q) {
+    return sync(p, ms, q, s -> { });
   }
 
   private static int count(long p, java.util.function.IntUnaryOperator f) {
@@ -725,7 +725,7 @@ public class arcJNI {
 
   private static boolean changed(long p) {
     long seen = arcJNI.<Sync>get(p).changes;
-    return sync(p, -1, s -> s.changes != seen, s -> { });
+    return waitFor(p, -1, s -> s.changes != seen);
   }
 
   private static final ThreadLocal<Map<String, Rec>> threadData = ThreadLocal.withInitial(HashMap::new);
@@ -743,8 +743,8 @@ public class arcJNI {
   public static int SimpleCounter_dec(long p, SimpleCounter self) { return count(p, n -> n - 1); }
   public static int SimpleCounter_get(long p, SimpleCounter self) { return count(p, n -> n); }
   public static int SimpleCounter_set(long p, SimpleCounter self, int a) { return count(p, n -> a); }
-  public static void SimpleCounter__wait__SWIG_0(long p, SimpleCounter self) { test(p, s -> s.n <= 0); }
-  public static boolean SimpleCounter__wait__SWIG_1(long p, SimpleCounter self, int a) { return sync(p, a, s -> s.n <= 0, s -> { }); }
+  public static void SimpleCounter__wait__SWIG_0(long p, SimpleCounter self) { waitFor(p, -1, s -> s.n <= 0); }
+  public static boolean SimpleCounter__wait__SWIG_1(long p, SimpleCounter self, int a) { return waitFor(p, a, s -> s.n <= 0); }
   public static void SimpleCounter_forceReset(long p, SimpleCounter self) { }
   public static long new_SimpleConditionList__SWIG_0() { return list(0, () -> null); }
   public static long new_SimpleConditionList__SWIG_1(long a) { return list(a, () -> null); }
@@ -769,14 +769,14 @@ public class arcJNI {
   public static void SimpleCondition_forceReset(long p, SimpleCondition self) { act(p, s -> { s.n = 0; s.excl = false; }); }
   public static long new_ThreadInitializer() { return put(THREADS); }
   public static void ThreadInitializer_forceReset(long p, ThreadInitializer self) { }
-  public static void ThreadInitializer_waitExit(long p, ThreadInitializer self) { test(p, s -> s.n <= 0); }
+  public static void ThreadInitializer_waitExit(long p, ThreadInitializer self) { waitFor(p, -1, s -> s.n <= 0); }
   public static void delete_ThreadRegistry(long a) { del(a); }
   public static long new_ThreadRegistry() { return put(new Sync()); }
   public static void ThreadRegistry_RegisterThread(long p, ThreadRegistry self) { count(p, n -> n + 1); }
   public static void ThreadRegistry_UnregisterThread(long p, ThreadRegistry self) { count(p, n -> n - 1); }
-  public static boolean ThreadRegistry_WaitOrCancel(long p, ThreadRegistry self, int a) { return sync(p, a, s -> s.cancel, s -> { }); }
-  public static boolean ThreadRegistry_WaitForExit__SWIG_0(long p, ThreadRegistry self, int a) { return sync(p, a, s -> s.n <= 0, s -> { }); }
-  public static boolean ThreadRegistry_WaitForExit__SWIG_1(long p, ThreadRegistry self) { return sync(p, -1, s -> s.n <= 0, s -> { }); }
+  public static boolean ThreadRegistry_WaitOrCancel(long p, ThreadRegistry self, int a) { return waitFor(p, a, s -> s.cancel); }
+  public static boolean ThreadRegistry_WaitForExit__SWIG_0(long p, ThreadRegistry self, int a) { return waitFor(p, a, s -> s.n <= 0); }
+  public static boolean ThreadRegistry_WaitForExit__SWIG_1(long p, ThreadRegistry self) { return waitFor(p, -1, s -> s.n <= 0); }
   public static void ThreadRegistry_RequestCancel(long p, ThreadRegistry self) { act(p, s -> s.cancel = true); }
   public static void ThreadRegistry_forceReset(long p, ThreadRegistry self) { }
   public static void delete_TimedMutex(long a) { del(a); }
@@ -790,10 +790,10 @@ public class arcJNI {
   public static long new_SharedMutex() { return put(new Sync()); }
   public static void SharedMutex_lockShared(long p, SharedMutex self) { sync(p, -1, s -> !s.excl, s -> s.shared++); }
   public static void SharedMutex_unlockShared(long p, SharedMutex self) { sync(p, 0, s -> s.shared > 0, s -> s.shared--); }
-  public static boolean SharedMutex_isLockShared(long p, SharedMutex self) { return test(p, s -> s.shared > 0); }
+  public static boolean SharedMutex_isLockShared(long p, SharedMutex self) { return waitFor(p, 0, s -> s.shared > 0); }
   public static void SharedMutex_lockExclusive(long p, SharedMutex self) { sync(p, -1, s -> !s.excl && s.shared == 0, s -> s.excl = true); }
   public static void SharedMutex_unlockExclusive(long p, SharedMutex self) { unlock(p); }
-  public static boolean SharedMutex_isLockExclusive(long p, SharedMutex self) { return test(p, s -> s.excl); }
+  public static boolean SharedMutex_isLockExclusive(long p, SharedMutex self) { return waitFor(p, 0, s -> s.excl); }
   public static void SharedMutex_forceReset(long p, SharedMutex self) { act(p, s -> { s.excl = false; s.shared = 0; }); }
   public static long new_ThreadedPointerBase(long a) { Sync s = new Sync(); s.ptr = a; return put(s); }
   public static long ThreadedPointerBase_add(long p, ThreadedPointerBase self) { count(p, n -> n + 1); return p; }

@@ -7,10 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.zip.Adler32;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class BasicsTest {
 
@@ -153,5 +159,195 @@ public class BasicsTest {
     assertEquals(7 * 86400, Time.WEEK);
     assertEquals(86400, Time.DAY);
     assertEquals(3600, Time.HOUR);
+  }
+
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+  private static String run(String... cmd) throws Exception {
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    return new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+  }
+
+  @Test
+  public void fileChecksumsMatchTheSystemTools() throws Exception {
+    File f = tmp.newFile("data");
+    byte[] data = new byte[70000];
+    for (int i = 0; i < data.length; i++) data[i] = (byte) (i * 31 + i / 7);
+    Files.write(f.toPath(), data);
+    String path = f.getPath();
+    Adler32 a = new Adler32();
+    a.update(data);
+    assertEquals(String.format("adler32:%08x", a.getValue()), CheckSumAny.FileChecksum(path, CheckSumAny.type.adler32));
+    assertEquals("md5:" + run("md5sum", path).split(" ")[0], CheckSumAny.FileChecksum(path, CheckSumAny.type.md5));
+    long ck = Long.parseLong(run("/usr/bin/cksum", path).split(" ")[0]);
+    assertEquals(String.format("cksum:%08x", ck), CheckSumAny.FileChecksum(path, CheckSumAny.type.cksum));
+    assertEquals("", CheckSumAny.FileChecksum(path + ".missing", CheckSumAny.type.md5));
+    assertEquals("", CheckSumAny.FileChecksum(path, CheckSumAny.type.none));
+  }
+
+  @Test
+  public void emptyCrcIsTheCrcOfNoData() throws Exception {
+    CRC32Sum c = new CRC32Sum();
+    c.start();
+    c.end();
+    assertTrue(c.toBool());
+    assertEquals(Long.parseLong(run("/usr/bin/cksum", "/dev/null").split(" ")[0]), c.crc() & 0xffffffffL);
+  }
+
+  @Test
+  public void checksumTextsAreScannedAndCompared() {
+    assertEquals(CheckSumAny.type.md5, CheckSumAny.Type("MD5:ab"));
+    assertEquals(CheckSumAny.type.unknown, CheckSumAny.Type("sha9:ab"));
+    assertEquals(CheckSumAny.type.none, CheckSumAny.Type(""));
+    CheckSumAny s = new CheckSumAny();
+    assertFalse(s.active());
+    s.scan("adler32:0a0b0c0d");
+    assertTrue(s.toBool());
+    assertEquals(CheckSumAny.type.adler32, s.Type());
+    assertTrue(s.equals("ADLER32:0A0B0C0D"));
+    assertFalse(s.equals("adler32:0a0b0c0e"));
+    assertFalse(s.equals("cksum:0a0b0c0d"));
+    CheckSumAny t = new CheckSumAny(CheckSumAny.type.adler32);
+    assertTrue(t.active());
+    assertFalse(t.toBool());
+    t.scan("0a0b0c0d");
+    assertTrue(t.equals(s));
+    t.scan("adler32:zz");
+    assertFalse(t.toBool());
+  }
+
+  private static Thread later(Runnable r) {
+    Thread t = new Thread(() -> {
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        return;
+      }
+      r.run();
+    });
+    t.start();
+    return t;
+  }
+
+  @Test
+  public void conditionSignalsAreKeptAndTimeOut() throws Exception {
+    SimpleCondition c = new SimpleCondition();
+    c.signal();
+    assertTrue(c._wait(1000));
+    assertFalse(c._wait(50));
+    later(c::signal);
+    assertTrue(c._wait(5000));
+    c.signal();
+    c.reset();
+    assertFalse(c._wait(20));
+  }
+
+  @Test
+  public void counterWaitsForZero() throws Exception {
+    SimpleCounter n = new SimpleCounter();
+    assertEquals(2, n.set(2));
+    assertFalse(n._wait(20));
+    later(() -> {
+      n.dec();
+      n.dec();
+    });
+    n._wait();
+    assertEquals(0, n.get());
+    assertEquals(1, n.inc());
+  }
+
+  @Test
+  public void mutexesExcludeOtherThreads() throws Exception {
+    TimedMutex m = new TimedMutex();
+    assertTrue(m.lock());
+    boolean[] got = new boolean[2];
+    Thread t = new Thread(() -> {
+      got[0] = m.lock(30);
+      got[1] = m.lock(5000);
+    });
+    t.start();
+    Thread.sleep(100);
+    assertTrue(m.unlock());
+    t.join();
+    assertFalse(got[0]);
+    assertTrue(got[1]);
+    assertFalse(m.trylock());
+    assertTrue(m.unlock());
+    assertFalse(m.unlock());
+
+    SharedMutex s = new SharedMutex();
+    s.lockShared();
+    s.lockShared();
+    assertTrue(s.isLockShared());
+    long[] when = new long[1];
+    Thread w = new Thread(() -> {
+      s.lockExclusive();
+      when[0] = System.nanoTime();
+    });
+    w.start();
+    Thread.sleep(50);
+    s.unlockShared();
+    long released = System.nanoTime();
+    s.unlockShared();
+    w.join();
+    assertTrue(when[0] > released);
+    assertTrue(s.isLockExclusive());
+    s.unlockExclusive();
+    assertFalse(s.isLockExclusive());
+  }
+
+  @Test
+  public void registryWaitsForThreadsAndCancels() throws Exception {
+    ThreadRegistry r = new ThreadRegistry();
+    assertTrue(r.WaitForExit(0));
+    r.RegisterThread();
+    assertFalse(r.WaitForExit(20));
+    later(r::UnregisterThread);
+    assertTrue(r.WaitForExit());
+    assertFalse(r.WaitOrCancel(20));
+    later(r::RequestCancel);
+    assertTrue(r.WaitOrCancel(5000));
+  }
+
+  @Test
+  public void threadDataIsPerThread() throws Exception {
+    ThreadDataItem item = new ThreadDataItem("basics.item");
+    assertTrue(ThreadDataItem.Get("basics.item") != null);
+    assertNull(ThreadDataItem.Get("basics.other"));
+    boolean[] seen = new boolean[2];
+    Thread t = new Thread(() -> {
+      seen[0] = ThreadDataItem.Get("basics.item") != null;
+      item.Dup();
+      seen[1] = ThreadDataItem.Get("basics.item") != null;
+    });
+    t.start();
+    t.join();
+    assertFalse(seen[0]);
+    assertTrue(seen[1]);
+  }
+
+  @Test
+  public void threadedPointerCountsReferences() {
+    ThreadedPointerBase b = new ThreadedPointerBase(null);
+    assertEquals(0, b.cnt());
+    b.add();
+    b.add();
+    assertEquals(2, b.cnt());
+    assertNull(b.rem());
+    assertEquals(1, b.cnt());
+  }
+
+  @Test
+  public void messageStrings() {
+    assertEquals("hello", new IString("hello").str());
+    assertEquals("hello", new IString(new IString("hello")).str());
+    StringOptIn o = new StringOptIn("v", true);
+    assertEquals("v", o.getV());
+    assertEquals("v", o.toString());
+    assertTrue(o.getOptIn());
+    assertFalse(new StringOptIn("w").getOptIn());
+    StringOptIn c = new StringOptIn(o);
+    c.setOptIn(false);
+    assertTrue(o.getOptIn());
   }
 }
