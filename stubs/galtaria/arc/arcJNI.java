@@ -659,9 +659,6 @@ public class arcJNI {
     boolean excl, cancel;
   }
 
-  /** The library's own threads; ThreadInitializer.waitExit waits for them. */
-  static final Sync THREADS = new Sync();
-
   /**
    * Waits until ready holds, at most ms milliseconds (no limit when ms is negative), then applies
    * then and wakes the other waiters; false on timeout.
@@ -767,9 +764,9 @@ public class arcJNI {
   public static boolean SimpleCondition__wait__SWIG_1(long p, SimpleCondition self, int a) { return condWait(p, a); }
   public static void SimpleCondition_reset(long p, SimpleCondition self) { act(p, s -> s.n = 0); }
   public static void SimpleCondition_forceReset(long p, SimpleCondition self) { act(p, s -> { s.n = 0; s.excl = false; }); }
-  public static long new_ThreadInitializer() { return put(THREADS); }
+  public static long new_ThreadInitializer() { return put(new Sync()); }
   public static void ThreadInitializer_forceReset(long p, ThreadInitializer self) { }
-  public static void ThreadInitializer_waitExit(long p, ThreadInitializer self) { waitFor(p, -1, s -> s.n <= 0); }
+  public static void ThreadInitializer_waitExit(long p, ThreadInitializer self) { }
   public static void delete_ThreadRegistry(long a) { del(a); }
   public static long new_ThreadRegistry() { return put(new Sync()); }
   public static void ThreadRegistry_RegisterThread(long p, ThreadRegistry self) { count(p, n -> n + 1); }
