@@ -165,50 +165,51 @@ public class arcJNI {
 
   // ---- Part 1: collections, time, checksums, threads ----
 
-  // Containers: lists are ArrayLists, sets TreeSets, maps TreeMaps (see the core).
+  // Containers: lists are ArrayLists, sets TreeSets, maps TreeMaps (see the core). The helpers up to
+  // dup() serve any part.
 
-  private static long list(long n, Supplier<?> elem) {
+  static long list(long n, Supplier<?> elem) {
     ArrayList<Object> l = new ArrayList<>();
     for (long i = 0; i < n; i++) l.add(elem.get());
     return put(l);
   }
 
-  private static int size(long p) {
+  static int size(long p) {
     Object c = get(p);
     return c instanceof Map<?, ?> m ? m.size() : ((Collection<?>) c).size();
   }
 
-  private static void clear(long p) {
+  static void clear(long p) {
     Object c = get(p);
     if (c instanceof Map<?, ?> m) m.clear();
     else ((Collection<?>) c).clear();
   }
 
-  private static boolean has(long p, Object k) {
+  static boolean has(long p, Object k) {
     Object c = get(p);
     return c instanceof Map<?, ?> m ? m.containsKey(k) : ((Collection<?>) c).contains(k);
   }
 
   @SuppressWarnings("unchecked")
-  private static void add(long p, Object x) {
+  static void add(long p, Object x) {
     arcJNI.<Collection<Object>>get(p).add(x);
   }
 
-  private static <V> V lookup(long p, Object k) {
+  static <V> V lookup(long p, Object k) {
     return at(arcJNI.<Map<?, V>>get(p), k);
   }
 
-  private static void put(long p, Object k, Object v) {
+  static void put(long p, Object k, Object v) {
     arcJNI.<Map<Object, Object>>get(p).put(k, v);
   }
 
-  private static void unset(long p, Object k) {
+  static void unset(long p, Object k) {
     lookup(p, k);
     arcJNI.<Map<?, ?>>get(p).remove(k);
   }
 
   /** A position copied from pos, or the start of c when pos is not one. */
-  private static long iter(long pos, Collection<?> c) {
+  static long iter(long pos, Collection<?> c) {
     Pos q = get(pos);
     return put(q == null ? new Pos(c, 0) : new Pos(q.c, q.i));
   }
@@ -226,13 +227,13 @@ public class arcJNI {
     return arcJNI.<Pos>get(it).equal(get(o));
   }
 
-  private static long rec(Object... kv) {
+  static long rec(Object... kv) {
     Rec r = new Rec();
     for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
     return put(r);
   }
 
-  private static long dup(long p) {
+  static long dup(long p) {
     return put(copy(get(p)));
   }
 
@@ -261,12 +262,12 @@ public class arcJNI {
   private static final int YEAR = 365 * 86400, MONTH = 30 * 86400, WEEK = 7 * 86400, DAY = 86400, HOUR = 3600;
 
   /** The TimeFormat values in order; EpochTime (null) is the decimal count of seconds. */
-  private static final java.time.ZoneId LOCAL = java.time.ZoneId.systemDefault();
+  private static final java.time.ZoneId LOCAL_ZONE = java.time.ZoneId.systemDefault();
   private static final java.time.format.DateTimeFormatter[] FORMATS = {
     java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss'Z'").withZone(java.time.ZoneOffset.UTC),
-    java.time.format.DateTimeFormatter.ofPattern("EEE MMM ppd HH:mm:ss yyyy", java.util.Locale.US).withZone(LOCAL),
-    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(LOCAL),
-    java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(LOCAL),
+    java.time.format.DateTimeFormatter.ofPattern("EEE MMM ppd HH:mm:ss yyyy", java.util.Locale.US).withZone(LOCAL_ZONE),
+    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(LOCAL_ZONE),
+    java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(LOCAL_ZONE),
     java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(java.time.ZoneOffset.UTC),
     java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.withZone(java.time.ZoneOffset.UTC),
     null};
@@ -301,9 +302,9 @@ public class arcJNI {
 
   private static final java.time.temporal.ChronoUnit[] UNITS = {java.time.temporal.ChronoUnit.NANOS, java.time.temporal.ChronoUnit.MICROS, java.time.temporal.ChronoUnit.MILLIS,
     java.time.temporal.ChronoUnit.SECONDS, java.time.temporal.ChronoUnit.MINUTES, java.time.temporal.ChronoUnit.HOURS, java.time.temporal.ChronoUnit.DAYS, java.time.temporal.ChronoUnit.WEEKS};
-  private static final String N = "(\\d+(?:\\.\\d+)?)";
+  private static final String ISO_NUM = "(\\d+(?:\\.\\d+)?)";
   private static final java.util.regex.Pattern ISO_PERIOD = java.util.regex.Pattern.compile(
-      "(-?)P(?:" + N + "Y)?(?:" + N + "M)?(?:" + N + "W)?(?:" + N + "D)?(?:T(?:" + N + "H)?(?:" + N + "M)?(?:" + N + "S)?)?");
+      "(-?)P(?:" + ISO_NUM + "Y)?(?:" + ISO_NUM + "M)?(?:" + ISO_NUM + "W)?(?:" + ISO_NUM + "D)?(?:T(?:" + ISO_NUM + "H)?(?:" + ISO_NUM + "M)?(?:" + ISO_NUM + "S)?)?");
   private static final int[] ISO_LENGTHS = {YEAR, MONTH, WEEK, DAY, HOUR, 60, 1};
 
   private static java.time.Duration scaled(long v, int unit) {
