@@ -261,15 +261,15 @@ public class BasicsTest {
     TimedMutex m = new TimedMutex();
     assertTrue(m.lock());
     boolean[] got = new boolean[2];
-    Thread t = new Thread(() -> {
-      got[0] = m.lock(30);
-      got[1] = m.lock(5000);
-    });
+    Thread t = new Thread(() -> got[0] = m.lock(30));
     t.start();
-    Thread.sleep(100);
-    assertTrue(m.unlock());
     t.join();
     assertFalse(got[0]);
+    t = new Thread(() -> got[1] = m.lock(5000));
+    t.start();
+    Thread.sleep(50);
+    assertTrue(m.unlock());
+    t.join();
     assertTrue(got[1]);
     assertFalse(m.trylock());
     assertTrue(m.unlock());
