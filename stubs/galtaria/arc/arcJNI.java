@@ -839,8 +839,8 @@ public class arcJNI {
   public static String URL_str(long p, URL self) { return uri(p).toString(); }
   public static long new_URLVector() { return put(new ArrayList<Rec>()); }
   public static void delete_URLVector(long a) { del(a); }
-  public static long URLVector_size(long p, URLVector self) { return arcJNI.<List<?>>get(p).size(); }
-  public static void URLVector_add(long p, URLVector self, long a, URL b) { arcJNI.<List<Object>>get(p).add(copy(get(a))); }
+  public static long URLVector_size(long p, URLVector self) { return size(p); }
+  public static void URLVector_add(long p, URLVector self, long a, URL b) { add(p, copy(get(a))); }
   public static long URLVector_get(long p, URLVector self, int a) { return put(arcJNI.<List<?>>get(p).get(a)); }
 
   private static final com.sun.security.auth.module.UnixSystem UNIX = new com.sun.security.auth.module.UnixSystem();
@@ -987,7 +987,7 @@ public class arcJNI {
       case "SLCS" -> set(p, k, url(v));
       case "Bartender" -> list(p, k).add(url(v));
       case "RejectDiscoveryURLs", "RejectManagementURLs" -> list(p, k).add(v);
-      case "CertificateLifeTime" -> set(p, k, get(new_Period__SWIG_1(Long.parseLong(v))));
+      case "CertificateLifeTime" -> set(p, k, periodOf(java.time.Duration.ofSeconds(Long.parseLong(v))));
       default -> {
         if (STRING_SETTINGS.contains(k)) set(p, k, v);
       }
@@ -1004,7 +1004,7 @@ public class arcJNI {
         else if (k.equals("SLCS")) line.accept(k, uri(put(v)));
         else if (k.equals("Bartender")) ((List<?>) v).forEach(u -> line.accept(k, uri(put(u))));
         else if (k.startsWith("Reject")) ((List<?>) v).forEach(u -> line.accept(k, u));
-        else if (k.equals("CertificateLifeTime")) line.accept(k, Period_GetPeriod(put(v), null));
+        else if (k.equals("CertificateLifeTime")) line.accept(k, durationOf(put(v)).getSeconds());
         else if (k.equals("Broker")) {
           String args = StringPair_second_get(put(v), null);
           line.accept(k, StringPair_first_get(put(v), null) + (args.isEmpty() ? "" : ":" + args));
@@ -1095,7 +1095,7 @@ public class arcJNI {
   public static boolean UserConfig_CACertificatesDirectory__SWIG_0(long p, UserConfig self, String a) { return setting(p, "CACertificatesDirectory", a); }
   public static String UserConfig_CACertificatesDirectory__SWIG_1(long p, UserConfig self) { return setting(p, "CACertificatesDirectory"); }
   public static boolean UserConfig_CertificateLifeTime__SWIG_0(long p, UserConfig self, long a, Period b) { return setting(p, "CertificateLifeTime", get(a)); }
-  public static long UserConfig_CertificateLifeTime__SWIG_1(long p, UserConfig self) { return view(p, "CertificateLifeTime", () -> get(new_Period__SWIG_0())); }
+  public static long UserConfig_CertificateLifeTime__SWIG_1(long p, UserConfig self) { return view(p, "CertificateLifeTime", () -> periodOf(java.time.Duration.ZERO)); }
   public static boolean UserConfig_SLCS__SWIG_0(long p, UserConfig self, long a, URL b) { return setting(p, "SLCS", get(a)); }
   public static long UserConfig_SLCS__SWIG_1(long p, UserConfig self) { return view(p, "SLCS", () -> url("")); }
   public static boolean UserConfig_StoreDirectory__SWIG_0(long p, UserConfig self, String a) { return setting(p, "StoreDirectory", a); }
@@ -1137,13 +1137,13 @@ public class arcJNI {
   public static String ConfigEndpoint_URLString_get(long p, ConfigEndpoint self) { return mem(p, "URLString", () -> ""); }
   public static String ConfigEndpoint_InterfaceName_get(long p, ConfigEndpoint self) { return mem(p, "InterfaceName", () -> ""); }
   public static int ConfigEndpoint_type_get(long p, ConfigEndpoint self) { return mem(p, "type", () -> REGISTRY); }
-  public static int ConfigEndpointList_size(long p, ConfigEndpointList self) { return arcJNI.<List<?>>get(p).size(); }
+  public static int ConfigEndpointList_size(long p, ConfigEndpointList self) { return size(p); }
   public static long ConfigEndpointList_iterator(long p, ConfigEndpointList self) { return begin(p); }
   public static long ConfigEndpointListIterator_next(long p, ConfigEndpointListIterator self) { return put(copy(next(p))); }
   public static boolean ConfigEndpointListIterator_hasNext(long p, ConfigEndpointListIterator self) { return hasNext(p); }
-  public static long ConfigEndpointMap_size(long p, ConfigEndpointMap self) { return arcJNI.<Map<?, ?>>get(p).size(); }
-  public static boolean ConfigEndpointMap_has_key(long p, ConfigEndpointMap self, String a) { return arcJNI.<Map<?, ?>>get(p).containsKey(a); }
-  public static long ConfigEndpointMap_get(long p, ConfigEndpointMap self, String a) { return put(at(arcJNI.<Map<?, ?>>get(p), a)); }
+  public static long ConfigEndpointMap_size(long p, ConfigEndpointMap self) { return size(p); }
+  public static boolean ConfigEndpointMap_has_key(long p, ConfigEndpointMap self, String a) { return has(p, a); }
+  public static long ConfigEndpointMap_get(long p, ConfigEndpointMap self, String a) { return put(lookup(p, a)); }
 
   // Logging: a log message is a record; a log destination is a LogSink.
   public static long new_LogMessage(int a, long b, IString c) {
@@ -1216,15 +1216,15 @@ public class arcJNI {
   public static boolean LogFile_toBool(long p, LogFile self) { return arcJNI.<LogSink>get(p).ok; }
   public static void LogFile_log(long p, LogFile self, long a, LogMessage b) { arcJNI.<LogSink>get(p).log(get(a)); }
   public static long new_LogDestinationList__SWIG_0() { return put(new ArrayList<LogSink>()); }
-  public static long new_LogDestinationList__SWIG_1(long a) { return put(new ArrayList<LogSink>(java.util.Collections.nCopies((int) a, null))); }
-  public static int LogDestinationList_size(long p, LogDestinationList self) { return arcJNI.<List<?>>get(p).size(); }
-  public static boolean LogDestinationList_isEmpty(long p, LogDestinationList self) { return arcJNI.<List<?>>get(p).isEmpty(); }
-  public static void LogDestinationList_clear(long p, LogDestinationList self) { arcJNI.<List<?>>get(p).clear(); }
-  public static void LogDestinationList_add(long p, LogDestinationList self, long a, LogDestination b) { arcJNI.<List<Object>>get(p).add(get(a)); }
+  public static long new_LogDestinationList__SWIG_1(long a) { return list(a, () -> null); }
+  public static int LogDestinationList_size(long p, LogDestinationList self) { return size(p); }
+  public static boolean LogDestinationList_isEmpty(long p, LogDestinationList self) { return size(p) == 0; }
+  public static void LogDestinationList_clear(long p, LogDestinationList self) { clear(p); }
+  public static void LogDestinationList_add(long p, LogDestinationList self, long a, LogDestination b) { add(p, get(a)); }
   public static long LogDestinationList_iterator(long p, LogDestinationList self) { return begin(p); }
   public static long LogDestinationList_begin(long p, LogDestinationList self) { return begin(p); }
   public static long LogDestinationList_end(long p, LogDestinationList self) { return end(p); }
-  public static long new_LogDestinationListIterator(long a, long b, LogDestinationList c) { return a == 0 ? begin(b) : put(new Pos(arcJNI.<Pos>get(a).c, arcJNI.<Pos>get(a).i)); }
+  public static long new_LogDestinationListIterator(long a, long b, LogDestinationList c) { return iter(a, get(b)); }
   public static long LogDestinationListIterator_next(long p, LogDestinationListIterator self) { return put(next(p)); }
   public static boolean LogDestinationListIterator_hasNext(long p, LogDestinationListIterator self) { return hasNext(p); }
 
