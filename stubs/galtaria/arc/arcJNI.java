@@ -427,6 +427,67 @@ public class arcJNI {
 
   // ---- Part 3: XML, SOAP, payloads, attributes, HTTP and SOAP clients ----
 
+  /** The element of an XMLNode (or subclass) pointer; null for a null or invalid node. */
+  static org.w3c.dom.Element xml(long p) {
+    XmlTree.Handle h = get(p);
+    return h == null ? null : h.e;
+  }
+
+  private static long node(org.w3c.dom.Element e) {
+    return put(new XmlTree.Handle(e));
+  }
+
+  public static long new_XMLNode(String a) { return node(XmlTree.parse(a)); }
+  public static void delete_XMLNode(long a) { del(a); }
+  public static boolean XMLNode_toBool(long p, XMLNode self) { return xml(p) != null; }
+  public static String XMLNode_Name(long p, XMLNode self) { return xml(p) == null ? "" : xml(p).getNodeName(); }
+  public static long XMLNode_Get(long p, XMLNode self, String a) { return node(XmlTree.child(xml(p), a, 0)); }
+  public static long XMLNode_Child(long p, XMLNode self, int a) { return node(XmlTree.child(xml(p), null, a)); }
+  public static long XMLNode_NewChild(long p, XMLNode self, String a) { return node(XmlTree.add(xml(p), a)); }
+  public static String XMLNode_toString(long p, XMLNode self) { return xml(p) == null ? "" : xml(p).getTextContent(); }
+  public static void XMLNode_Set(long p, XMLNode self, String a) { if (xml(p) != null) xml(p).setTextContent(a); }
+  public static String XMLNode_Attribute(long p, XMLNode self, String a) { return xml(p) == null ? "" : xml(p).getAttribute(a); }
+  public static void XMLNode_NewAttribute(long p, XMLNode self, String a, String b) { if (xml(p) != null) xml(p).setAttribute(a, b); }
+  public static String XMLNode_GetXML(long p, XMLNode self) { return XmlTree.write(xml(p)); }
+  public static long SWIGConfigUpcast(long a) { return a; }
+  public static void delete_Config(long a) { del(a); }
+
+  public static long new_StringStringMap__SWIG_0() { return put(new TreeMap<String, String>()); }
+  public static long new_StringStringMap__SWIG_1(long p, StringStringMap self) { return put(copy(get(p))); }
+  public static long StringStringMap_size(long p, StringStringMap self) { return arcJNI.<Map<?, ?>>get(p).size(); }
+  public static boolean StringStringMap_empty(long p, StringStringMap self) { return arcJNI.<Map<?, ?>>get(p).isEmpty(); }
+  public static void StringStringMap_clear(long p, StringStringMap self) { arcJNI.<Map<?, ?>>get(p).clear(); }
+  public static String StringStringMap_get(long p, StringStringMap self, String a) { return at(arcJNI.<Map<String, String>>get(p), a); }
+  public static void StringStringMap_set(long p, StringStringMap self, String a, String b) { arcJNI.<Map<String, String>>get(p).put(a, b); }
+  public static void StringStringMap_del(long p, StringStringMap self, String a) { at(arcJNI.<Map<String, String>>get(p), a); arcJNI.<Map<?, ?>>get(p).remove(a); }
+  public static boolean StringStringMap_has_key(long p, StringStringMap self, String a) { return arcJNI.<Map<?, ?>>get(p).containsKey(a); }
+
+  /** An MCC_Status: a StatusKind value (numbered as StatusKind declares), origin and explanation. */
+  record Status(int kind, String origin, String explanation) {}
+
+  static long status(int kind, String origin, String explanation) {
+    return put(new Status(kind, origin, explanation));
+  }
+
+  public static int STATUS_UNDEFINED_get() { return 0; }
+  public static int STATUS_OK_get() { return 1; }
+  public static int GENERIC_ERROR_get() { return 2; }
+  public static int PARSING_ERROR_get() { return 3; }
+  public static int PROTOCOL_RECOGNIZED_ERROR_get() { return 4; }
+  public static int UNKNOWN_SERVICE_ERROR_get() { return 5; }
+  public static int BUSY_ERROR_get() { return 6; }
+  public static int SESSION_CLOSE_get() { return 7; }
+  public static void delete_MCC_Status(long a) { del(a); }
+  public static boolean MCC_Status_isOk(long p, MCC_Status self) { return arcJNI.<Status>get(p).kind() == STATUS_OK_get(); }
+  public static int MCC_Status_getKind(long p, MCC_Status self) { return arcJNI.<Status>get(p).kind(); }
+  public static String MCC_Status_getOrigin(long p, MCC_Status self) { return arcJNI.<Status>get(p).origin(); }
+  public static String MCC_Status_getExplanation(long p, MCC_Status self) { return arcJNI.<Status>get(p).explanation(); }
+  public static boolean MCC_Status_toBool(long p, MCC_Status self) { return MCC_Status_isOk(p, self); }
+
+  public static void delete_MCCInterface(long a) { del(a); }
+  public static long SWIGMCCUpcast(long a) { return a; }
+  public static void delete_MCC(long a) { del(a); }
+
   // ---- end of part 3 ----
 
 
