@@ -488,6 +488,418 @@ public class arcJNI {
   public static long SWIGMCCUpcast(long a) { return a; }
   public static void delete_MCC(long a) { del(a); }
 
+  // SOAP envelopes and faults
+
+  private static long envelope(org.w3c.dom.Element e) {
+    return put(new XmlTree.Envelope(e));
+  }
+
+  private static Map<String, String> ns(long p) {
+    return p == 0 ? new TreeMap<>() : get(p);
+  }
+
+  public static long SWIGSOAPEnvelopeUpcast(long a) { return a; }
+  public static void delete_SOAPEnvelope(long a) { del(a); }
+  public static long new_SOAPEnvelope__SWIG_0(String a) { return envelope(XmlTree.parse(a)); }
+  public static long new_SOAPEnvelope__SWIG_1(long p, NS self, boolean a) { return envelope(XmlTree.envelope(ns(p), a)); }
+  public static long new_SOAPEnvelope__SWIG_2(long p, NS self) { return new_SOAPEnvelope__SWIG_1(p, self, true); }
+  public static long new_SOAPEnvelope__SWIG_3(long p, XMLNode self) { return envelope(XmlTree.copy(xml(p))); }
+  public static long new_SOAPEnvelope__SWIG_4(long p, SOAPEnvelope self) { return envelope(XmlTree.copy(xml(p))); }
+  public static long SOAPEnvelope_New(long p, SOAPEnvelope self) { return envelope(XmlTree.envelope(XmlTree.namespaces(xml(p)), true)); }
+  public static void SOAPEnvelope_Swap__SWIG_0(long p, SOAPEnvelope self, long a, SOAPEnvelope b) { SOAPEnvelope_Swap__SWIG_1(p, self, a, b); }
+  public static void SOAPEnvelope_Swap__SWIG_1(long p, SOAPEnvelope self, long a, XMLNode b) { XmlTree.Handle x = get(p), y = get(a); org.w3c.dom.Element e = x.e; x.e = y.e; y.e = e; }
+  public static void SOAPEnvelope_Namespaces__SWIG_0(long p, SOAPEnvelope self, long a, NS b) { if (xml(p) != null) XmlTree.declare(xml(p), ns(a)); }
+  public static long SOAPEnvelope_Namespaces__SWIG_1(long p, SOAPEnvelope self) { return put(XmlTree.namespaces(xml(p))); }
+  public static void SOAPEnvelope_GetXML__SWIG_0(long p, SOAPEnvelope self, long a, boolean b) { }
+  public static void SOAPEnvelope_GetXML__SWIG_1(long p, SOAPEnvelope self, long a) { }
+  public static long SOAPEnvelope_Header(long p, SOAPEnvelope self) { return node(XmlTree.part(xml(p), "Header", true)); }
+  public static long SOAPEnvelope_Body(long p, SOAPEnvelope self) { return node(XmlTree.part(xml(p), "Body", true)); }
+  public static boolean SOAPEnvelope_IsFault(long p, SOAPEnvelope self) { return XmlTree.fault(xml(p)) != null; }
+  public static int SOAPEnvelope_Version(long p, SOAPEnvelope self) { return xml(p) != null && XmlTree.SOAP11.equals(xml(p).getNamespaceURI()) ? 0 : 1; }
+
+  public static synchronized long SOAPEnvelope_Fault(long p, SOAPEnvelope self) {
+    XmlTree.Envelope env = get(p);
+    org.w3c.dom.Element f = XmlTree.fault(env.e);
+    if (f == null) return 0;
+    if (env.fault == null || env.fault.e != f) env.fault = new XmlTree.Handle(f);
+    return put(env.fault);
+  }
+
+  public static long SWIGNSUpcast(long a) { return a; }
+  public static long new_NS__SWIG_0() { return new_StringStringMap__SWIG_0(); }
+  public static long new_NS__SWIG_1(String a, String b) { return put(new TreeMap<>(Map.of(a, b))); }
+  public static long new_NS__SWIG_2(long a) { return new_StringStringMap__SWIG_0(); }
+  public static long new_NS__SWIG_3(long p, StringStringMap self) { return put(copy(get(p))); }
+
+  private static org.w3c.dom.Element fault(long p) {
+    return arcJNI.<XmlTree.Handle>get(p).e;
+  }
+
+  public static long new_SOAPFault__SWIG_0(long p, XMLNode self) { return node(xml(p)); }
+  public static long new_SOAPFault__SWIG_1(long p, XMLNode self, int a, String b) { return node(XmlTree.newFault(xml(p), a, b)); }
+  public static long new_SOAPFault__SWIG_2(long p, XMLNode self, int a, String b, boolean c) { return new_SOAPFault__SWIG_1(p, self, a, b); }
+  public static boolean SOAPFault_toBool(long p, SOAPFault self) { return fault(p) != null && XmlTree.textOf(fault(p), 0, 0, false) != null && XmlTree.textOf(fault(p), 1, 0, false) != null; }
+  public static int SOAPFault_Code__SWIG_0(long p, SOAPFault self) { return XmlTree.code(fault(p)); }
+  public static void SOAPFault_Code__SWIG_1(long p, SOAPFault self, int a) { XmlTree.code(fault(p), a); }
+  public static String SOAPFault_Subcode__SWIG_0(long p, SOAPFault self, int a) { return XmlTree.text(fault(p), 0, a + 1); }
+  public static void SOAPFault_Subcode__SWIG_1(long p, SOAPFault self, int a, String b) { XmlTree.text(fault(p), 0, a + 1, b); }
+  public static String SOAPFault_Reason__SWIG_0(long p, SOAPFault self, int a) { return XmlTree.text(fault(p), 1, a); }
+  public static String SOAPFault_Reason__SWIG_1(long p, SOAPFault self) { return XmlTree.text(fault(p), 1, 0); }
+  public static void SOAPFault_Reason__SWIG_2(long p, SOAPFault self, int a, String b) { XmlTree.text(fault(p), 1, a, b); }
+  public static void SOAPFault_Reason__SWIG_3(long p, SOAPFault self, String a) { XmlTree.text(fault(p), 1, 0, a); }
+  public static String SOAPFault_Node__SWIG_0(long p, SOAPFault self) { return XmlTree.text(fault(p), 2, 0); }
+  public static void SOAPFault_Node__SWIG_1(long p, SOAPFault self, String a) { XmlTree.text(fault(p), 2, 0, a); }
+  public static String SOAPFault_Role__SWIG_0(long p, SOAPFault self) { return XmlTree.text(fault(p), 3, 0); }
+  public static void SOAPFault_Role__SWIG_1(long p, SOAPFault self, String a) { XmlTree.text(fault(p), 3, 0, a); }
+  public static long SOAPFault_Detail__SWIG_0(long p, SOAPFault self, boolean a) { return node(XmlTree.faultPart(fault(p), 4, a)); }
+  public static long SOAPFault_Detail__SWIG_1(long p, SOAPFault self) { return SOAPFault_Detail__SWIG_0(p, self, false); }
+  public static long SOAPFault_MakeSOAPFault__SWIG_0(int a, String b) { org.w3c.dom.Element e = XmlTree.envelope(Map.of(), true); XmlTree.newFault(e, a, b); return envelope(e); }
+  public static long SOAPFault_MakeSOAPFault__SWIG_1(int a) { return SOAPFault_MakeSOAPFault__SWIG_0(a, null); }
+
+  // Payloads. A payload's failure is STATUS_OK until an operation on it fails.
+
+  private static final Map<Object, Status> failures = java.util.Collections.synchronizedMap(new IdentityHashMap<>());
+
+  private static boolean fail(Object payload, String origin, String why) {
+    failures.put(payload, new Status(GENERIC_ERROR_get(), origin, why));
+    return false;
+  }
+
+  /** The bytes a payload holds from its read position on, as ISO-8859-1 chars; a stream is read. */
+  static String content(Object payload) {
+    if (payload instanceof XmlTree.Handle h) return XmlTree.write(h.e);
+    if (payload instanceof Raw r) return String.join("", r.bufs);
+    if (payload instanceof Stream s) return s.take(Integer.MAX_VALUE);
+    return "";
+  }
+
+  public static void delete_MessagePayload(long a) { del(a); }
+  public static long new_MessagePayload() { return put(new Rec()); }
+  public static long MessagePayload_Failure(long p, MessagePayload self) { Status s = failures.getOrDefault(get(p), new Status(STATUS_OK_get(), "", "")); return status(s.kind(), s.origin(), s.explanation()); }
+
+  public static long SWIGPayloadSOAPUpcast(long a) { return a; }
+  public static void delete_PayloadSOAP(long a) { del(a); }
+  public static long new_PayloadSOAP__SWIG_0(long p, NS self, boolean a) { return new_SOAPEnvelope__SWIG_2(p, null); }
+  public static long new_PayloadSOAP__SWIG_1(long p, NS self) { return new_SOAPEnvelope__SWIG_2(p, null); }
+  public static long new_PayloadSOAP__SWIG_2(long p, SOAPEnvelope self) { return new_SOAPEnvelope__SWIG_4(p, self); }
+  public static long new_PayloadSOAP__SWIG_3(long p, MessagePayload self) { return new_SOAPEnvelope__SWIG_0(content(get(p))); }
+
+  /** A raw payload: buffers one after another. */
+  static final class Raw {
+    final ArrayList<StringBuilder> bufs = new ArrayList<>();
+
+    long size() {
+      return bufs.stream().mapToLong(StringBuilder::length).sum();
+    }
+
+    long pos(int n) {
+      return bufs.subList(0, Math.min(n, bufs.size())).stream().mapToLong(StringBuilder::length).sum();
+    }
+
+    /** Inserts s as a new buffer at position pos (the end when pos is out of range), splitting a buffer. */
+    synchronized String insert(String s, long pos) {
+      if (pos < 0 || pos > size()) pos = size();
+      int n = 0;
+      while (n < bufs.size() && pos(n + 1) <= pos) n++;
+      int off = (int) (pos - pos(n));
+      if (off > 0) bufs.add(n + 1, new StringBuilder(bufs.get(n).substring(off)));
+      if (off > 0) bufs.get(n++).setLength(off);
+      bufs.add(n, new StringBuilder(s));
+      return s;
+    }
+
+    synchronized boolean truncate(long size) {
+      if (size > size()) return false;
+      while (pos(bufs.size()) > size) {
+        StringBuilder b = bufs.get(bufs.size() - 1);
+        long start = pos(bufs.size() - 1);
+        if (start >= size) bufs.remove(bufs.size() - 1);
+        else b.setLength((int) (size - start));
+      }
+      return true;
+    }
+  }
+
+  private static Raw raw(long p) {
+    return get(p);
+  }
+
+  private static StringBuilder buf(long p, long n) {
+    return n >= 0 && n < raw(p).bufs.size() ? raw(p).bufs.get((int) n) : null;
+  }
+
+  public static long SWIGPayloadRawInterfaceUpcast(long a) { return a; }
+  public static void delete_PayloadRawInterface(long a) { del(a); }
+  public static String PayloadRawInterface_Content__SWIG_0(long p, PayloadRawInterface self, long a) { String s = content(raw(p)); return s.substring((int) Math.max(0, Math.min(a, s.length()))); }
+  public static String PayloadRawInterface_Content__SWIG_1(long p, PayloadRawInterface self) { return content(raw(p)); }
+  public static long PayloadRawInterface_Size(long p, PayloadRawInterface self) { return raw(p).size(); }
+  public static String PayloadRawInterface_Insert__SWIG_0(long p, PayloadRawInterface self, long a, long b) { return raw(p).insert("\0".repeat((int) a), b); }
+  public static String PayloadRawInterface_Insert__SWIG_1(long p, PayloadRawInterface self, long a) { return raw(p).insert("\0".repeat((int) a), -1); }
+  public static String PayloadRawInterface_Insert__SWIG_2(long p, PayloadRawInterface self) { return raw(p).insert("", -1); }
+  public static String PayloadRawInterface_Insert__SWIG_3(long p, PayloadRawInterface self, String a, long b, long c) { return raw(p).insert(a.substring(0, (int) Math.min(c, a.length())), b); }
+  public static String PayloadRawInterface_Insert__SWIG_4(long p, PayloadRawInterface self, String a, long b) { return raw(p).insert(a, b); }
+  public static String PayloadRawInterface_Insert__SWIG_5(long p, PayloadRawInterface self, String a) { return raw(p).insert(a, -1); }
+  public static String PayloadRawInterface_Buffer(long p, PayloadRawInterface self, long a) { return buf(p, a) == null ? null : buf(p, a).toString(); }
+  public static long PayloadRawInterface_BufferSize(long p, PayloadRawInterface self, long a) { return buf(p, a) == null ? 0 : buf(p, a).length(); }
+  public static long PayloadRawInterface_BufferPos(long p, PayloadRawInterface self, long a) { return raw(p).pos((int) Math.max(0, Math.min(a, Integer.MAX_VALUE))); }
+  public static boolean PayloadRawInterface_Truncate(long p, PayloadRawInterface self, long a) { return raw(p).truncate(a); }
+
+  public static void PayloadRawBuf_data_set(long p, PayloadRawBuf self, String a) { set(p, "Data", a); }
+  public static String PayloadRawBuf_data_get(long p, PayloadRawBuf self) { return mem(p, "Data", () -> ""); }
+  public static void PayloadRawBuf_size_set(long p, PayloadRawBuf self, int a) { set(p, "Size", a); }
+  public static int PayloadRawBuf_size_get(long p, PayloadRawBuf self) { return mem(p, "Size", () -> 0); }
+  public static void PayloadRawBuf_length_set(long p, PayloadRawBuf self, int a) { set(p, "Length", a); }
+  public static int PayloadRawBuf_length_get(long p, PayloadRawBuf self) { return mem(p, "Length", () -> 0); }
+  public static void PayloadRawBuf_allocated_set(long p, PayloadRawBuf self, boolean a) { set(p, "Allocated", a); }
+  public static boolean PayloadRawBuf_allocated_get(long p, PayloadRawBuf self) { return mem(p, "Allocated", () -> false); }
+
+  /** A stream payload kept in memory: what is put is appended, what is got is read from pos. */
+  static final class Stream {
+    final StringBuilder data = new StringBuilder();
+    int pos;
+    int timeout;
+
+    synchronized String take(int n) {
+      String s = data.substring(pos, pos + Math.max(0, Math.min(n, data.length() - pos)));
+      pos += s.length();
+      if (s.isEmpty()) fail(this, "PayloadStream", "no more data to read");
+      return s;
+    }
+
+    synchronized boolean put(String s) {
+      data.append(s);
+      return true;
+    }
+  }
+
+  private static Stream stream(long p) {
+    return get(p);
+  }
+
+  /** Reads at most *len chars into the int that len points at (a one-element int[]); a 0 len reads nothing. */
+  private static boolean take(long p, long len) {
+    int[] n = get(len);
+    if (n == null) return false;
+    n[0] = stream(p).take(n[0]).length();
+    return n[0] > 0;
+  }
+
+  public static long SWIGPayloadStreamInterfaceUpcast(long a) { return a; }
+  public static void delete_PayloadStreamInterface(long a) { del(a); }
+  public static boolean PayloadStreamInterface_Get__SWIG_0(long p, PayloadStreamInterface self, String a, long b) { return take(p, b); }
+  public static boolean PayloadStreamInterface_Get__SWIG_1(long p, PayloadStreamInterface self, long a) { return false; }
+  public static String PayloadStreamInterface_Get__SWIG_2(long p, PayloadStreamInterface self) { return stream(p).take(Integer.MAX_VALUE); }
+  public static boolean PayloadStreamInterface_Get__SWIG_3(long p, PayloadStreamInterface self, long a, PayloadStreamInterface b, long c) { return stream(a).put(stream(p).take(Integer.MAX_VALUE)) && stream(a).data.length() > 0; }
+  public static boolean PayloadStreamInterface_Put__SWIG_0(long p, PayloadStreamInterface self, String a, long b) { return stream(p).put(a.substring(0, (int) Math.max(0, Math.min(b, a.length())))); }
+  public static boolean PayloadStreamInterface_Put__SWIG_1(long p, PayloadStreamInterface self, String a) { return stream(p).put(a); }
+  public static boolean PayloadStreamInterface_Put__SWIG_2(long p, PayloadStreamInterface self, long a, PayloadStreamInterface b, long c) { return stream(p).put(stream(a).take((int) Math.min(c, Integer.MAX_VALUE))); }
+  public static boolean PayloadStreamInterface_toBool(long p, PayloadStreamInterface self) { return stream(p) != null; }
+  public static int PayloadStreamInterface_Timeout__SWIG_0(long p, PayloadStreamInterface self) { return stream(p).timeout; }
+  public static void PayloadStreamInterface_Timeout__SWIG_1(long p, PayloadStreamInterface self, int a) { stream(p).timeout = a; }
+  public static long PayloadStreamInterface_Pos(long p, PayloadStreamInterface self) { return stream(p).pos; }
+  public static long PayloadStreamInterface_Size(long p, PayloadStreamInterface self) { return stream(p).data.length(); }
+  public static long PayloadStreamInterface_Limit(long p, PayloadStreamInterface self) { return stream(p).data.length(); }
+  public static long SWIGPayloadStreamUpcast(long a) { return a; }
+  public static void delete_PayloadStream(long a) { del(a); }
+  public static long new_PayloadStream__SWIG_0(int a) { return put(new Stream()); }
+  public static long new_PayloadStream__SWIG_1() { return put(new Stream()); }
+  public static boolean PayloadStream_Get(long p, PayloadStream self, String a, long b) { return take(p, b); }
+  public static boolean PayloadStream_Put(long p, PayloadStream self, String a, long b) { return PayloadStreamInterface_Put__SWIG_0(p, self, a, b); }
+  public static boolean PayloadStream_toBool(long p, PayloadStream self) { return PayloadStreamInterface_toBool(p, self); }
+  public static int PayloadStream_Timeout__SWIG_0(long p, PayloadStream self) { return stream(p).timeout; }
+  public static void PayloadStream_Timeout__SWIG_1(long p, PayloadStream self, int a) { stream(p).timeout = a; }
+  public static long PayloadStream_Pos(long p, PayloadStream self) { return stream(p).pos; }
+  public static long PayloadStream_Size(long p, PayloadStream self) { return stream(p).data.length(); }
+  public static long PayloadStream_Limit(long p, PayloadStream self) { return stream(p).data.length(); }
+
+  // Message attributes: a multimap, key to values in the order added
+
+  private static TreeMap<String, ArrayList<String>> attrs(long p) {
+    return get(p);
+  }
+
+  /** A snapshot of the (key, value) pairs of the given keys (all keys when null), walked by an AttributeIterator. */
+  private static long pairs(long p, String key) {
+    ArrayList<Map.Entry<String, String>> l = new ArrayList<>();
+    attrs(p).forEach((k, vs) -> vs.forEach(v -> { if (key == null || key.equals(k)) l.add(Map.entry(k, v)); }));
+    return put(new Pos(l, 0));
+  }
+
+  private static Map.Entry<String, String> pair(long it) {
+    return (Map.Entry<String, String>) arcJNI.<Pos>get(it).at();
+  }
+
+  public static long new_MessageAttributes() { return put(new TreeMap<String, ArrayList<String>>()); }
+  public static void MessageAttributes_set(long p, MessageAttributes self, String a, String b) { attrs(p).put(a, new ArrayList<>(List.of(b))); }
+  public static void MessageAttributes_add(long p, MessageAttributes self, String a, String b) { attrs(p).computeIfAbsent(a, k -> new ArrayList<>()).add(b); }
+  public static void MessageAttributes_removeAll(long p, MessageAttributes self, String a) { attrs(p).remove(a); }
+  public static void MessageAttributes_remove(long p, MessageAttributes self, String a, String b) { if (attrs(p).containsKey(a) && attrs(p).get(a).removeIf(b::equals) && attrs(p).get(a).isEmpty()) attrs(p).remove(a); }
+  public static int MessageAttributes_count(long p, MessageAttributes self, String a) { return attrs(p).getOrDefault(a, new ArrayList<>()).size(); }
+  public static String MessageAttributes_get(long p, MessageAttributes self, String a) { return attrs(p).containsKey(a) ? attrs(p).get(a).get(0) : ""; }
+  public static long MessageAttributes_getAll__SWIG_0(long p, MessageAttributes self, String a) { return pairs(p, a); }
+  public static long MessageAttributes_getAll__SWIG_1(long p, MessageAttributes self) { return pairs(p, null); }
+  public static void delete_AttributeIterator(long a) { del(a); }
+  public static boolean AttributeIterator_hasMore(long p, AttributeIterator self) { return hasNext(p); }
+  public static String AttributeIterator_key(long p, AttributeIterator self) { return pair(p).getKey(); }
+  public static String AttributeIterator_value(long p, AttributeIterator self) { return pair(p).getValue(); }
+  public static void AttributeIterator_next(long p, AttributeIterator self) { next(p); }
+
+  // Security attributes
+
+  /** A SecAttr: groups of (id, value) pairs; a SecAttr has one group, a MultiSecAttr one per imported SecAttr. */
+  static final class SecAttrs {
+    final ArrayList<ArrayList<String[]>> groups = new ArrayList<>();
+
+    java.util.stream.Stream<String> values(String id) {
+      return groups.stream().flatMap(List::stream).filter(x -> x[0].equals(id)).map(x -> x[1]);
+    }
+
+    /** Writes group g into e as Attribute children; false when there is nothing to write. */
+    static boolean export(List<String[]> g, org.w3c.dom.Element e) {
+      for (String[] x : g) {
+        org.w3c.dom.Element a = XmlTree.add(e, "Attribute");
+        a.setAttribute("id", x[0]);
+        a.setTextContent(x[1]);
+      }
+      return !g.isEmpty();
+    }
+
+    /** The pairs of the Attribute children of e. */
+    static ArrayList<String[]> read(org.w3c.dom.Element e) {
+      ArrayList<String[]> g = new ArrayList<>();
+      for (org.w3c.dom.Element a; (a = XmlTree.child(e, "Attribute", g.size())) != null; ) g.add(new String[] {a.getAttribute("id"), a.getTextContent()});
+      return g;
+    }
+  }
+
+  private static SecAttrs sec(long p) {
+    return get(p);
+  }
+
+  /** The element of XMLNode p, made as the root of a new document named name when p is empty. */
+  private static org.w3c.dom.Element exportTo(long p, String name) {
+    XmlTree.Handle h = get(p);
+    if (h != null && h.e == null) h.e = XmlTree.newDocument(null, name);
+    return h == null ? null : h.e;
+  }
+
+  private static boolean importSec(long p, org.w3c.dom.Element e) {
+    ArrayList<String[]> g = SecAttrs.read(e);
+    sec(p).groups.clear();
+    sec(p).groups.add(g);
+    return !g.isEmpty();
+  }
+
+  private static final Rec formats = new Rec();
+
+  private static Rec format(String name) {
+    Rec r = new Rec();
+    r.put("Name", name);
+    return r;
+  }
+
+  private static long format(String id, String name) {
+    return put(formats.mem(id, () -> format(name)));
+  }
+
+  private static String formatName(long p) {
+    return (String) arcJNI.<Rec>get(p).get("Name");
+  }
+
+  public static void delete_SecAttr(long a) { del(a); }
+  public static void SecAttr_UNDEFINED_set(long p, SecAttrFormat self) { formats.put("UNDEFINED", copy(get(p))); }
+  public static long SecAttr_UNDEFINED_get() { return format("UNDEFINED", ""); }
+  public static void SecAttr_ARCAuth_set(long p, SecAttrFormat self) { formats.put("ARCAuth", copy(get(p))); }
+  public static long SecAttr_ARCAuth_get() { return format("ARCAuth", "ARCAuth"); }
+  public static void SecAttr_XACML_set(long p, SecAttrFormat self) { formats.put("XACML", copy(get(p))); }
+  public static long SecAttr_XACML_get() { return format("XACML", "XACML"); }
+  public static void SecAttr_SAML_set(long p, SecAttrFormat self) { formats.put("SAML", copy(get(p))); }
+  public static long SecAttr_SAML_get() { return format("SAML", "SAML"); }
+  public static void SecAttr_GACL_set(long p, SecAttrFormat self) { formats.put("GACL", copy(get(p))); }
+  public static long SecAttr_GACL_get() { return format("GACL", "GACL"); }
+  public static long new_SecAttr() { SecAttrs s = new SecAttrs(); s.groups.add(new ArrayList<>()); return put(s); }
+  public static boolean SecAttr_equals(long p, SecAttr self, long a, SecAttr b) { return a != 0 && java.util.Arrays.deepEquals(sec(p).groups.stream().flatMap(List::stream).toArray(), sec(a).groups.stream().flatMap(List::stream).toArray()); }
+  public static boolean SecAttr_toBool(long p, SecAttr self) { return sec(p).groups.stream().anyMatch(g -> !g.isEmpty()); }
+  public static boolean SecAttr_Export__SWIG_0(long p, SecAttr self, long a, SecAttrFormat b, long c) { return false; }
+  public static boolean SecAttr_Export__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { return exportTo(c, "SecAttr") != null && SecAttrs.export(sec(p).groups.stream().flatMap(List::stream).toList(), exportTo(c, "SecAttr")); }
+  public static boolean SecAttr_Import__SWIG_0(long p, SecAttr self, long a, SecAttrFormat b, String c) { return importSec(p, XmlTree.parse(c)); }
+  public static boolean SecAttr_Import__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { return importSec(p, xml(c)); }
+  public static String SecAttr_get(long p, SecAttr self, String a) { return sec(p).values(a).findFirst().orElse(""); }
+  public static long SecAttr_getAll(long p, SecAttr self, String a) { return put(new ArrayList<>(sec(p).values(a).toList())); }
+  public static long SWIGMultiSecAttrUpcast(long a) { return a; }
+  public static void delete_MultiSecAttr(long a) { del(a); }
+  public static long new_MultiSecAttr() { return put(new SecAttrs()); }
+  public static boolean MultiSecAttr_toBool(long p, MultiSecAttr self) { return SecAttr_toBool(p, self); }
+  public static boolean MultiSecAttr_Export(long p, MultiSecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { org.w3c.dom.Element e = exportTo(c, "MultiSecAttr"); return e != null && sec(p).groups.stream().filter(g -> SecAttrs.export(g, XmlTree.add(e, "SecAttr"))).count() > 0; }
+  public static boolean MultiSecAttr_Import(long p, MultiSecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { int n = 0; for (org.w3c.dom.Element e; (e = XmlTree.child(xml(c), "SecAttr", n)) != null; n++) sec(p).groups.add(SecAttrs.read(e)); return n > 0; }
+  public static long new_SecAttrFormat__SWIG_0(long p, SecAttrFormat self) { return put(copy(get(p))); }
+  public static long new_SecAttrFormat__SWIG_1(String a) { return put(format(a)); }
+  public static long new_SecAttrFormat__SWIG_2() { return put(format("")); }
+  public static boolean SecAttrFormat_equals__SWIG_0(long p, SecAttrFormat self, long a, SecAttrFormat b) { return a != 0 && formatName(p).equals(formatName(a)); }
+  public static boolean SecAttrFormat_equals__SWIG_1(long p, SecAttrFormat self, String a) { return formatName(p).equals(a); }
+
+  /** MessageAuth: SecAttrs by id. */
+  private static TreeMap<String, Object> auth(long p) {
+    return get(p);
+  }
+
+  public static void delete_MessageAuth(long a) { del(a); }
+  public static long new_MessageAuth() { return put(new TreeMap<String, Object>()); }
+  public static void MessageAuth_set(long p, MessageAuth self, String a, long b, SecAttr c) { auth(p).put(a, get(b)); }
+  public static void MessageAuth_remove(long p, MessageAuth self, String a) { auth(p).remove(a); }
+  public static long MessageAuth_get(long p, MessageAuth self, String a) { return put(auth(p).get(a)); }
+  public static boolean MessageAuth_Export(long p, MessageAuth self, long a, SecAttrFormat b, long c, XMLNode d) { return auth(p).values().stream().filter(s -> SecAttr_Export__SWIG_1(put(s), null, a, b, c, d)).count() > 0; }
+  public static long MessageAuth_Filter(long p, MessageAuth self, long a, StringList b, long c, StringList d) { TreeMap<String, Object> m = new TreeMap<>(auth(p)); List<String> keep = get(a), drop = get(c); m.keySet().removeIf(k -> !keep.isEmpty() && !keep.contains(k) || drop.contains(k)); return put(m); }
+  public static long SWIGMessageAuthContextUpcast(long a) { return a; }
+  public static void delete_MessageAuthContext(long a) { del(a); }
+  public static long new_MessageAuthContext() { return new_MessageAuth(); }
+
+  // Messages
+
+  public static void delete_MessageContext(long a) { del(a); }
+  public static long new_MessageContext() { return put(new TreeMap<String, Object>()); }
+  public static void MessageContext_Add(long p, MessageContext self, String a, long b, MessageContextElement c) { arcJNI.<Map<String, Object>>get(p).put(a, get(b)); }
+  public static void delete_MessageContextElement(long a) { del(a); }
+  public static long new_MessageContextElement() { return put(new Rec()); }
+
+  /** A Message or SOAPMessage: a Rec holding its Payload, Attributes, Auth and Context objects. */
+  private static long held(long p, String m) {
+    return put(arcJNI.<Rec>get(p).get(m));
+  }
+
+  private static void hold(long p, String m, long a) {
+    arcJNI.<Rec>get(p).put(m, get(a));
+  }
+
+  public static void delete_Message(long a) { del(a); }
+  public static long new_Message() { Rec m = new Rec(); hold(put(m), "Attributes", new_MessageAttributes()); hold(put(m), "Auth", new_MessageAuth()); hold(put(m), "Context", new_MessageContext()); return put(m); }
+  public static void delete_SOAPMessage(long a) { del(a); }
+  public static long new_SOAPMessage__SWIG_0() { return put(new Rec()); }
+  public static long new_SOAPMessage__SWIG_1(int a) { return put(new Rec()); }
+  public static long new_SOAPMessage__SWIG_2(long p, Message self) { Rec m = new Rec(); m.putAll(arcJNI.<Rec>get(p)); return put(m); }
+  public static long SOAPMessage_Payload__SWIG_0(long p, SOAPMessage self) { return held(p, "Payload"); }
+  public static void SOAPMessage_Payload__SWIG_1(long p, SOAPMessage self, long a, SOAPEnvelope b) { hold(p, "Payload", a); }
+  public static long SOAPMessage_Attributes__SWIG_0(long p, SOAPMessage self) { return held(p, "Attributes"); }
+  public static void SOAPMessage_Attributes__SWIG_1(long p, SOAPMessage self, long a, MessageAttributes b) { hold(p, "Attributes", a); }
+  public static long SOAPMessage_Auth__SWIG_0(long p, SOAPMessage self) { return held(p, "Auth"); }
+  public static void SOAPMessage_Auth__SWIG_1(long p, SOAPMessage self, long a, MessageAuth b) { hold(p, "Auth", a); }
+  public static long SOAPMessage_Context__SWIG_0(long p, SOAPMessage self) { return held(p, "Context"); }
+  public static void SOAPMessage_Context__SWIG_1(long p, SOAPMessage self, long a, MessageContext b) { hold(p, "Context", a); }
+
+  // Configuration nodes and services
+
+  public static long SWIGSecHandlerConfigUpcast(long a) { return a; }
+  public static long new_SecHandlerConfig__SWIG_0(String a, String b) { long p = new_SecHandlerConfig__SWIG_1(a); xml(p).setAttribute("path", b); return p; }
+  public static long new_SecHandlerConfig__SWIG_1(String a) { org.w3c.dom.Element e = XmlTree.newDocument(null, "SecHandler"); e.setAttribute("name", a); return node(e); }
+  public static long SWIGServiceUpcast(long a) { return a; }
+  public static void delete_Service(long a) { del(a); }
+  public static void Service_AddSecHandler__SWIG_0(long p, Service self, long a, Config b, long c, String d) { arcJNI.<List<Object>>mem(p, "SecHandlers", ArrayList::new).add(get(c)); }
+  public static void Service_AddSecHandler__SWIG_1(long p, Service self, long a, Config b, long c) { Service_AddSecHandler__SWIG_0(p, self, a, b, c, ""); }
+  public static boolean Service_RegistrationCollector(long p, Service self, long a, XMLNode b) { return false; }
+  public static String Service_getID(long p, Service self) { return mem(p, "ID", () -> ""); }
+  public static boolean Service_toBool(long p, Service self) { return get(p) != null; }
+
+
   // ---- end of part 3 ----
 
 
