@@ -437,6 +437,62 @@ public class arcJNI {
 
   // ---- Part 5: plugins, endpoint discovery and job control ----
 
+  /** Endpoints compare by value: URL, then interface name, then capabilities. */
+  static final java.util.Comparator<Object> ENDPOINT_ORDER = java.util.Comparator
+      .comparing((Object e) -> (String) ((Rec) e).get("URLString"))
+      .thenComparing(e -> (String) ((Rec) e).get("InterfaceName"))
+      .thenComparing(e -> ((Rec) e).get("Capability").toString());
+
+  /** Part 5's shared helpers: records with their members preset, and guarded list work. */
+  static final class P5 {
+    static Rec rec(Object... kv) {
+      Rec r = new Rec();
+      for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
+      return r;
+    }
+
+    static List<Object> list(long p) {
+      return get(p);
+    }
+
+    static int size(long p) {
+      List<Object> l = list(p);
+      synchronized (l) {
+        return l.size();
+      }
+    }
+
+    static void add(long p, Object x) {
+      List<Object> l = list(p);
+      synchronized (l) {
+        l.add(copy(x));
+      }
+    }
+
+    static void clear(long p) {
+      List<Object> l = list(p);
+      synchronized (l) {
+        l.clear();
+      }
+    }
+  }
+
+  public static long new_Endpoint() { return put(P5.rec("URLString", "", "InterfaceName", "", "Capability", new TreeSet<String>())); }
+  public static void Endpoint_URLString_set(long p, Endpoint self, String a) { set(p, "URLString", a); }
+  public static String Endpoint_URLString_get(long p, Endpoint self) { return mem(p, "URLString", () -> ""); }
+  public static void Endpoint_InterfaceName_set(long p, Endpoint self, String a) { set(p, "InterfaceName", a); }
+  public static String Endpoint_InterfaceName_get(long p, Endpoint self) { return mem(p, "InterfaceName", () -> ""); }
+  public static void Endpoint_Capability_set(long p, Endpoint self, long a, StringSet b) { set(p, "Capability", get(a)); }
+  public static long Endpoint_Capability_get(long p, Endpoint self) { return view(p, "Capability", TreeSet::new); }
+  public static long new_EndpointList() { return put(new ArrayList<>()); }
+  public static int EndpointList_size(long p, EndpointList self) { return P5.size(p); }
+  public static boolean EndpointList_isEmpty(long p, EndpointList self) { return P5.size(p) == 0; }
+  public static void EndpointList_clear(long p, EndpointList self) { P5.clear(p); }
+  public static void EndpointList_add(long p, EndpointList self, long a, Endpoint b) { P5.add(p, get(a)); }
+  public static long EndpointList_iterator(long p, EndpointList self) { return begin(p); }
+  public static long EndpointListIterator_next(long p, EndpointListIterator self) { return put(copy(next(p))); }
+  public static boolean EndpointListIterator_hasNext(long p, EndpointListIterator self) { return hasNext(p); }
+
   // ---- end of part 5 ----
 
 
