@@ -443,37 +443,102 @@ public class arcJNI {
       .thenComparing(e -> (String) ((Rec) e).get("InterfaceName"))
       .thenComparing(e -> ((Rec) e).get("Capability").toString());
 
-  /** Part 5's shared helpers: records with their members preset, and guarded list work. */
+  /** Part 5's shared helpers: records, guarded lists and maps, the TEST plugins and services. */
   static final class P5 {
+    static final String TEST = "TEST", TEST_INTERFACE = "org.galtaria.test";
+    static final String[] STATES = {"Undefined", "Accepted", "Preparing", "Submitting", "Hold", "Queuing",
+        "Running", "Finishing", "Finished", "Killed", "Failed", "Deleted", "Other"};
+    static final String[] SUBMISSION = {"UNKNOWN", "NOPLUGIN", "SUCCESSFUL"};
+    static final int STARTED = 1, NOPLUGIN = 2, SUCCESSFUL = 4, ACCEPTED = 1, KILLED = 9, DELETED = 11;
+
     static Rec rec(Object... kv) {
       Rec r = new Rec();
       for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
       return r;
     }
 
-    static List<Object> list(long p) {
-      return get(p);
+    static Rec status(int s, String d) {
+      return rec("status", s, "description", d);
+    }
+
+    static Rec state(int s, String specific) {
+      return rec("General", s, "Specific", specific);
+    }
+
+    static Rec job() {
+      return rec("JobID", "", "InterfaceName", "", "State", state(0, ""));
+    }
+
+    static long list(long n, Supplier<?> init) {
+      ArrayList<Object> l = new ArrayList<>();
+      for (long i = 0; i < n; i++) l.add(init.get());
+      return put(l);
+    }
+
+    static List<Object> l(long p) {
+      List<Object> l = get(p);
+      return l == null ? new ArrayList<>() : l;
     }
 
     static int size(long p) {
-      List<Object> l = list(p);
+      List<Object> l = l(p);
       synchronized (l) {
         return l.size();
       }
     }
 
-    static void add(long p, Object x) {
-      List<Object> l = list(p);
+    /** Adds x to list p: a copy of a value, the object itself for a list of pointers. */
+    static void add(long p, Object x, boolean value) {
+      List<Object> l = l(p);
       synchronized (l) {
-        l.add(copy(x));
+        l.add(value ? copy(x) : x);
       }
     }
 
     static void clear(long p) {
-      List<Object> l = list(p);
+      List<Object> l = l(p);
       synchronized (l) {
         l.clear();
       }
+    }
+
+    /** The first element of list p, taken off it; null when it is empty. */
+    static Object pop(long p) {
+      List<Object> l = l(p);
+      synchronized (l) {
+        return l.isEmpty() ? null : l.remove(0);
+      }
+    }
+
+    static TreeMap<Object, Object> map(long p) {
+      return get(p);
+    }
+
+    /** A map's borrowed value for key k, 0 when k is missing. */
+    static long at(long p, Object k) {
+      TreeMap<Object, Object> m = map(p);
+      synchronized (m) {
+        return put(m.get(k));
+      }
+    }
+
+    static void store(long p, Object k, Object v) {
+      TreeMap<Object, Object> m = map(p);
+      synchronized (m) {
+        if (v == null) m.remove(k);
+        else m.put(copy(k), copy(v));
+      }
+    }
+
+    static boolean has(long p, Object k) {
+      TreeMap<Object, Object> m = map(p);
+      synchronized (m) {
+        return m.containsKey(k);
+      }
+    }
+
+    static int st(long p) {
+      return (Integer) arcJNI.<Rec>get(p).get("status");
     }
   }
 
@@ -484,15 +549,167 @@ public class arcJNI {
   public static String Endpoint_InterfaceName_get(long p, Endpoint self) { return mem(p, "InterfaceName", () -> ""); }
   public static void Endpoint_Capability_set(long p, Endpoint self, long a, StringSet b) { set(p, "Capability", get(a)); }
   public static long Endpoint_Capability_get(long p, Endpoint self) { return view(p, "Capability", TreeSet::new); }
-  public static long new_EndpointList() { return put(new ArrayList<>()); }
+  public static long new_EndpointList() { return P5.list(0, null); }
   public static int EndpointList_size(long p, EndpointList self) { return P5.size(p); }
   public static boolean EndpointList_isEmpty(long p, EndpointList self) { return P5.size(p) == 0; }
   public static void EndpointList_clear(long p, EndpointList self) { P5.clear(p); }
-  public static void EndpointList_add(long p, EndpointList self, long a, Endpoint b) { P5.add(p, get(a)); }
+  public static void EndpointList_add(long p, EndpointList self, long a, Endpoint b) { P5.add(p, get(a), true); }
   public static long EndpointList_iterator(long p, EndpointList self) { return begin(p); }
   public static long EndpointListIterator_next(long p, EndpointListIterator self) { return put(copy(next(p))); }
   public static boolean EndpointListIterator_hasNext(long p, EndpointListIterator self) { return hasNext(p); }
+  public static long new_EndpointListList() { return P5.list(0, null); }
+  public static int EndpointListList_size(long p, EndpointListList self) { return P5.size(p); }
+  public static void EndpointListList_add(long p, EndpointListList self, long a, EndpointList b) { P5.add(p, get(a), true); }
 
+  public static long new_PluginDesc() { return put(P5.rec("name", "", "kind", "", "description", "", "version", 0, "priority", 0)); }
+  public static void PluginDesc_name_set(long p, PluginDesc self, String a) { set(p, "name", a); }
+  public static String PluginDesc_name_get(long p, PluginDesc self) { return mem(p, "name", () -> ""); }
+  public static void PluginDesc_kind_set(long p, PluginDesc self, String a) { set(p, "kind", a); }
+  public static String PluginDesc_kind_get(long p, PluginDesc self) { return mem(p, "kind", () -> ""); }
+  public static void PluginDesc_description_set(long p, PluginDesc self, String a) { set(p, "description", a); }
+  public static String PluginDesc_description_get(long p, PluginDesc self) { return mem(p, "description", () -> ""); }
+  public static void PluginDesc_version_set(long p, PluginDesc self, int a) { set(p, "version", a); }
+  public static int PluginDesc_version_get(long p, PluginDesc self) { return mem(p, "version", () -> 0); }
+  public static void PluginDesc_priority_set(long p, PluginDesc self, int a) { set(p, "priority", a); }
+  public static int PluginDesc_priority_get(long p, PluginDesc self) { return mem(p, "priority", () -> 0); }
+  public static long new_PluginDescList() { return P5.list(0, null); }
+  public static int PluginDescList_size(long p, PluginDescList self) { return P5.size(p); }
+  public static void PluginDescList_add(long p, PluginDescList self, long a, PluginDesc b) { P5.add(p, get(a), true); }
+  public static long PluginDescList_iterator(long p, PluginDescList self) { return begin(p); }
+  public static long PluginDescListIterator_next(long p, PluginDescListIterator self) { return put(copy(next(p))); }
+  public static boolean PluginDescListIterator_hasNext(long p, PluginDescListIterator self) { return hasNext(p); }
+  public static void ModuleDesc_name_set(long p, ModuleDesc self, String a) { set(p, "name", a); }
+  public static String ModuleDesc_name_get(long p, ModuleDesc self) { return mem(p, "name", () -> ""); }
+  public static void ModuleDesc_plugins_set(long p, ModuleDesc self, long a, PluginDescList b) { set(p, "plugins", get(a)); }
+  public static long ModuleDesc_plugins_get(long p, ModuleDesc self) { return view(p, "plugins", ArrayList::new); }
+  public static long new_ModuleDescList__SWIG_0() { return P5.list(0, null); }
+  public static long new_ModuleDescList__SWIG_1(long a) { return P5.list(a, () -> P5.rec("name", "", "plugins", new ArrayList<>())); }
+  public static int ModuleDescList_size(long p, ModuleDescList self) { return P5.size(p); }
+  public static boolean ModuleDescList_isEmpty(long p, ModuleDescList self) { return P5.size(p) == 0; }
+  public static void ModuleDescList_clear(long p, ModuleDescList self) { P5.clear(p); }
+  public static void ModuleDescList_add(long p, ModuleDescList self, long a, ModuleDesc b) { P5.add(p, get(a), true); }
+  public static long ModuleDescList_iterator(long p, ModuleDescList self) { return begin(p); }
+  public static long ModuleDescList_begin(long p, ModuleDescList self) { return begin(p); }
+  public static long ModuleDescList_end(long p, ModuleDescList self) { return end(p); }
+  public static long new_ModuleDescListIterator(long a, long b, ModuleDescList c) { return begin(b); }
+  public static long ModuleDescListIterator_next(long p, ModuleDescListIterator self) { return put(copy(next(p))); }
+  public static boolean ModuleDescListIterator_hasNext(long p, ModuleDescListIterator self) { return hasNext(p); }
+  public static void delete_Plugin(long a) { del(a); }
+  public static void delete_PluginArgument(long a) { del(a); }
+  public static long PluginArgument_get_factory(long p, PluginArgument self) { return put(arcJNI.<Rec>get(p).get("factory")); }
+  public static long PluginArgument_get_module(long p, PluginArgument self) { return put(arcJNI.<Rec>get(p).get("module")); }
+  public static long SWIGJobControllerPluginArgumentUpcast(long a) { return a; }
+  public static void delete_JobControllerPluginArgument(long a) { del(a); }
+  public static long SWIGServicePluginArgumentUpcast(long a) { return a; }
+  public static void delete_ServicePluginArgument(long a) { del(a); }
+
+  public static long new_EndpointQueryingStatus(int a) { return put(P5.status(a, "")); }
+  public static int EndpointQueryingStatus_getStatus(long p, EndpointQueryingStatus self) { return P5.st(p); }
+  public static long new_EndpointQueryingStatusList() { return P5.list(0, null); }
+  public static int EndpointQueryingStatusList_size(long p, EndpointQueryingStatusList self) { return P5.size(p); }
+  public static void EndpointQueryingStatusList_add(long p, EndpointQueryingStatusList self, long a, EndpointQueryingStatus b) { P5.add(p, get(a), true); }
+  public static long EndpointQueryingStatusList_iterator(long p, EndpointQueryingStatusList self) { return begin(p); }
+  public static long new_EndpointQueryingStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
+  public static long new_EndpointQueryingStatusMap__SWIG_1(long p, EndpointQueryingStatusMap self) { return put(copy(P5.map(p))); }
+  public static long EndpointQueryingStatusMap_size(long p, EndpointQueryingStatusMap self) { return P5.map(p).size(); }
+  public static boolean EndpointQueryingStatusMap_empty(long p, EndpointQueryingStatusMap self) { return P5.map(p).isEmpty(); }
+  public static void EndpointQueryingStatusMap_clear(long p, EndpointQueryingStatusMap self) { P5.map(p).clear(); }
+  public static long EndpointQueryingStatusMap_get(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { return P5.at(p, get(a)); }
+  public static void EndpointQueryingStatusMap_set(long p, EndpointQueryingStatusMap self, long a, Endpoint b, long c, EndpointQueryingStatus d) { P5.store(p, get(a), get(c)); }
+  public static void EndpointQueryingStatusMap_del(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { P5.store(p, get(a), null); }
+  public static boolean EndpointQueryingStatusMap_has_key(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { return P5.has(p, get(a)); }
+  public static String EndpointSubmissionStatus_str__SWIG_0(int a) { return P5.SUBMISSION[a]; }
+  public static long new_EndpointSubmissionStatus__SWIG_0(int a, String b) { return put(P5.status(a, b)); }
+  public static long new_EndpointSubmissionStatus__SWIG_1(int a) { return put(P5.status(a, "")); }
+  public static long new_EndpointSubmissionStatus__SWIG_2() { return put(P5.status(0, "")); }
+  public static boolean EndpointSubmissionStatus_equals__SWIG_0(long p, EndpointSubmissionStatus self, int a) { return P5.st(p) == a; }
+  public static boolean EndpointSubmissionStatus_equals__SWIG_1(long p, EndpointSubmissionStatus self, long a, EndpointSubmissionStatus b) { return P5.st(p) == P5.st(a); }
+  public static boolean EndpointSubmissionStatus_toBool(long p, EndpointSubmissionStatus self) { return P5.SUBMISSION[P5.st(p)].equals("SUCCESSFUL"); }
+  public static int EndpointSubmissionStatus_getStatus(long p, EndpointSubmissionStatus self) { return P5.st(p); }
+  public static String EndpointSubmissionStatus_getDescription(long p, EndpointSubmissionStatus self) { return mem(p, "description", () -> ""); }
+  public static String EndpointSubmissionStatus_str__SWIG_1(long p, EndpointSubmissionStatus self) { return P5.SUBMISSION[P5.st(p)]; }
+  public static long new_EndpointSubmissionStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
+  public static long new_EndpointSubmissionStatusMap__SWIG_1(long p, EndpointSubmissionStatusMap self) { return put(copy(P5.map(p))); }
+  public static long EndpointSubmissionStatusMap_size(long p, EndpointSubmissionStatusMap self) { return P5.map(p).size(); }
+  public static boolean EndpointSubmissionStatusMap_empty(long p, EndpointSubmissionStatusMap self) { return P5.map(p).isEmpty(); }
+  public static void EndpointSubmissionStatusMap_clear(long p, EndpointSubmissionStatusMap self) { P5.map(p).clear(); }
+  public static long EndpointSubmissionStatusMap_get(long p, EndpointSubmissionStatusMap self, long a, Endpoint b) { return P5.at(p, get(a)); }
+  public static void EndpointSubmissionStatusMap_set(long p, EndpointSubmissionStatusMap self, long a, Endpoint b, long c, EndpointSubmissionStatus d) { P5.store(p, get(a), get(c)); }
+  public static void EndpointSubmissionStatusMap_del(long p, EndpointSubmissionStatusMap self, long a, Endpoint b) { P5.store(p, get(a), null); }
+  public static boolean EndpointSubmissionStatusMap_has_key(long p, EndpointSubmissionStatusMap self, long a, Endpoint b) { return P5.has(p, get(a)); }
+  public static void delete_EndpointStatusMap(long a) { del(a); }
+  public static long new_EndpointStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
+  public static long new_EndpointStatusMap__SWIG_1(long a) { return put(new TreeMap<>(ENDPOINT_ORDER)); }
+  public static long new_EndpointStatusMap__SWIG_2(long p, EndpointStatusMap self) { return put(copy(P5.map(p))); }
+
+  public static long new_ServiceEndpointQueryOptions__SWIG_0(boolean a, long b, StringList c, long d, StringList e, long f, StringSet g) { return put(P5.rec("recursive", a, "CapabilityFilter", copy(P5.l(b)), "RejectedServices", copy(P5.l(d)), "PreferredInterfaceNames", f == 0 ? new TreeSet<>() : copy(get(f)))); }
+  public static long new_ServiceEndpointQueryOptions__SWIG_1(boolean a, long b, StringList c, long d, StringList e) { return new_ServiceEndpointQueryOptions__SWIG_0(a, b, c, d, e, 0, null); }
+  public static long new_ServiceEndpointQueryOptions__SWIG_2(boolean a, long b, StringList c) { return new_ServiceEndpointQueryOptions__SWIG_0(a, b, c, 0, null, 0, null); }
+  public static long new_ServiceEndpointQueryOptions__SWIG_3(boolean a) { return new_ServiceEndpointQueryOptions__SWIG_0(a, 0, null, 0, null, 0, null); }
+  public static long new_ServiceEndpointQueryOptions__SWIG_4() { return new_ServiceEndpointQueryOptions__SWIG_0(false, 0, null, 0, null, 0, null); }
+  public static boolean ServiceEndpointQueryOptions_recursiveEnabled(long p, ServiceEndpointQueryOptions self) { return mem(p, "recursive", () -> false); }
+  public static long ServiceEndpointQueryOptions_getCapabilityFilter(long p, ServiceEndpointQueryOptions self) { return view(p, "CapabilityFilter", ArrayList::new); }
+  public static long ServiceEndpointQueryOptions_getRejectedServices(long p, ServiceEndpointQueryOptions self) { return view(p, "RejectedServices", ArrayList::new); }
+  public static long ServiceEndpointQueryOptions_getPreferredInterfaceNames(long p, ServiceEndpointQueryOptions self) { return view(p, "PreferredInterfaceNames", TreeSet::new); }
+  private static final Rec SERTEST = P5.rec("condition", new ArrayList<>(), "status", new ArrayList<>(), "endpoints", new ArrayList<>());
+  public static void ServiceEndpointRetrieverPluginTESTControl_condition_set(long p, SimpleConditionList self) { synchronized (SERTEST) { SERTEST.put("condition", new ArrayList<>(P5.l(p))); } }
+  public static long ServiceEndpointRetrieverPluginTESTControl_condition_get() { return view(put(SERTEST), "condition", ArrayList::new); }
+  public static void ServiceEndpointRetrieverPluginTESTControl_status_set(long p, EndpointQueryingStatusList self) { set(put(SERTEST), "status", P5.l(p)); }
+  public static long ServiceEndpointRetrieverPluginTESTControl_status_get() { return view(put(SERTEST), "status", ArrayList::new); }
+  public static void ServiceEndpointRetrieverPluginTESTControl_endpoints_set(long p, EndpointListList self) { set(put(SERTEST), "endpoints", P5.l(p)); }
+  public static long ServiceEndpointRetrieverPluginTESTControl_endpoints_get() { return view(put(SERTEST), "endpoints", ArrayList::new); }
+
+  public static void delete_NativeEndpointConsumer(long a) { del(a); }
+  public static void NativeEndpointConsumer_change_ownership(NativeEndpointConsumer a, long b, boolean c) { }
+  public static long new_NativeEndpointConsumer() { return put(new Rec()); }
+  public static void NativeEndpointConsumer_director_connect(NativeEndpointConsumer a, long b, boolean c, boolean d) { connect(b, a); }
+  public static void NativeEndpointConsumer_addEntity(long p, NativeEndpointConsumer self, long a, Endpoint b) { }
+  public static void delete_NativeComputingServiceTypeConsumer(long a) { del(a); }
+  public static void NativeComputingServiceTypeConsumer_change_ownership(NativeComputingServiceTypeConsumer a, long b, boolean c) { }
+  public static long new_NativeComputingServiceTypeConsumer() { return put(new Rec()); }
+  public static void NativeComputingServiceTypeConsumer_director_connect(NativeComputingServiceTypeConsumer a, long b, boolean c, boolean d) { connect(b, a); }
+  public static void NativeComputingServiceTypeConsumer_addEntity(long p, NativeComputingServiceTypeConsumer self, long a, ComputingServiceType b) { }
+  public static void delete_NativeJobConsumer(long a) { del(a); }
+  public static void NativeJobConsumer_change_ownership(NativeJobConsumer a, long b, boolean c) { }
+  public static long new_NativeJobConsumer() { return put(new Rec()); }
+  public static void NativeJobConsumer_director_connect(NativeJobConsumer a, long b, boolean c, boolean d) { connect(b, a); }
+  public static void NativeJobConsumer_addEntity(long p, NativeJobConsumer self, long a, Job b) { }
+
+  public static void delete_Job(long a) { del(a); }
+  public static long new_Job() { return put(P5.job()); }
+  public static void Job_JobID_set(long p, Job self, String a) { set(p, "JobID", a); }
+  public static String Job_JobID_get(long p, Job self) { return mem(p, "JobID", () -> ""); }
+  public static void Job_InterfaceName_set(long p, Job self, String a) { set(p, "InterfaceName", a); }
+  public static String Job_InterfaceName_get(long p, Job self) { return mem(p, "InterfaceName", () -> ""); }
+  public static void Job_State_set(long p, Job self, long a, JobState b) { set(p, "State", get(a)); }
+  public static long Job_State_get(long p, Job self) { return view(p, "State", () -> P5.state(0, "")); }
+  public static String JobState_GetGeneralState(long p, JobState self) { return P5.STATES[arcJNI.<Integer>mem(p, "General", () -> 0)]; }
+  public static String JobState_GetSpecificState(long p, JobState self) { return mem(p, "Specific", () -> ""); }
+  public static long SWIGJobStateTESTUpcast(long a) { return a; }
+  public static long new_JobStateTEST__SWIG_0(int a, String b) { return put(P5.state(a, b)); }
+  public static long new_JobStateTEST__SWIG_1(int a) { return put(P5.state(a, "")); }
+  public static long new_JobStateList__SWIG_0() { return P5.list(0, null); }
+  public static long new_JobStateList__SWIG_1(long a) { return P5.list(a, () -> P5.state(0, "")); }
+  public static int JobStateList_size(long p, JobStateList self) { return P5.size(p); }
+  public static boolean JobStateList_isEmpty(long p, JobStateList self) { return P5.size(p) == 0; }
+  public static void JobStateList_clear(long p, JobStateList self) { P5.clear(p); }
+  public static void JobStateList_add(long p, JobStateList self, long a, JobState b) { P5.add(p, get(a), true); }
+  public static long JobStateList_iterator(long p, JobStateList self) { return begin(p); }
+  public static long JobStateList_begin(long p, JobStateList self) { return begin(p); }
+  public static long JobStateList_end(long p, JobStateList self) { return end(p); }
+  public static long new_JobStateListIterator(long a, long b, JobStateList c) { return begin(b); }
+  public static long JobStateListIterator_next(long p, JobStateListIterator self) { return put(copy(next(p))); }
+  public static boolean JobStateListIterator_hasNext(long p, JobStateListIterator self) { return hasNext(p); }
+  public static long new_JobList() { return P5.list(0, null); }
+  public static int JobList_size(long p, JobList self) { return P5.size(p); }
+  public static void JobList_add(long p, JobList self, long a, Job b) { P5.add(p, get(a), true); }
+  public static long JobList_iterator(long p, JobList self) { return begin(p); }
+  public static long JobListIterator_next(long p, JobListIterator self) { return put(copy(next(p))); }
+  public static boolean JobListIterator_hasNext(long p, JobListIterator self) { return hasNext(p); }
+  public static long SWIGJobContainerUpcast(long a) { return a; }
+  public static void delete_JobContainer(long a) { del(a); }
+  public static long new_JobContainer() { return P5.list(0, null); }
+  public static void JobContainer_addEntity(long p, JobContainer self, long a, Job b) { P5.add(p, get(a), true); }
   // ---- end of part 5 ----
 
 

@@ -1,0 +1,33 @@
+package galtaria.arc;
+
+/**
+ * A computing service as a resource query finds it.
+ */
+public class ComputingServiceType {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+  private Object objectManagingMyMemory;
+
+  protected ComputingServiceType(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(ComputingServiceType obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  protected void setMemoryManager(Object objectManagingMyMemory) {
+    this.objectManagingMyMemory = objectManagingMyMemory;
+  }
+}
