@@ -503,8 +503,7 @@ public class arcJNI {
     }
 
     /** The first element of list p, taken off it; null when it is empty. */
-    static Object pop(long p) {
-      List<Object> l = l(p);
+    static Object pop(List<Object> l) {
       synchronized (l) {
         return l.isEmpty() ? null : l.remove(0);
       }
