@@ -1233,6 +1233,479 @@ public class arcJNI {
 
   // ---- Part 3: XML, SOAP, payloads, attributes, HTTP and SOAP clients ----
 
+  /** The element of an XMLNode (or subclass) pointer; null for a null or invalid node. */
+  static org.w3c.dom.Element xml(long p) {
+    XmlTree.Handle h = get(p);
+    return h == null ? null : h.e;
+  }
+
+  private static long node(org.w3c.dom.Element e) {
+    return put(new XmlTree.Handle(e));
+  }
+
+  public static long new_XMLNode(String a) { return node(XmlTree.parse(a)); }
+  public static void delete_XMLNode(long a) { del(a); }
+  public static boolean XMLNode_toBool(long p, XMLNode self) { return xml(p) != null; }
+  public static String XMLNode_Name(long p, XMLNode self) { return xml(p) == null ? "" : xml(p).getNodeName(); }
+  public static long XMLNode_Get(long p, XMLNode self, String a) { return node(XmlTree.child(xml(p), a, 0)); }
+  public static long XMLNode_Child(long p, XMLNode self, int a) { return node(XmlTree.child(xml(p), null, a)); }
+  public static long XMLNode_NewChild(long p, XMLNode self, String a) { return node(XmlTree.add(xml(p), a)); }
+  public static String XMLNode_toString(long p, XMLNode self) { return xml(p) == null ? "" : xml(p).getTextContent(); }
+  public static void XMLNode_Set(long p, XMLNode self, String a) { if (xml(p) != null) xml(p).setTextContent(a); }
+  public static String XMLNode_Attribute(long p, XMLNode self, String a) { return xml(p) == null ? "" : xml(p).getAttribute(a); }
+  public static void XMLNode_NewAttribute(long p, XMLNode self, String a, String b) { if (xml(p) != null) xml(p).setAttribute(a, b); }
+  public static String XMLNode_GetXML(long p, XMLNode self) { return XmlTree.write(xml(p)); }
+  public static long SWIGConfigUpcast(long a) { return a; }
+  public static void delete_Config(long a) { del(a); }
+
+  public static long new_StringStringMap__SWIG_0() { return put(new TreeMap<String, String>()); }
+  public static long new_StringStringMap__SWIG_1(long p, StringStringMap self) { return put(copy(get(p))); }
+  public static long StringStringMap_size(long p, StringStringMap self) { return arcJNI.<Map<?, ?>>get(p).size(); }
+  public static boolean StringStringMap_empty(long p, StringStringMap self) { return arcJNI.<Map<?, ?>>get(p).isEmpty(); }
+  public static void StringStringMap_clear(long p, StringStringMap self) { arcJNI.<Map<?, ?>>get(p).clear(); }
+  public static String StringStringMap_get(long p, StringStringMap self, String a) { return at(arcJNI.<Map<String, String>>get(p), a); }
+  public static void StringStringMap_set(long p, StringStringMap self, String a, String b) { arcJNI.<Map<String, String>>get(p).put(a, b); }
+  public static void StringStringMap_del(long p, StringStringMap self, String a) { at(arcJNI.<Map<String, String>>get(p), a); arcJNI.<Map<?, ?>>get(p).remove(a); }
+  public static boolean StringStringMap_has_key(long p, StringStringMap self, String a) { return arcJNI.<Map<?, ?>>get(p).containsKey(a); }
+
+  /** An MCC_Status: a StatusKind value (numbered as StatusKind declares), origin and explanation. */
+  record Status(int kind, String origin, String explanation) {}
+
+  static long status(int kind, String origin, String explanation) {
+    return put(new Status(kind, origin, explanation));
+  }
+
+  public static int STATUS_UNDEFINED_get() { return 0; }
+  public static int STATUS_OK_get() { return 1; }
+  public static int GENERIC_ERROR_get() { return 2; }
+  public static int PARSING_ERROR_get() { return 3; }
+  public static int PROTOCOL_RECOGNIZED_ERROR_get() { return 4; }
+  public static int UNKNOWN_SERVICE_ERROR_get() { return 5; }
+  public static int BUSY_ERROR_get() { return 6; }
+  public static int SESSION_CLOSE_get() { return 7; }
+  public static void delete_MCC_Status(long a) { del(a); }
+  public static boolean MCC_Status_isOk(long p, MCC_Status self) { return arcJNI.<Status>get(p).kind() == STATUS_OK_get(); }
+  public static int MCC_Status_getKind(long p, MCC_Status self) { return arcJNI.<Status>get(p).kind(); }
+  public static String MCC_Status_getOrigin(long p, MCC_Status self) { return arcJNI.<Status>get(p).origin(); }
+  public static String MCC_Status_getExplanation(long p, MCC_Status self) { return arcJNI.<Status>get(p).explanation(); }
+  public static boolean MCC_Status_toBool(long p, MCC_Status self) { return MCC_Status_isOk(p, self); }
+
+  public static void delete_MCCInterface(long a) { del(a); }
+  public static long SWIGMCCUpcast(long a) { return a; }
+  public static void delete_MCC(long a) { del(a); }
+
+  // SOAP envelopes and faults
+
+  private static long envelope(org.w3c.dom.Element e) {
+    return put(new XmlTree.Envelope(e));
+  }
+
+  private static Map<String, String> ns(long p) {
+    return p == 0 ? new TreeMap<>() : get(p);
+  }
+
+  public static long SWIGSOAPEnvelopeUpcast(long a) { return a; }
+  public static void delete_SOAPEnvelope(long a) { del(a); }
+  public static long new_SOAPEnvelope__SWIG_0(String a) { return envelope(XmlTree.parse(a)); }
+  public static long new_SOAPEnvelope__SWIG_1(long p, NS self, boolean a) { return envelope(XmlTree.envelope(ns(p), a)); }
+  public static long new_SOAPEnvelope__SWIG_2(long p, NS self) { return new_SOAPEnvelope__SWIG_1(p, self, true); }
+  public static long new_SOAPEnvelope__SWIG_3(long p, XMLNode self) { return envelope(XmlTree.copy(xml(p))); }
+  public static long new_SOAPEnvelope__SWIG_4(long p, SOAPEnvelope self) { return envelope(XmlTree.copy(xml(p))); }
+  public static long SOAPEnvelope_New(long p, SOAPEnvelope self) { return envelope(XmlTree.envelope(XmlTree.namespaces(xml(p)), true)); }
+  public static void SOAPEnvelope_Swap__SWIG_0(long p, SOAPEnvelope self, long a, SOAPEnvelope b) { SOAPEnvelope_Swap__SWIG_1(p, self, a, b); }
+  public static void SOAPEnvelope_Swap__SWIG_1(long p, SOAPEnvelope self, long a, XMLNode b) { XmlTree.Handle x = get(p), y = get(a); org.w3c.dom.Element e = x.e; x.e = y.e; y.e = e; }
+  public static void SOAPEnvelope_Namespaces__SWIG_0(long p, SOAPEnvelope self, long a, NS b) { if (xml(p) != null) XmlTree.declare(xml(p), ns(a)); }
+  public static long SOAPEnvelope_Namespaces__SWIG_1(long p, SOAPEnvelope self) { return put(XmlTree.namespaces(xml(p))); }
+  public static void SOAPEnvelope_GetXML__SWIG_0(long p, SOAPEnvelope self, long a, boolean b) { }
+  public static void SOAPEnvelope_GetXML__SWIG_1(long p, SOAPEnvelope self, long a) { }
+  public static long SOAPEnvelope_Header(long p, SOAPEnvelope self) { return node(XmlTree.part(xml(p), "Header", true)); }
+  public static long SOAPEnvelope_Body(long p, SOAPEnvelope self) { return node(XmlTree.part(xml(p), "Body", true)); }
+  public static boolean SOAPEnvelope_IsFault(long p, SOAPEnvelope self) { return XmlTree.fault(xml(p)) != null; }
+  public static int SOAPEnvelope_Version(long p, SOAPEnvelope self) { return xml(p) != null && XmlTree.SOAP11.equals(xml(p).getNamespaceURI()) ? 0 : 1; }
+
+  public static synchronized long SOAPEnvelope_Fault(long p, SOAPEnvelope self) {
+    XmlTree.Envelope env = get(p);
+    org.w3c.dom.Element f = XmlTree.fault(env.e);
+    if (f == null) return 0;
+    if (env.fault == null || env.fault.e != f) env.fault = new XmlTree.Handle(f);
+    return put(env.fault);
+  }
+
+  public static long SWIGNSUpcast(long a) { return a; }
+  public static long new_NS__SWIG_0() { return new_StringStringMap__SWIG_0(); }
+  public static long new_NS__SWIG_1(String a, String b) { return put(new TreeMap<>(Map.of(a, b))); }
+  public static long new_NS__SWIG_2(long a) { return new_StringStringMap__SWIG_0(); }
+  public static long new_NS__SWIG_3(long p, StringStringMap self) { return put(copy(get(p))); }
+
+  private static org.w3c.dom.Element fault(long p) {
+    return arcJNI.<XmlTree.Handle>get(p).e;
+  }
+
+  public static long new_SOAPFault__SWIG_0(long p, XMLNode self) { return node(xml(p)); }
+  public static long new_SOAPFault__SWIG_1(long p, XMLNode self, int a, String b) { return node(XmlTree.newFault(xml(p), a, b)); }
+  public static long new_SOAPFault__SWIG_2(long p, XMLNode self, int a, String b, boolean c) { return new_SOAPFault__SWIG_1(p, self, a, b); }
+  public static boolean SOAPFault_toBool(long p, SOAPFault self) { return fault(p) != null && XmlTree.textOf(fault(p), 0, 0, false) != null && XmlTree.textOf(fault(p), 1, 0, false) != null; }
+  public static int SOAPFault_Code__SWIG_0(long p, SOAPFault self) { return XmlTree.code(fault(p)); }
+  public static void SOAPFault_Code__SWIG_1(long p, SOAPFault self, int a) { XmlTree.code(fault(p), a); }
+  public static String SOAPFault_Subcode__SWIG_0(long p, SOAPFault self, int a) { return XmlTree.text(fault(p), 0, a + 1); }
+  public static void SOAPFault_Subcode__SWIG_1(long p, SOAPFault self, int a, String b) { XmlTree.text(fault(p), 0, a + 1, b); }
+  public static String SOAPFault_Reason__SWIG_0(long p, SOAPFault self, int a) { return XmlTree.text(fault(p), 1, a); }
+  public static String SOAPFault_Reason__SWIG_1(long p, SOAPFault self) { return XmlTree.text(fault(p), 1, 0); }
+  public static void SOAPFault_Reason__SWIG_2(long p, SOAPFault self, int a, String b) { XmlTree.text(fault(p), 1, a, b); }
+  public static void SOAPFault_Reason__SWIG_3(long p, SOAPFault self, String a) { XmlTree.text(fault(p), 1, 0, a); }
+  public static String SOAPFault_Node__SWIG_0(long p, SOAPFault self) { return XmlTree.text(fault(p), 2, 0); }
+  public static void SOAPFault_Node__SWIG_1(long p, SOAPFault self, String a) { XmlTree.text(fault(p), 2, 0, a); }
+  public static String SOAPFault_Role__SWIG_0(long p, SOAPFault self) { return XmlTree.text(fault(p), 3, 0); }
+  public static void SOAPFault_Role__SWIG_1(long p, SOAPFault self, String a) { XmlTree.text(fault(p), 3, 0, a); }
+  public static long SOAPFault_Detail__SWIG_0(long p, SOAPFault self, boolean a) { return node(XmlTree.faultPart(fault(p), 4, a)); }
+  public static long SOAPFault_Detail__SWIG_1(long p, SOAPFault self) { return SOAPFault_Detail__SWIG_0(p, self, false); }
+  public static long SOAPFault_MakeSOAPFault__SWIG_0(int a, String b) { org.w3c.dom.Element e = XmlTree.envelope(Map.of(), true); XmlTree.newFault(e, a, b); return envelope(e); }
+  public static long SOAPFault_MakeSOAPFault__SWIG_1(int a) { return SOAPFault_MakeSOAPFault__SWIG_0(a, null); }
+
+  // Payloads. A payload's failure is STATUS_OK until an operation on it fails.
+
+  private static final Map<Object, Status> failures = java.util.Collections.synchronizedMap(new IdentityHashMap<>());
+
+  private static boolean fail(Object payload, String origin, String why) {
+    failures.put(payload, new Status(GENERIC_ERROR_get(), origin, why));
+    return false;
+  }
+
+  /** The bytes a payload holds from its read position on, as ISO-8859-1 chars; a stream is read. */
+  static String content(Object payload) {
+    if (payload instanceof XmlTree.Handle h) return XmlTree.write(h.e);
+    if (payload instanceof Raw r) return String.join("", r.bufs);
+    if (payload instanceof Stream s) return s.take(Integer.MAX_VALUE);
+    return "";
+  }
+
+  public static void delete_MessagePayload(long a) { del(a); }
+  public static long new_MessagePayload() { return put(new Rec()); }
+  public static long MessagePayload_Failure(long p, MessagePayload self) { Status s = failures.getOrDefault(get(p), new Status(STATUS_OK_get(), "", "")); return status(s.kind(), s.origin(), s.explanation()); }
+
+  public static long SWIGPayloadSOAPUpcast(long a) { return a; }
+  public static void delete_PayloadSOAP(long a) { del(a); }
+  public static long new_PayloadSOAP__SWIG_0(long p, NS self, boolean a) { return new_SOAPEnvelope__SWIG_2(p, null); }
+  public static long new_PayloadSOAP__SWIG_1(long p, NS self) { return new_SOAPEnvelope__SWIG_2(p, null); }
+  public static long new_PayloadSOAP__SWIG_2(long p, SOAPEnvelope self) { return new_SOAPEnvelope__SWIG_4(p, self); }
+  public static long new_PayloadSOAP__SWIG_3(long p, MessagePayload self) { return new_SOAPEnvelope__SWIG_0(content(get(p))); }
+
+  /** A raw payload: buffers one after another. */
+  static final class Raw {
+    final ArrayList<StringBuilder> bufs = new ArrayList<>();
+
+    long size() {
+      return bufs.stream().mapToLong(StringBuilder::length).sum();
+    }
+
+    long pos(int n) {
+      return bufs.subList(0, Math.min(n, bufs.size())).stream().mapToLong(StringBuilder::length).sum();
+    }
+
+    /** Inserts s as a new buffer at position pos (the end when pos is out of range), splitting a buffer. */
+    synchronized String insert(String s, long pos) {
+      if (pos < 0 || pos > size()) pos = size();
+      int n = 0;
+      while (n < bufs.size() && pos(n + 1) <= pos) n++;
+      int off = (int) (pos - pos(n));
+      if (off > 0) bufs.add(n + 1, new StringBuilder(bufs.get(n).substring(off)));
+      if (off > 0) bufs.get(n++).setLength(off);
+      bufs.add(n, new StringBuilder(s));
+      return s;
+    }
+
+    synchronized boolean truncate(long size) {
+      if (size > size()) return false;
+      while (pos(bufs.size()) > size) {
+        StringBuilder b = bufs.get(bufs.size() - 1);
+        long start = pos(bufs.size() - 1);
+        if (start >= size) bufs.remove(bufs.size() - 1);
+        else b.setLength((int) (size - start));
+      }
+      return true;
+    }
+  }
+
+  private static Raw raw(long p) {
+    return get(p);
+  }
+
+  private static StringBuilder buf(long p, long n) {
+    return n >= 0 && n < raw(p).bufs.size() ? raw(p).bufs.get((int) n) : null;
+  }
+
+  public static long SWIGPayloadRawInterfaceUpcast(long a) { return a; }
+  public static void delete_PayloadRawInterface(long a) { del(a); }
+  public static String PayloadRawInterface_Content__SWIG_0(long p, PayloadRawInterface self, long a) { String s = content(raw(p)); return s.substring((int) Math.max(0, Math.min(a, s.length()))); }
+  public static String PayloadRawInterface_Content__SWIG_1(long p, PayloadRawInterface self) { return content(raw(p)); }
+  public static long PayloadRawInterface_Size(long p, PayloadRawInterface self) { return raw(p).size(); }
+  public static String PayloadRawInterface_Insert__SWIG_0(long p, PayloadRawInterface self, long a, long b) { return raw(p).insert("\0".repeat((int) a), b); }
+  public static String PayloadRawInterface_Insert__SWIG_1(long p, PayloadRawInterface self, long a) { return raw(p).insert("\0".repeat((int) a), -1); }
+  public static String PayloadRawInterface_Insert__SWIG_2(long p, PayloadRawInterface self) { return raw(p).insert("", -1); }
+  public static String PayloadRawInterface_Insert__SWIG_3(long p, PayloadRawInterface self, String a, long b, long c) { return raw(p).insert(a.substring(0, (int) Math.min(c, a.length())), b); }
+  public static String PayloadRawInterface_Insert__SWIG_4(long p, PayloadRawInterface self, String a, long b) { return raw(p).insert(a, b); }
+  public static String PayloadRawInterface_Insert__SWIG_5(long p, PayloadRawInterface self, String a) { return raw(p).insert(a, -1); }
+  public static String PayloadRawInterface_Buffer(long p, PayloadRawInterface self, long a) { return buf(p, a) == null ? null : buf(p, a).toString(); }
+  public static long PayloadRawInterface_BufferSize(long p, PayloadRawInterface self, long a) { return buf(p, a) == null ? 0 : buf(p, a).length(); }
+  public static long PayloadRawInterface_BufferPos(long p, PayloadRawInterface self, long a) { return raw(p).pos((int) Math.max(0, Math.min(a, Integer.MAX_VALUE))); }
+  public static boolean PayloadRawInterface_Truncate(long p, PayloadRawInterface self, long a) { return raw(p).truncate(a); }
+
+  public static void PayloadRawBuf_data_set(long p, PayloadRawBuf self, String a) { set(p, "Data", a); }
+  public static String PayloadRawBuf_data_get(long p, PayloadRawBuf self) { return mem(p, "Data", () -> ""); }
+  public static void PayloadRawBuf_size_set(long p, PayloadRawBuf self, int a) { set(p, "Size", a); }
+  public static int PayloadRawBuf_size_get(long p, PayloadRawBuf self) { return mem(p, "Size", () -> 0); }
+  public static void PayloadRawBuf_length_set(long p, PayloadRawBuf self, int a) { set(p, "Length", a); }
+  public static int PayloadRawBuf_length_get(long p, PayloadRawBuf self) { return mem(p, "Length", () -> 0); }
+  public static void PayloadRawBuf_allocated_set(long p, PayloadRawBuf self, boolean a) { set(p, "Allocated", a); }
+  public static boolean PayloadRawBuf_allocated_get(long p, PayloadRawBuf self) { return mem(p, "Allocated", () -> false); }
+
+  /** A stream payload kept in memory: what is put is appended, what is got is read from pos. */
+  static final class Stream {
+    final StringBuilder data = new StringBuilder();
+    int pos;
+    int timeout;
+
+    synchronized String take(int n) {
+      String s = data.substring(pos, pos + Math.max(0, Math.min(n, data.length() - pos)));
+      pos += s.length();
+      if (s.isEmpty()) fail(this, "PayloadStream", "no more data to read");
+      return s;
+    }
+
+    synchronized boolean put(String s) {
+      data.append(s);
+      return true;
+    }
+  }
+
+  private static Stream stream(long p) {
+    return get(p);
+  }
+
+  /** Reads at most *len chars into the int that len points at (a one-element int[]); a 0 len reads nothing. */
+  private static boolean take(long p, long len) {
+    int[] n = get(len);
+    if (n == null) return false;
+    n[0] = stream(p).take(n[0]).length();
+    return n[0] > 0;
+  }
+
+  public static long SWIGPayloadStreamInterfaceUpcast(long a) { return a; }
+  public static void delete_PayloadStreamInterface(long a) { del(a); }
+  public static boolean PayloadStreamInterface_Get__SWIG_0(long p, PayloadStreamInterface self, String a, long b) { return take(p, b); }
+  public static boolean PayloadStreamInterface_Get__SWIG_1(long p, PayloadStreamInterface self, long a) { return false; }
+  public static String PayloadStreamInterface_Get__SWIG_2(long p, PayloadStreamInterface self) { return stream(p).take(Integer.MAX_VALUE); }
+  public static boolean PayloadStreamInterface_Get__SWIG_3(long p, PayloadStreamInterface self, long a, PayloadStreamInterface b, long c) { return stream(a).put(stream(p).take(Integer.MAX_VALUE)) && stream(a).data.length() > 0; }
+  public static boolean PayloadStreamInterface_Put__SWIG_0(long p, PayloadStreamInterface self, String a, long b) { return stream(p).put(a.substring(0, (int) Math.max(0, Math.min(b, a.length())))); }
+  public static boolean PayloadStreamInterface_Put__SWIG_1(long p, PayloadStreamInterface self, String a) { return stream(p).put(a); }
+  public static boolean PayloadStreamInterface_Put__SWIG_2(long p, PayloadStreamInterface self, long a, PayloadStreamInterface b, long c) { return stream(p).put(stream(a).take((int) Math.min(c, Integer.MAX_VALUE))); }
+  public static boolean PayloadStreamInterface_toBool(long p, PayloadStreamInterface self) { return stream(p) != null; }
+  public static int PayloadStreamInterface_Timeout__SWIG_0(long p, PayloadStreamInterface self) { return stream(p).timeout; }
+  public static void PayloadStreamInterface_Timeout__SWIG_1(long p, PayloadStreamInterface self, int a) { stream(p).timeout = a; }
+  public static long PayloadStreamInterface_Pos(long p, PayloadStreamInterface self) { return stream(p).pos; }
+  public static long PayloadStreamInterface_Size(long p, PayloadStreamInterface self) { return stream(p).data.length(); }
+  public static long PayloadStreamInterface_Limit(long p, PayloadStreamInterface self) { return stream(p).data.length(); }
+  public static long SWIGPayloadStreamUpcast(long a) { return a; }
+  public static void delete_PayloadStream(long a) { del(a); }
+  public static long new_PayloadStream__SWIG_0(int a) { return put(new Stream()); }
+  public static long new_PayloadStream__SWIG_1() { return put(new Stream()); }
+  public static boolean PayloadStream_Get(long p, PayloadStream self, String a, long b) { return take(p, b); }
+  public static boolean PayloadStream_Put(long p, PayloadStream self, String a, long b) { return PayloadStreamInterface_Put__SWIG_0(p, self, a, b); }
+  public static boolean PayloadStream_toBool(long p, PayloadStream self) { return PayloadStreamInterface_toBool(p, self); }
+  public static int PayloadStream_Timeout__SWIG_0(long p, PayloadStream self) { return stream(p).timeout; }
+  public static void PayloadStream_Timeout__SWIG_1(long p, PayloadStream self, int a) { stream(p).timeout = a; }
+  public static long PayloadStream_Pos(long p, PayloadStream self) { return stream(p).pos; }
+  public static long PayloadStream_Size(long p, PayloadStream self) { return stream(p).data.length(); }
+  public static long PayloadStream_Limit(long p, PayloadStream self) { return stream(p).data.length(); }
+
+  // Message attributes: a multimap, key to values in the order added
+
+  private static TreeMap<String, ArrayList<String>> attrs(long p) {
+    return get(p);
+  }
+
+  /** A snapshot of the (key, value) pairs of the given keys (all keys when null), walked by an AttributeIterator. */
+  private static long pairs(long p, String key) {
+    ArrayList<Map.Entry<String, String>> l = new ArrayList<>();
+    attrs(p).forEach((k, vs) -> vs.forEach(v -> { if (key == null || key.equals(k)) l.add(Map.entry(k, v)); }));
+    return put(new Pos(l, 0));
+  }
+
+  private static Map.Entry<String, String> pair(long it) {
+    return (Map.Entry<String, String>) arcJNI.<Pos>get(it).at();
+  }
+
+  public static long new_MessageAttributes() { return put(new TreeMap<String, ArrayList<String>>()); }
+  public static void MessageAttributes_set(long p, MessageAttributes self, String a, String b) { attrs(p).put(a, new ArrayList<>(List.of(b))); }
+  public static void MessageAttributes_add(long p, MessageAttributes self, String a, String b) { attrs(p).computeIfAbsent(a, k -> new ArrayList<>()).add(b); }
+  public static void MessageAttributes_removeAll(long p, MessageAttributes self, String a) { attrs(p).remove(a); }
+  public static void MessageAttributes_remove(long p, MessageAttributes self, String a, String b) { if (attrs(p).containsKey(a) && attrs(p).get(a).removeIf(b::equals) && attrs(p).get(a).isEmpty()) attrs(p).remove(a); }
+  public static int MessageAttributes_count(long p, MessageAttributes self, String a) { return attrs(p).getOrDefault(a, new ArrayList<>()).size(); }
+  public static String MessageAttributes_get(long p, MessageAttributes self, String a) { return attrs(p).containsKey(a) ? attrs(p).get(a).get(0) : ""; }
+  public static long MessageAttributes_getAll__SWIG_0(long p, MessageAttributes self, String a) { return pairs(p, a); }
+  public static long MessageAttributes_getAll__SWIG_1(long p, MessageAttributes self) { return pairs(p, null); }
+  public static void delete_AttributeIterator(long a) { del(a); }
+  public static boolean AttributeIterator_hasMore(long p, AttributeIterator self) { return hasNext(p); }
+  public static String AttributeIterator_key(long p, AttributeIterator self) { return pair(p).getKey(); }
+  public static String AttributeIterator_value(long p, AttributeIterator self) { return pair(p).getValue(); }
+  public static void AttributeIterator_next(long p, AttributeIterator self) { next(p); }
+
+  // Security attributes
+
+  /** A SecAttr: groups of (id, value) pairs; a SecAttr has one group, a MultiSecAttr one per imported SecAttr. */
+  static final class SecAttrs {
+    final ArrayList<ArrayList<String[]>> groups = new ArrayList<>();
+
+    java.util.stream.Stream<String> values(String id) {
+      return groups.stream().flatMap(List::stream).filter(x -> x[0].equals(id)).map(x -> x[1]);
+    }
+
+    /** Writes group g into e as Attribute children; false when there is nothing to write. */
+    static boolean export(List<String[]> g, org.w3c.dom.Element e) {
+      for (String[] x : g) {
+        org.w3c.dom.Element a = XmlTree.add(e, "Attribute");
+        a.setAttribute("id", x[0]);
+        a.setTextContent(x[1]);
+      }
+      return !g.isEmpty();
+    }
+
+    /** The pairs of the Attribute children of e. */
+    static ArrayList<String[]> read(org.w3c.dom.Element e) {
+      ArrayList<String[]> g = new ArrayList<>();
+      for (org.w3c.dom.Element a; (a = XmlTree.child(e, "Attribute", g.size())) != null; ) g.add(new String[] {a.getAttribute("id"), a.getTextContent()});
+      return g;
+    }
+  }
+
+  private static SecAttrs sec(long p) {
+    return get(p);
+  }
+
+  /** The element of XMLNode p, made as the root of a new document named name when p is empty. */
+  private static org.w3c.dom.Element exportTo(long p, String name) {
+    XmlTree.Handle h = get(p);
+    if (h != null && h.e == null) h.e = XmlTree.newDocument(null, name);
+    return h == null ? null : h.e;
+  }
+
+  private static boolean importSec(long p, org.w3c.dom.Element e) {
+    ArrayList<String[]> g = SecAttrs.read(e);
+    sec(p).groups.clear();
+    sec(p).groups.add(g);
+    return !g.isEmpty();
+  }
+
+  private static final Rec formats = new Rec();
+
+  private static Rec format(String name) {
+    Rec r = new Rec();
+    r.put("Name", name);
+    return r;
+  }
+
+  private static long format(String id, String name) {
+    return put(formats.mem(id, () -> format(name)));
+  }
+
+  private static String formatName(long p) {
+    return (String) arcJNI.<Rec>get(p).get("Name");
+  }
+
+  public static void delete_SecAttr(long a) { del(a); }
+  public static void SecAttr_UNDEFINED_set(long p, SecAttrFormat self) { formats.put("UNDEFINED", copy(get(p))); }
+  public static long SecAttr_UNDEFINED_get() { return format("UNDEFINED", ""); }
+  public static void SecAttr_ARCAuth_set(long p, SecAttrFormat self) { formats.put("ARCAuth", copy(get(p))); }
+  public static long SecAttr_ARCAuth_get() { return format("ARCAuth", "ARCAuth"); }
+  public static void SecAttr_XACML_set(long p, SecAttrFormat self) { formats.put("XACML", copy(get(p))); }
+  public static long SecAttr_XACML_get() { return format("XACML", "XACML"); }
+  public static void SecAttr_SAML_set(long p, SecAttrFormat self) { formats.put("SAML", copy(get(p))); }
+  public static long SecAttr_SAML_get() { return format("SAML", "SAML"); }
+  public static void SecAttr_GACL_set(long p, SecAttrFormat self) { formats.put("GACL", copy(get(p))); }
+  public static long SecAttr_GACL_get() { return format("GACL", "GACL"); }
+  public static long new_SecAttr() { SecAttrs s = new SecAttrs(); s.groups.add(new ArrayList<>()); return put(s); }
+  public static boolean SecAttr_equals(long p, SecAttr self, long a, SecAttr b) { return a != 0 && java.util.Arrays.deepEquals(sec(p).groups.stream().flatMap(List::stream).toArray(), sec(a).groups.stream().flatMap(List::stream).toArray()); }
+  public static boolean SecAttr_toBool(long p, SecAttr self) { return sec(p).groups.stream().anyMatch(g -> !g.isEmpty()); }
+  public static boolean SecAttr_Export__SWIG_0(long p, SecAttr self, long a, SecAttrFormat b, long c) { return false; }
+  public static boolean SecAttr_Export__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { return exportTo(c, "SecAttr") != null && SecAttrs.export(sec(p).groups.stream().flatMap(List::stream).toList(), exportTo(c, "SecAttr")); }
+  public static boolean SecAttr_Import__SWIG_0(long p, SecAttr self, long a, SecAttrFormat b, String c) { return importSec(p, XmlTree.parse(c)); }
+  public static boolean SecAttr_Import__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { return importSec(p, xml(c)); }
+  public static String SecAttr_get(long p, SecAttr self, String a) { return sec(p).values(a).findFirst().orElse(""); }
+  public static long SecAttr_getAll(long p, SecAttr self, String a) { return put(new ArrayList<>(sec(p).values(a).toList())); }
+  public static long SWIGMultiSecAttrUpcast(long a) { return a; }
+  public static void delete_MultiSecAttr(long a) { del(a); }
+  public static long new_MultiSecAttr() { return put(new SecAttrs()); }
+  public static boolean MultiSecAttr_toBool(long p, MultiSecAttr self) { return SecAttr_toBool(p, self); }
+  public static boolean MultiSecAttr_Export(long p, MultiSecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { org.w3c.dom.Element e = exportTo(c, "MultiSecAttr"); return e != null && sec(p).groups.stream().filter(g -> SecAttrs.export(g, XmlTree.add(e, "SecAttr"))).count() > 0; }
+  public static boolean MultiSecAttr_Import(long p, MultiSecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { int n = 0; for (org.w3c.dom.Element e; (e = XmlTree.child(xml(c), "SecAttr", n)) != null; n++) sec(p).groups.add(SecAttrs.read(e)); return n > 0; }
+  public static long new_SecAttrFormat__SWIG_0(long p, SecAttrFormat self) { return put(copy(get(p))); }
+  public static long new_SecAttrFormat__SWIG_1(String a) { return put(format(a)); }
+  public static long new_SecAttrFormat__SWIG_2() { return put(format("")); }
+  public static boolean SecAttrFormat_equals__SWIG_0(long p, SecAttrFormat self, long a, SecAttrFormat b) { return a != 0 && formatName(p).equals(formatName(a)); }
+  public static boolean SecAttrFormat_equals__SWIG_1(long p, SecAttrFormat self, String a) { return formatName(p).equals(a); }
+
+  /** MessageAuth: SecAttrs by id. */
+  private static TreeMap<String, Object> auth(long p) {
+    return get(p);
+  }
+
+  public static void delete_MessageAuth(long a) { del(a); }
+  public static long new_MessageAuth() { return put(new TreeMap<String, Object>()); }
+  public static void MessageAuth_set(long p, MessageAuth self, String a, long b, SecAttr c) { auth(p).put(a, get(b)); }
+  public static void MessageAuth_remove(long p, MessageAuth self, String a) { auth(p).remove(a); }
+  public static long MessageAuth_get(long p, MessageAuth self, String a) { return put(auth(p).get(a)); }
+  public static boolean MessageAuth_Export(long p, MessageAuth self, long a, SecAttrFormat b, long c, XMLNode d) { return auth(p).values().stream().filter(s -> SecAttr_Export__SWIG_1(put(s), null, a, b, c, d)).count() > 0; }
+  public static long MessageAuth_Filter(long p, MessageAuth self, long a, StringList b, long c, StringList d) { TreeMap<String, Object> m = new TreeMap<>(auth(p)); List<String> keep = get(a), drop = get(c); m.keySet().removeIf(k -> !keep.isEmpty() && !keep.contains(k) || drop.contains(k)); return put(m); }
+  public static long SWIGMessageAuthContextUpcast(long a) { return a; }
+  public static void delete_MessageAuthContext(long a) { del(a); }
+  public static long new_MessageAuthContext() { return new_MessageAuth(); }
+
+  // Messages
+
+  public static void delete_MessageContext(long a) { del(a); }
+  public static long new_MessageContext() { return put(new TreeMap<String, Object>()); }
+  public static void MessageContext_Add(long p, MessageContext self, String a, long b, MessageContextElement c) { arcJNI.<Map<String, Object>>get(p).put(a, get(b)); }
+  public static void delete_MessageContextElement(long a) { del(a); }
+  public static long new_MessageContextElement() { return put(new Rec()); }
+
+  /** A Message or SOAPMessage: a Rec holding its Payload, Attributes, Auth and Context objects. */
+  private static long held(long p, String m) {
+    return put(arcJNI.<Rec>get(p).get(m));
+  }
+
+  private static void hold(long p, String m, long a) {
+    arcJNI.<Rec>get(p).put(m, get(a));
+  }
+
+  public static void delete_Message(long a) { del(a); }
+  public static long new_Message() { Rec m = new Rec(); hold(put(m), "Attributes", new_MessageAttributes()); hold(put(m), "Auth", new_MessageAuth()); hold(put(m), "Context", new_MessageContext()); return put(m); }
+  public static void delete_SOAPMessage(long a) { del(a); }
+  public static long new_SOAPMessage__SWIG_0() { return put(new Rec()); }
+  public static long new_SOAPMessage__SWIG_1(int a) { return put(new Rec()); }
+  public static long new_SOAPMessage__SWIG_2(long p, Message self) { Rec m = new Rec(); m.putAll(arcJNI.<Rec>get(p)); return put(m); }
+  public static long SOAPMessage_Payload__SWIG_0(long p, SOAPMessage self) { return held(p, "Payload"); }
+  public static void SOAPMessage_Payload__SWIG_1(long p, SOAPMessage self, long a, SOAPEnvelope b) { hold(p, "Payload", a); }
+  public static long SOAPMessage_Attributes__SWIG_0(long p, SOAPMessage self) { return held(p, "Attributes"); }
+  public static void SOAPMessage_Attributes__SWIG_1(long p, SOAPMessage self, long a, MessageAttributes b) { hold(p, "Attributes", a); }
+  public static long SOAPMessage_Auth__SWIG_0(long p, SOAPMessage self) { return held(p, "Auth"); }
+  public static void SOAPMessage_Auth__SWIG_1(long p, SOAPMessage self, long a, MessageAuth b) { hold(p, "Auth", a); }
+  public static long SOAPMessage_Context__SWIG_0(long p, SOAPMessage self) { return held(p, "Context"); }
+  public static void SOAPMessage_Context__SWIG_1(long p, SOAPMessage self, long a, MessageContext b) { hold(p, "Context", a); }
+
+  // Configuration nodes and services
+
+  public static long SWIGSecHandlerConfigUpcast(long a) { return a; }
+  public static long new_SecHandlerConfig__SWIG_0(String a, String b) { long p = new_SecHandlerConfig__SWIG_1(a); xml(p).setAttribute("path", b); return p; }
+  public static long new_SecHandlerConfig__SWIG_1(String a) { org.w3c.dom.Element e = XmlTree.newDocument(null, "SecHandler"); e.setAttribute("name", a); return node(e); }
+  public static long SWIGServiceUpcast(long a) { return a; }
+  public static void delete_Service(long a) { del(a); }
+  public static void Service_AddSecHandler__SWIG_0(long p, Service self, long a, Config b, long c, String d) { arcJNI.<List<Object>>mem(p, "SecHandlers", ArrayList::new).add(get(c)); }
+  public static void Service_AddSecHandler__SWIG_1(long p, Service self, long a, Config b, long c) { Service_AddSecHandler__SWIG_0(p, self, a, b, c, ""); }
+  public static boolean Service_RegistrationCollector(long p, Service self, long a, XMLNode b) { return false; }
+  public static String Service_getID(long p, Service self) { return mem(p, "ID", () -> ""); }
+  public static boolean Service_toBool(long p, Service self) { return get(p) != null; }
+
+
   // ---- end of part 3 ----
 
 
@@ -1243,6 +1716,278 @@ public class arcJNI {
 
   // ---- Part 5: plugins, endpoint discovery and job control ----
 
+  /** Endpoints compare by value: URL, then interface name, then capabilities. */
+  static final java.util.Comparator<Object> ENDPOINT_ORDER = java.util.Comparator
+      .comparing((Object e) -> (String) ((Rec) e).get("URLString"))
+      .thenComparing(e -> (String) ((Rec) e).get("InterfaceName"))
+      .thenComparing(e -> ((Rec) e).get("Capability").toString());
+
+  /** Part 5's shared helpers: records, guarded lists and maps, the TEST plugins and services. */
+  static final class P5 {
+    static final String TEST = "TEST", TEST_INTERFACE = "org.galtaria.test";
+    static final String[] STATES = {"Undefined", "Accepted", "Preparing", "Submitting", "Hold", "Queuing",
+        "Running", "Finishing", "Finished", "Killed", "Failed", "Deleted", "Other"};
+    static final String[] SUBMISSION = {"UNKNOWN", "NOPLUGIN", "SUCCESSFUL"};
+    static final int STARTED = 1, NOPLUGIN = 2, SUCCESSFUL = 4, ACCEPTED = 1, KILLED = 9, DELETED = 11;
+
+    static Rec rec(Object... kv) {
+      Rec r = new Rec();
+      for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
+      return r;
+    }
+
+    static Rec status(int s, String d) {
+      return rec("status", s, "description", d);
+    }
+
+    static Rec state(int s, String specific) {
+      return rec("General", s, "Specific", specific);
+    }
+
+    static Rec job() {
+      return rec("JobID", "", "InterfaceName", "", "State", state(0, ""));
+    }
+
+    static long list(long n, Supplier<?> init) {
+      ArrayList<Object> l = new ArrayList<>();
+      for (long i = 0; i < n; i++) l.add(init.get());
+      return put(l);
+    }
+
+    static List<Object> l(long p) {
+      List<Object> l = get(p);
+      return l == null ? new ArrayList<>() : l;
+    }
+
+    static int size(long p) {
+      List<Object> l = l(p);
+      synchronized (l) {
+        return l.size();
+      }
+    }
+
+    /** Adds x to list p: a copy of a value, the object itself for a list of pointers. */
+    static void add(long p, Object x, boolean value) {
+      List<Object> l = l(p);
+      synchronized (l) {
+        l.add(value ? copy(x) : x);
+      }
+    }
+
+    static void clear(long p) {
+      List<Object> l = l(p);
+      synchronized (l) {
+        l.clear();
+      }
+    }
+
+    /** The first element of list p, taken off it; null when it is empty. */
+    static Object pop(List<Object> l) {
+      synchronized (l) {
+        return l.isEmpty() ? null : l.remove(0);
+      }
+    }
+
+    static TreeMap<Object, Object> map(long p) {
+      return get(p);
+    }
+
+    /** A map's borrowed value for key k, 0 when k is missing. */
+    static long at(long p, Object k) {
+      TreeMap<Object, Object> m = map(p);
+      synchronized (m) {
+        return put(m.get(k));
+      }
+    }
+
+    static void store(long p, Object k, Object v) {
+      TreeMap<Object, Object> m = map(p);
+      synchronized (m) {
+        if (v == null) m.remove(k);
+        else m.put(copy(k), copy(v));
+      }
+    }
+
+    static boolean has(long p, Object k) {
+      TreeMap<Object, Object> m = map(p);
+      synchronized (m) {
+        return m.containsKey(k);
+      }
+    }
+
+    static int st(long p) {
+      return (Integer) arcJNI.<Rec>get(p).get("status");
+    }
+  }
+
+  public static long new_Endpoint() { return put(P5.rec("URLString", "", "InterfaceName", "", "Capability", new TreeSet<String>())); }
+  public static void Endpoint_URLString_set(long p, Endpoint self, String a) { set(p, "URLString", a); }
+  public static String Endpoint_URLString_get(long p, Endpoint self) { return mem(p, "URLString", () -> ""); }
+  public static void Endpoint_InterfaceName_set(long p, Endpoint self, String a) { set(p, "InterfaceName", a); }
+  public static String Endpoint_InterfaceName_get(long p, Endpoint self) { return mem(p, "InterfaceName", () -> ""); }
+  public static void Endpoint_Capability_set(long p, Endpoint self, long a, StringSet b) { set(p, "Capability", get(a)); }
+  public static long Endpoint_Capability_get(long p, Endpoint self) { return view(p, "Capability", TreeSet::new); }
+  public static long new_EndpointList() { return P5.list(0, null); }
+  public static int EndpointList_size(long p, EndpointList self) { return P5.size(p); }
+  public static boolean EndpointList_isEmpty(long p, EndpointList self) { return P5.size(p) == 0; }
+  public static void EndpointList_clear(long p, EndpointList self) { P5.clear(p); }
+  public static void EndpointList_add(long p, EndpointList self, long a, Endpoint b) { P5.add(p, get(a), true); }
+  public static long EndpointList_iterator(long p, EndpointList self) { return begin(p); }
+  public static long EndpointListIterator_next(long p, EndpointListIterator self) { return put(copy(next(p))); }
+  public static boolean EndpointListIterator_hasNext(long p, EndpointListIterator self) { return hasNext(p); }
+  public static long new_EndpointListList() { return P5.list(0, null); }
+  public static int EndpointListList_size(long p, EndpointListList self) { return P5.size(p); }
+  public static void EndpointListList_add(long p, EndpointListList self, long a, EndpointList b) { P5.add(p, get(a), true); }
+
+  public static long new_PluginDesc() { return put(P5.rec("name", "", "kind", "", "description", "", "version", 0, "priority", 0)); }
+  public static void PluginDesc_name_set(long p, PluginDesc self, String a) { set(p, "name", a); }
+  public static String PluginDesc_name_get(long p, PluginDesc self) { return mem(p, "name", () -> ""); }
+  public static void PluginDesc_kind_set(long p, PluginDesc self, String a) { set(p, "kind", a); }
+  public static String PluginDesc_kind_get(long p, PluginDesc self) { return mem(p, "kind", () -> ""); }
+  public static void PluginDesc_description_set(long p, PluginDesc self, String a) { set(p, "description", a); }
+  public static String PluginDesc_description_get(long p, PluginDesc self) { return mem(p, "description", () -> ""); }
+  public static void PluginDesc_version_set(long p, PluginDesc self, int a) { set(p, "version", a); }
+  public static int PluginDesc_version_get(long p, PluginDesc self) { return mem(p, "version", () -> 0); }
+  public static void PluginDesc_priority_set(long p, PluginDesc self, int a) { set(p, "priority", a); }
+  public static int PluginDesc_priority_get(long p, PluginDesc self) { return mem(p, "priority", () -> 0); }
+  public static long new_PluginDescList() { return P5.list(0, null); }
+  public static int PluginDescList_size(long p, PluginDescList self) { return P5.size(p); }
+  public static void PluginDescList_add(long p, PluginDescList self, long a, PluginDesc b) { P5.add(p, get(a), true); }
+  public static long PluginDescList_iterator(long p, PluginDescList self) { return begin(p); }
+  public static long PluginDescListIterator_next(long p, PluginDescListIterator self) { return put(copy(next(p))); }
+  public static boolean PluginDescListIterator_hasNext(long p, PluginDescListIterator self) { return hasNext(p); }
+  public static void ModuleDesc_name_set(long p, ModuleDesc self, String a) { set(p, "name", a); }
+  public static String ModuleDesc_name_get(long p, ModuleDesc self) { return mem(p, "name", () -> ""); }
+  public static void ModuleDesc_plugins_set(long p, ModuleDesc self, long a, PluginDescList b) { set(p, "plugins", get(a)); }
+  public static long ModuleDesc_plugins_get(long p, ModuleDesc self) { return view(p, "plugins", ArrayList::new); }
+  public static long new_ModuleDescList__SWIG_0() { return P5.list(0, null); }
+  public static long new_ModuleDescList__SWIG_1(long a) { return P5.list(a, () -> P5.rec("name", "", "plugins", new ArrayList<>())); }
+  public static int ModuleDescList_size(long p, ModuleDescList self) { return P5.size(p); }
+  public static boolean ModuleDescList_isEmpty(long p, ModuleDescList self) { return P5.size(p) == 0; }
+  public static void ModuleDescList_clear(long p, ModuleDescList self) { P5.clear(p); }
+  public static void ModuleDescList_add(long p, ModuleDescList self, long a, ModuleDesc b) { P5.add(p, get(a), true); }
+  public static long ModuleDescList_iterator(long p, ModuleDescList self) { return begin(p); }
+  public static long ModuleDescList_begin(long p, ModuleDescList self) { return begin(p); }
+  public static long ModuleDescList_end(long p, ModuleDescList self) { return end(p); }
+  public static long new_ModuleDescListIterator(long a, long b, ModuleDescList c) { return begin(b); }
+  public static long ModuleDescListIterator_next(long p, ModuleDescListIterator self) { return put(copy(next(p))); }
+  public static boolean ModuleDescListIterator_hasNext(long p, ModuleDescListIterator self) { return hasNext(p); }
+  public static void delete_Plugin(long a) { del(a); }
+  public static void delete_PluginArgument(long a) { del(a); }
+  public static long PluginArgument_get_factory(long p, PluginArgument self) { return put(arcJNI.<Rec>get(p).get("factory")); }
+  public static long PluginArgument_get_module(long p, PluginArgument self) { return put(arcJNI.<Rec>get(p).get("module")); }
+  public static long SWIGJobControllerPluginArgumentUpcast(long a) { return a; }
+  public static void delete_JobControllerPluginArgument(long a) { del(a); }
+  public static long SWIGServicePluginArgumentUpcast(long a) { return a; }
+  public static void delete_ServicePluginArgument(long a) { del(a); }
+
+  public static long new_EndpointQueryingStatus(int a) { return put(P5.status(a, "")); }
+  public static int EndpointQueryingStatus_getStatus(long p, EndpointQueryingStatus self) { return P5.st(p); }
+  public static long new_EndpointQueryingStatusList() { return P5.list(0, null); }
+  public static int EndpointQueryingStatusList_size(long p, EndpointQueryingStatusList self) { return P5.size(p); }
+  public static void EndpointQueryingStatusList_add(long p, EndpointQueryingStatusList self, long a, EndpointQueryingStatus b) { P5.add(p, get(a), true); }
+  public static long EndpointQueryingStatusList_iterator(long p, EndpointQueryingStatusList self) { return begin(p); }
+  public static long new_EndpointQueryingStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
+  public static long new_EndpointQueryingStatusMap__SWIG_1(long p, EndpointQueryingStatusMap self) { return put(copy(P5.map(p))); }
+  public static long EndpointQueryingStatusMap_size(long p, EndpointQueryingStatusMap self) { return P5.map(p).size(); }
+  public static boolean EndpointQueryingStatusMap_empty(long p, EndpointQueryingStatusMap self) { return P5.map(p).isEmpty(); }
+  public static void EndpointQueryingStatusMap_clear(long p, EndpointQueryingStatusMap self) { P5.map(p).clear(); }
+  public static long EndpointQueryingStatusMap_get(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { return P5.at(p, get(a)); }
+  public static void EndpointQueryingStatusMap_set(long p, EndpointQueryingStatusMap self, long a, Endpoint b, long c, EndpointQueryingStatus d) { P5.store(p, get(a), get(c)); }
+  public static void EndpointQueryingStatusMap_del(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { P5.store(p, get(a), null); }
+  public static boolean EndpointQueryingStatusMap_has_key(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { return P5.has(p, get(a)); }
+  public static String EndpointSubmissionStatus_str__SWIG_0(int a) { return P5.SUBMISSION[a]; }
+  public static long new_EndpointSubmissionStatus__SWIG_0(int a, String b) { return put(P5.status(a, b)); }
+  public static long new_EndpointSubmissionStatus__SWIG_1(int a) { return put(P5.status(a, "")); }
+  public static long new_EndpointSubmissionStatus__SWIG_2() { return put(P5.status(0, "")); }
+  public static boolean EndpointSubmissionStatus_equals__SWIG_0(long p, EndpointSubmissionStatus self, int a) { return P5.st(p) == a; }
+  public static boolean EndpointSubmissionStatus_equals__SWIG_1(long p, EndpointSubmissionStatus self, long a, EndpointSubmissionStatus b) { return P5.st(p) == P5.st(a); }
+  public static boolean EndpointSubmissionStatus_toBool(long p, EndpointSubmissionStatus self) { return P5.SUBMISSION[P5.st(p)].equals("SUCCESSFUL"); }
+  public static int EndpointSubmissionStatus_getStatus(long p, EndpointSubmissionStatus self) { return P5.st(p); }
+  public static String EndpointSubmissionStatus_getDescription(long p, EndpointSubmissionStatus self) { return mem(p, "description", () -> ""); }
+  public static String EndpointSubmissionStatus_str__SWIG_1(long p, EndpointSubmissionStatus self) { return P5.SUBMISSION[P5.st(p)]; }
+  public static long new_EndpointSubmissionStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
+  public static long new_EndpointSubmissionStatusMap__SWIG_1(long p, EndpointSubmissionStatusMap self) { return put(copy(P5.map(p))); }
+  public static long EndpointSubmissionStatusMap_size(long p, EndpointSubmissionStatusMap self) { return P5.map(p).size(); }
+  public static boolean EndpointSubmissionStatusMap_empty(long p, EndpointSubmissionStatusMap self) { return P5.map(p).isEmpty(); }
+  public static void EndpointSubmissionStatusMap_clear(long p, EndpointSubmissionStatusMap self) { P5.map(p).clear(); }
+  public static long EndpointSubmissionStatusMap_get(long p, EndpointSubmissionStatusMap self, long a, Endpoint b) { return P5.at(p, get(a)); }
+  public static void EndpointSubmissionStatusMap_set(long p, EndpointSubmissionStatusMap self, long a, Endpoint b, long c, EndpointSubmissionStatus d) { P5.store(p, get(a), get(c)); }
+  public static void EndpointSubmissionStatusMap_del(long p, EndpointSubmissionStatusMap self, long a, Endpoint b) { P5.store(p, get(a), null); }
+  public static boolean EndpointSubmissionStatusMap_has_key(long p, EndpointSubmissionStatusMap self, long a, Endpoint b) { return P5.has(p, get(a)); }
+  public static void delete_EndpointStatusMap(long a) { del(a); }
+  public static long new_EndpointStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
+  public static long new_EndpointStatusMap__SWIG_1(long a) { return put(new TreeMap<>(ENDPOINT_ORDER)); }
+  public static long new_EndpointStatusMap__SWIG_2(long p, EndpointStatusMap self) { return put(copy(P5.map(p))); }
+
+  public static long new_ServiceEndpointQueryOptions__SWIG_0(boolean a, long b, StringList c, long d, StringList e, long f, StringSet g) { return put(P5.rec("recursive", a, "CapabilityFilter", copy(P5.l(b)), "RejectedServices", copy(P5.l(d)), "PreferredInterfaceNames", f == 0 ? new TreeSet<>() : copy(get(f)))); }
+  public static long new_ServiceEndpointQueryOptions__SWIG_1(boolean a, long b, StringList c, long d, StringList e) { return new_ServiceEndpointQueryOptions__SWIG_0(a, b, c, d, e, 0, null); }
+  public static long new_ServiceEndpointQueryOptions__SWIG_2(boolean a, long b, StringList c) { return new_ServiceEndpointQueryOptions__SWIG_0(a, b, c, 0, null, 0, null); }
+  public static long new_ServiceEndpointQueryOptions__SWIG_3(boolean a) { return new_ServiceEndpointQueryOptions__SWIG_0(a, 0, null, 0, null, 0, null); }
+  public static long new_ServiceEndpointQueryOptions__SWIG_4() { return new_ServiceEndpointQueryOptions__SWIG_0(false, 0, null, 0, null, 0, null); }
+  public static boolean ServiceEndpointQueryOptions_recursiveEnabled(long p, ServiceEndpointQueryOptions self) { return mem(p, "recursive", () -> false); }
+  public static long ServiceEndpointQueryOptions_getCapabilityFilter(long p, ServiceEndpointQueryOptions self) { return view(p, "CapabilityFilter", ArrayList::new); }
+  public static long ServiceEndpointQueryOptions_getRejectedServices(long p, ServiceEndpointQueryOptions self) { return view(p, "RejectedServices", ArrayList::new); }
+  public static long ServiceEndpointQueryOptions_getPreferredInterfaceNames(long p, ServiceEndpointQueryOptions self) { return view(p, "PreferredInterfaceNames", TreeSet::new); }
+  private static final Rec SERTEST = P5.rec("condition", new ArrayList<>(), "status", new ArrayList<>(), "endpoints", new ArrayList<>());
+  public static void ServiceEndpointRetrieverPluginTESTControl_condition_set(long p, SimpleConditionList self) { synchronized (SERTEST) { SERTEST.put("condition", new ArrayList<>(P5.l(p))); } }
+  public static long ServiceEndpointRetrieverPluginTESTControl_condition_get() { return view(put(SERTEST), "condition", ArrayList::new); }
+  public static void ServiceEndpointRetrieverPluginTESTControl_status_set(long p, EndpointQueryingStatusList self) { set(put(SERTEST), "status", P5.l(p)); }
+  public static long ServiceEndpointRetrieverPluginTESTControl_status_get() { return view(put(SERTEST), "status", ArrayList::new); }
+  public static void ServiceEndpointRetrieverPluginTESTControl_endpoints_set(long p, EndpointListList self) { set(put(SERTEST), "endpoints", P5.l(p)); }
+  public static long ServiceEndpointRetrieverPluginTESTControl_endpoints_get() { return view(put(SERTEST), "endpoints", ArrayList::new); }
+
+  public static void delete_NativeEndpointConsumer(long a) { del(a); }
+  public static void NativeEndpointConsumer_change_ownership(NativeEndpointConsumer a, long b, boolean c) { }
+  public static long new_NativeEndpointConsumer() { return put(new Rec()); }
+  public static void NativeEndpointConsumer_director_connect(NativeEndpointConsumer a, long b, boolean c, boolean d) { connect(b, a); }
+  public static void NativeEndpointConsumer_addEntity(long p, NativeEndpointConsumer self, long a, Endpoint b) { }
+  public static void delete_NativeComputingServiceTypeConsumer(long a) { del(a); }
+  public static void NativeComputingServiceTypeConsumer_change_ownership(NativeComputingServiceTypeConsumer a, long b, boolean c) { }
+  public static long new_NativeComputingServiceTypeConsumer() { return put(new Rec()); }
+  public static void NativeComputingServiceTypeConsumer_director_connect(NativeComputingServiceTypeConsumer a, long b, boolean c, boolean d) { connect(b, a); }
+  public static void NativeComputingServiceTypeConsumer_addEntity(long p, NativeComputingServiceTypeConsumer self, long a, ComputingServiceType b) { }
+  public static void delete_NativeJobConsumer(long a) { del(a); }
+  public static void NativeJobConsumer_change_ownership(NativeJobConsumer a, long b, boolean c) { }
+  public static long new_NativeJobConsumer() { return put(new Rec()); }
+  public static void NativeJobConsumer_director_connect(NativeJobConsumer a, long b, boolean c, boolean d) { connect(b, a); }
+  public static void NativeJobConsumer_addEntity(long p, NativeJobConsumer self, long a, Job b) { }
+
+  public static void delete_Job(long a) { del(a); }
+  public static long new_Job() { return put(P5.job()); }
+  public static void Job_JobID_set(long p, Job self, String a) { set(p, "JobID", a); }
+  public static String Job_JobID_get(long p, Job self) { return mem(p, "JobID", () -> ""); }
+  public static void Job_InterfaceName_set(long p, Job self, String a) { set(p, "InterfaceName", a); }
+  public static String Job_InterfaceName_get(long p, Job self) { return mem(p, "InterfaceName", () -> ""); }
+  public static void Job_State_set(long p, Job self, long a, JobState b) { set(p, "State", get(a)); }
+  public static long Job_State_get(long p, Job self) { return view(p, "State", () -> P5.state(0, "")); }
+  public static String JobState_GetGeneralState(long p, JobState self) { return P5.STATES[arcJNI.<Integer>mem(p, "General", () -> 0)]; }
+  public static String JobState_GetSpecificState(long p, JobState self) { return mem(p, "Specific", () -> ""); }
+  public static long SWIGJobStateTESTUpcast(long a) { return a; }
+  public static long new_JobStateTEST__SWIG_0(int a, String b) { return put(P5.state(a, b)); }
+  public static long new_JobStateTEST__SWIG_1(int a) { return put(P5.state(a, "")); }
+  public static long new_JobStateList__SWIG_0() { return P5.list(0, null); }
+  public static long new_JobStateList__SWIG_1(long a) { return P5.list(a, () -> P5.state(0, "")); }
+  public static int JobStateList_size(long p, JobStateList self) { return P5.size(p); }
+  public static boolean JobStateList_isEmpty(long p, JobStateList self) { return P5.size(p) == 0; }
+  public static void JobStateList_clear(long p, JobStateList self) { P5.clear(p); }
+  public static void JobStateList_add(long p, JobStateList self, long a, JobState b) { P5.add(p, get(a), true); }
+  public static long JobStateList_iterator(long p, JobStateList self) { return begin(p); }
+  public static long JobStateList_begin(long p, JobStateList self) { return begin(p); }
+  public static long JobStateList_end(long p, JobStateList self) { return end(p); }
+  public static long new_JobStateListIterator(long a, long b, JobStateList c) { return begin(b); }
+  public static long JobStateListIterator_next(long p, JobStateListIterator self) { return put(copy(next(p))); }
+  public static boolean JobStateListIterator_hasNext(long p, JobStateListIterator self) { return hasNext(p); }
+  public static long new_JobList() { return P5.list(0, null); }
+  public static int JobList_size(long p, JobList self) { return P5.size(p); }
+  public static void JobList_add(long p, JobList self, long a, Job b) { P5.add(p, get(a), true); }
+  public static long JobList_iterator(long p, JobList self) { return begin(p); }
+  public static long JobListIterator_next(long p, JobListIterator self) { return put(copy(next(p))); }
+  public static boolean JobListIterator_hasNext(long p, JobListIterator self) { return hasNext(p); }
+  public static long SWIGJobContainerUpcast(long a) { return a; }
+  public static void delete_JobContainer(long a) { del(a); }
+  public static long new_JobContainer() { return P5.list(0, null); }
+  public static void JobContainer_addEntity(long p, JobContainer self, long a, Job b) { P5.add(p, get(a), true); }
   // ---- end of part 5 ----
 
 
