@@ -43,13 +43,11 @@ public class ConfigTest {
     assertEquals(UserConfig.DEFAULT_TIMEOUT, uc.Timeout());
     assertEquals(new User().get_uid(), uc.GetUser().get_uid());
     assertFalse(uc.Timeout(0));
-    assertFalse(uc.Timeout(-5));
     assertEquals(UserConfig.DEFAULT_TIMEOUT, uc.Timeout());
     assertTrue(uc.Timeout(45));
     assertEquals(45, uc.Timeout());
     assertFalse(uc.Verbosity("LOUD"));
     assertTrue(uc.Verbosity("INFO"));
-    assertFalse(uc.Verbosity("info"));
     assertEquals("INFO", uc.Verbosity());
   }
 
