@@ -889,9 +889,13 @@ public class arcJNI {
   /** Setting m, else environment variable env; with check, only a path that is an existing file (or dir). */
   private static void credential(long p, String m, String env, boolean check, boolean dir) {
     String v = java.util.stream.Stream.of(mem(p, m, () -> ""), System.getenv(env))
-        .filter(s -> s != null && !s.isEmpty() && (!check || (dir ? java.nio.file.Files.isDirectory(java.nio.file.Path.of(s)) : java.nio.file.Files.isRegularFile(java.nio.file.Path.of(s)))))
-        .findFirst().orElse("");
+        .filter(s -> s != null && !s.isEmpty() && (!check || exists(s, dir))).findFirst().orElse("");
     set(p, m, v);
+  }
+
+  private static boolean exists(String path, boolean dir) {
+    java.nio.file.Path f = java.nio.file.Path.of(path);
+    return dir ? java.nio.file.Files.isDirectory(f) : java.nio.file.Files.isRegularFile(f);
   }
 
   private static boolean initializeCredentials(long p, int how) {
