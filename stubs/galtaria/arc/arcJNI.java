@@ -1711,6 +1711,387 @@ public class arcJNI {
 
   // ---- Part 4: credentials, delegation, credential repository, VOMS ----
 
+  static final int DEFAULT_KEY_BITS = 2048;
+  static final java.time.Duration DEFAULT_LIFETIME = java.time.Duration.ofHours(12);
+
+  static Pki.Cred cred(long p) {
+    return get(p);
+  }
+
+  static long newCred(long start, long lifetime, int bits, String dn) {
+    return put(Pki.generate(instantOf(start), lifetime == 0 ? DEFAULT_LIFETIME : durationOf(lifetime), bits, dn));
+  }
+
+  static String conf(long uc, String m) {
+    Object v = arcJNI.<Rec>get(uc).get(m);
+    return v == null ? "" : v.toString();
+  }
+
+  /** The credential a UserConfig names: the proxy (proxy, or its ProxyPath), else its certificate and key. */
+  static Pki.Cred fromConfig(long uc, String proxy) {
+    String p = proxy.isEmpty() ? conf(uc, "ProxyPath") : proxy, dir = conf(uc, "CACertificatesDirectory"), ca = conf(uc, "CACertificatePath");
+    return p.isEmpty() ? Pki.load(conf(uc, "CertificatePath"), conf(uc, "KeyPath"), dir, ca, conf(uc, "KeyPassword")) : Pki.load(p, "", dir, ca, "");
+  }
+
+  static String certName(long p, boolean subject) {
+    java.security.cert.X509Certificate x = cred(p).cert;
+    return x == null ? "" : Pki.dn(subject ? Pki.subject(x) : Pki.issuer(x));
+  }
+
+  public static void delete_Credential(long a) { del(a); }
+  public static long new_Credential__SWIG_0() { return put(new Pki.Cred()); }
+  public static long new_Credential__SWIG_1(int a) { return put(new Pki.Cred()); }
+  public static long new_Credential__SWIG_2(String a, String b, String c, String d, String e, String f) { return put(Pki.load(a, b, c, d, e)); }
+  public static long new_Credential__SWIG_3(long p, Time self, long a, Period b, int c, String d, String e, String f, int g) { return newCred(p, a, c, d); }
+  public static long new_Credential__SWIG_4(long p, Time self, long a, Period b, int c, String d, String e, String f) { return newCred(p, a, c, d); }
+  public static long new_Credential__SWIG_5(long p, Time self, long a, Period b, int c, String d, String e) { return newCred(p, a, c, d); }
+  public static long new_Credential__SWIG_6(long p, Time self, long a, Period b, int c, String d) { return newCred(p, a, c, d); }
+  public static long new_Credential__SWIG_7(long p, Time self, long a, Period b, int c) { return newCred(p, a, c, ""); }
+  public static long new_Credential__SWIG_8(long p, Time self, long a, Period b) { return newCred(p, a, DEFAULT_KEY_BITS, ""); }
+  public static long new_Credential__SWIG_9(long p, Time self) { return newCred(p, 0, DEFAULT_KEY_BITS, ""); }
+  public static long new_Credential__SWIG_10(String a, String b, String c, String d, String e, boolean f) { return put(Pki.load(a, b, c, d, e)); }
+  public static long new_Credential__SWIG_11(String a, String b, String c, String d, String e) { return put(Pki.load(a, b, c, d, e)); }
+  public static long new_Credential__SWIG_12(String a, String b, String c, String d) { return put(Pki.load(a, b, c, d, "")); }
+  public static long new_Credential__SWIG_13(long a, UserConfig b, String c) { return put(fromConfig(a, c)); }
+  public static long new_Credential__SWIG_14(long a, UserConfig b) { return put(fromConfig(a, "")); }
+  public static void Credential_InitProxyCertInfo() { }
+  public static boolean Credential_IsCredentialsValid(long a, UserConfig b) { return Pki.valid(fromConfig(a, "")); }
+  public static void Credential_AddCertExtObj(long p, Credential self, long a, long b) { }
+  public static String Credential_NoPassword() { return ""; }
+  public static void Credential_LogError(long p, Credential self) { }
+  public static boolean Credential_GetVerification(long p, Credential self) { return Pki.verify(cred(p)); }
+  public static long Credential_GetPrivKey(long p, Credential self) { return put(cred(p).key); }
+  public static long Credential_GetPubKey(long p, Credential self) { return put(cred(p).pub); }
+  public static long Credential_GetCert(long p, Credential self) { return put(cred(p).cert); }
+  public static long Credential_GetCertReq(long p, Credential self) { return put(cred(p).req); }
+  public static long Credential_GetCertChain(long p, Credential self) { return cred(p).chain.isEmpty() ? 0 : put(cred(p).chain); }
+  public static int Credential_GetCertNumofChain(long p, Credential self) { return cred(p).chain.size(); }
+  public static int Credential_getFormat_BIO__SWIG_0(long p, Credential self, long a, boolean b) { return Pki.UNKNOWN; }
+  public static int Credential_getFormat_BIO__SWIG_1(long p, Credential self, long a) { return Pki.UNKNOWN; }
+  public static int Credential_getFormat_str(long p, Credential self, String a) { return Pki.format(a.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)); }
+  public static String Credential_GetDN(long p, Credential self) { return certName(p, true); }
+  public static String Credential_GetIdentityName(long p, Credential self) { return Pki.identity(cred(p)); }
+  public static long Credential_GetType(long p, Credential self) { return 0; }
+  public static String Credential_GetIssuerName(long p, Credential self) { return certName(p, false); }
+  public static String Credential_GetCAName(long p, Credential self) { return Pki.caName(cred(p)); }
+  public static String Credential_GetProxyPolicy(long p, Credential self) { return Pki.proxyPolicy(cred(p)); }
+  public static void Credential_SetProxyPolicy(long p, Credential self, String a, String b, String c, int d) { cred(p).policyLanguage = b.isEmpty() ? Pki.INHERIT_ALL : b; cred(p).policy = c; }
+  public static boolean Credential_OutputPrivatekey__SWIG_0(long p, Credential self, long a, boolean b, String c) { return false; }
+  public static boolean Credential_OutputPrivatekey__SWIG_1(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_OutputPrivatekey__SWIG_2(long p, Credential self, long a) { return false; }
+  public static boolean Credential_OutputPublickey(long p, Credential self, long a) { return false; }
+  public static boolean Credential_OutputCertificate__SWIG_0(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_OutputCertificate__SWIG_1(long p, Credential self, long a) { return false; }
+  public static boolean Credential_OutputCertificateChain__SWIG_0(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_OutputCertificateChain__SWIG_1(long p, Credential self, long a) { return false; }
+  public static long Credential_GetLifeTime(long p, Credential self) { return put(periodOf(java.time.Duration.between(Pki.start(cred(p)), Pki.end(cred(p))))); }
+  public static long Credential_GetStartTime(long p, Credential self) { return put(timeOf(Pki.start(cred(p)))); }
+  public static long Credential_GetEndTime(long p, Credential self) { return put(timeOf(Pki.end(cred(p)))); }
+  public static void Credential_SetLifeTime(long p, Credential self, long a, Period b) { cred(p).life = durationOf(a); }
+  public static void Credential_SetStartTime(long p, Credential self, long a, Time b) { cred(p).start = instantOf(a); }
+  public static boolean Credential_IsValid(long p, Credential self) { return Pki.valid(cred(p)); }
+  public static boolean Credential_AddExtension__SWIG_0(long p, Credential self, String a, String b, boolean c) { return Pki.ok(() -> Pki.addExtension(cred(p), a, b, c)); }
+  public static boolean Credential_AddExtension__SWIG_1(long p, Credential self, String a, String b) { return Credential_AddExtension__SWIG_0(p, self, a, b, false); }
+  public static boolean Credential_AddExtension__SWIG_2(long p, Credential self, String a, long b) { return false; }
+  public static String Credential_GetExtension(long p, Credential self, String a) { return Pki.extension(cred(p), a); }
+  public static boolean Credential_GenerateEECRequest__SWIG_0(long p, Credential self, long a, long b, String c) { return false; }
+  public static boolean Credential_GenerateEECRequest__SWIG_1(long p, Credential self, long a, long b) { return false; }
+  public static boolean Credential_GenerateEECRequest__SWIG_2(long p, Credential self, long a, long b, String c) { return false; }
+  public static boolean Credential_GenerateEECRequest__SWIG_3(long p, Credential self, long a, long b) { return false; }
+  public static boolean Credential_GenerateEECRequest__SWIG_4(long p, Credential self, String a, String b, String c) { return Pki.ok(() -> Pki.eecRequest(cred(p), a, b, c)); }
+  public static boolean Credential_GenerateEECRequest__SWIG_5(long p, Credential self, String a, String b) { return Credential_GenerateEECRequest__SWIG_4(p, self, a, b, ""); }
+  public static boolean Credential_GenerateRequest__SWIG_0(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_GenerateRequest__SWIG_1(long p, Credential self, long a) { return false; }
+  public static boolean Credential_GenerateRequest__SWIG_2(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_GenerateRequest__SWIG_3(long p, Credential self, long a) { return false; }
+  public static boolean Credential_GenerateRequest__SWIG_4(long p, Credential self, String a, boolean b) { return Pki.ok(() -> Pki.write(a, Pki.pem(Pki.request(cred(p))))); }
+  public static boolean Credential_GenerateRequest__SWIG_5(long p, Credential self, String a) { return Credential_GenerateRequest__SWIG_4(p, self, a, false); }
+  public static boolean Credential_InquireRequest__SWIG_0(long p, Credential self, long a, boolean b, boolean c) { return false; }
+  public static boolean Credential_InquireRequest__SWIG_1(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_InquireRequest__SWIG_2(long p, Credential self, long a) { return false; }
+  public static boolean Credential_InquireRequest__SWIG_3(long p, Credential self, long a, boolean b, boolean c) { return false; }
+  public static boolean Credential_InquireRequest__SWIG_4(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_InquireRequest__SWIG_5(long p, Credential self, long a) { return false; }
+  public static boolean Credential_InquireRequest__SWIG_6(long p, Credential self, String a, boolean b, boolean c) { return (cred(p).req = Pki.request(new String(Pki.file(a), java.nio.charset.StandardCharsets.ISO_8859_1))) != null; }
+  public static boolean Credential_InquireRequest__SWIG_7(long p, Credential self, String a, boolean b) { return Credential_InquireRequest__SWIG_6(p, self, a, b, false); }
+  public static boolean Credential_InquireRequest__SWIG_8(long p, Credential self, String a) { return Credential_InquireRequest__SWIG_6(p, self, a, false, false); }
+  public static boolean Credential_SignRequest__SWIG_0(long p, Credential self, long a, Credential b, long c, boolean d) { return false; }
+  public static boolean Credential_SignRequest__SWIG_1(long p, Credential self, long a, Credential b, long c) { return false; }
+  public static boolean Credential_SignRequest__SWIG_2(long p, Credential self, long a, Credential b, long c, boolean d) { return false; }
+  public static boolean Credential_SignRequest__SWIG_3(long p, Credential self, long a, Credential b, long c) { return false; }
+  public static boolean Credential_SignRequest__SWIG_4(long p, Credential self, long a, Credential b, String c, boolean d) { return Pki.ok(() -> Pki.write(c, Pki.signProxy(cred(a), cred(p), d))); }
+  public static boolean Credential_SignRequest__SWIG_5(long p, Credential self, long a, Credential b, String c) { return Credential_SignRequest__SWIG_4(p, self, a, b, c, false); }
+  public static boolean Credential_SelfSignEECRequest(long p, Credential self, String a, String b, String c, String d) { return Pki.ok(() -> Pki.write(b, Pki.selfSign(cred(p), a, c, d))); }
+  public static boolean Credential_SignEECRequest__SWIG_0(long p, Credential self, long a, Credential b, String c, long d) { return false; }
+  public static boolean Credential_SignEECRequest__SWIG_1(long p, Credential self, long a, Credential b, String c, long d) { return false; }
+  public static boolean Credential_SignEECRequest__SWIG_2(long p, Credential self, long a, Credential b, String c, String d) { return Pki.ok(() -> Pki.write(d, Pki.signEEC(cred(a), cred(p), c))); }
+
+  public static long new_CredentialError__SWIG_0(String a) { Rec r = new Rec(); r.put("what", a); return put(r); }
+  public static long new_CredentialError__SWIG_1() { return new_CredentialError__SWIG_0(""); }
+
+  public static void delete_StringVector(long a) { del(a); }
+  public static long new_StringVector() { return put(new ArrayList<String>()); }
+  public static int StringVector_size(long p, StringVector self) { return arcJNI.<List<?>>get(p).size(); }
+  public static void StringVector_add(long p, StringVector self, String a) { arcJNI.<List<String>>get(p).add(a); }
+  public static String StringVector_get(long p, StringVector self, int a) { return arcJNI.<List<String>>get(p).get(a); }
+
+  public static long new_VOMSACInfo() { return put(new Rec()); }
+  public static void VOMSACInfo_voname_set(long p, VOMSACInfo self, String a) { set(p, "voname", a); }
+  public static String VOMSACInfo_voname_get(long p, VOMSACInfo self) { return mem(p, "voname", () -> ""); }
+  public static void VOMSACInfo_holder_set(long p, VOMSACInfo self, String a) { set(p, "holder", a); }
+  public static String VOMSACInfo_holder_get(long p, VOMSACInfo self) { return mem(p, "holder", () -> ""); }
+  public static void VOMSACInfo_issuer_set(long p, VOMSACInfo self, String a) { set(p, "issuer", a); }
+  public static String VOMSACInfo_issuer_get(long p, VOMSACInfo self) { return mem(p, "issuer", () -> ""); }
+  public static void VOMSACInfo_target_set(long p, VOMSACInfo self, String a) { set(p, "target", a); }
+  public static String VOMSACInfo_target_get(long p, VOMSACInfo self) { return mem(p, "target", () -> ""); }
+  public static void VOMSACInfo_attributes_set(long p, VOMSACInfo self, long a, StringVector b) { set(p, "attributes", get(a)); }
+  public static long VOMSACInfo_attributes_get(long p, VOMSACInfo self) { return view(p, "attributes", ArrayList::new); }
+  public static void VOMSACInfo_from_set(long p, VOMSACInfo self, long a, Time b) { set(p, "from", get(a)); }
+  public static long VOMSACInfo_from_get(long p, VOMSACInfo self) { return view(p, "from", () -> timeOf(java.time.Instant.now())); }
+  public static void VOMSACInfo_till_set(long p, VOMSACInfo self, long a, Time b) { set(p, "till", get(a)); }
+  public static long VOMSACInfo_till_get(long p, VOMSACInfo self) { return view(p, "till", () -> timeOf(java.time.Instant.now())); }
+  public static void VOMSACInfo_status_set(long p, VOMSACInfo self, long a) { set(p, "status", a); }
+  public static long VOMSACInfo_status_get(long p, VOMSACInfo self) { return mem(p, "status", () -> 0L); }
+  public static int VOMSACInfo_Success_get() { return 0; }
+  public static int VOMSACInfo_CAUnknown_get() { return 1; }
+  public static int VOMSACInfo_CertRevoked_get() { return 1 << 1; }
+  public static int VOMSACInfo_LSCFailed_get() { return 1 << 2; }
+  public static int VOMSACInfo_TrustFailed_get() { return 1 << 3; }
+  public static int VOMSACInfo_X509ParsingFailed_get() { return 1 << 4; }
+  public static int VOMSACInfo_ACParsingFailed_get() { return 1 << 5; }
+  public static int VOMSACInfo_InternalParsingFailed_get() { return 1 << 6; }
+  public static int VOMSACInfo_TimeValidFailed_get() { return 1 << 7; }
+  public static int VOMSACInfo_IsCritical_get() { return 1 << 8; }
+  public static int VOMSACInfo_ParsingError_get() { return VOMSACInfo_X509ParsingFailed_get() | VOMSACInfo_ACParsingFailed_get() | VOMSACInfo_InternalParsingFailed_get(); }
+  public static int VOMSACInfo_ValidationError_get() { return VOMSACInfo_CAUnknown_get() | VOMSACInfo_CertRevoked_get() | VOMSACInfo_LSCFailed_get() | VOMSACInfo_TrustFailed_get() | VOMSACInfo_TimeValidFailed_get(); }
+  public static int VOMSACInfo_Error_get() { return VOMSACInfo_ParsingError_get() | VOMSACInfo_ValidationError_get(); }
+
+  public static void delete_DelegationConsumer(long a) { del(a); }
+  public static long new_DelegationConsumer__SWIG_0() { return put(Pki.generate(java.time.Instant.now(), DEFAULT_LIFETIME, DEFAULT_KEY_BITS, "")); }
+  public static long new_DelegationConsumer__SWIG_1(String a) { return put(Pki.parse(a)); }
+  public static boolean DelegationConsumer_toBool(long p, DelegationConsumer self) { return cred(p).key != null; }
+  public static String DelegationConsumer_ID(long p, DelegationConsumer self) { return Pki.id(cred(p)); }
+  public static boolean DelegationConsumer_Backup(long p, DelegationConsumer self, long a) { return false; }
+  public static boolean DelegationConsumer_Restore(long p, DelegationConsumer self, String a) { return Pki.restore(cred(p), a); }
+  public static boolean DelegationConsumer_Request(long p, DelegationConsumer self, long a) { return false; }
+  public static boolean DelegationConsumer_Acquire__SWIG_0(long p, DelegationConsumer self, long a) { return false; }
+  public static boolean DelegationConsumer_Acquire__SWIG_1(long p, DelegationConsumer self, long a, long b) { return false; }
+
+  public static void delete_DelegationProvider(long a) { del(a); }
+  public static long new_DelegationProvider__SWIG_0(String a) { return put(Pki.parse(a)); }
+  public static long new_DelegationProvider__SWIG_1(String a, String b, long c) { return put(Pki.parse(a)); }
+  public static long new_DelegationProvider__SWIG_2(String a, String b) { return put(Pki.parse(a)); }
+  public static boolean DelegationProvider_toBool(long p, DelegationProvider self) { return cred(p).cert != null && cred(p).key != null; }
+  public static String DelegationProvider_Delegate__SWIG_0(long p, DelegationProvider self, String a, long b, StringStringMap c) { return Pki.delegate(cred(p), a, restricted(b)); }
+  public static String DelegationProvider_Delegate__SWIG_1(long p, DelegationProvider self, String a) { return Pki.delegate(cred(p), a, null); }
+
+  /** The lifetime a map of restrictions asks for ("validityPeriod", in Period's forms), or null. */
+  static java.time.Duration restricted(long map) {
+    String s = map == 0 ? null : arcJNI.<Map<String, String>>get(map).get("validityPeriod");
+    if (s == null) return null;
+    long period = new_Period__SWIG_4(s);
+    java.time.Duration d = durationOf(period);
+    del(period);
+    return d;
+  }
+
+  /** The remote repository a CredentialStore stands for, kept here: {password, credential} by URL and user name. */
+  static final Map<String, String[]> repository = new ConcurrentHashMap<>();
+
+  static long newStore(long url, String proxyPath) {
+    Rec r = new Rec();
+    r.put("URL", uri(url));
+    r.put("ProxyPath", proxyPath);
+    return put(r);
+  }
+
+  static String repoKey(long p, long props) {
+    return arcJNI.<Rec>get(p).get("URL") + " " + arcJNI.<Map<String, String>>get(props).getOrDefault("username", "");
+  }
+
+  /** The entry the properties name, when their password is its password. */
+  static String[] unlocked(long p, long props) {
+    String[] e = repository.get(repoKey(p, props));
+    return e != null && e[0].equals(arcJNI.<Map<String, String>>get(props).getOrDefault("password", "")) ? e : null;
+  }
+
+  /** Keeps cred (or the store's proxy file when cred is empty) under the properties' user name and password. */
+  static boolean store(long p, long props, String cred, boolean force) {
+    String c = cred.isEmpty() ? new String(Pki.file(arcJNI.<Rec>get(p).get("ProxyPath").toString()), java.nio.charset.StandardCharsets.ISO_8859_1) : cred;
+    if (!force && repository.containsKey(repoKey(p, props))) return false;
+    repository.put(repoKey(p, props), new String[] {arcJNI.<Map<String, String>>get(props).getOrDefault("password", ""), c});
+    return true;
+  }
+
+  static boolean info(long p, long props) {
+    String[] e = unlocked(p, props);
+    if (e == null) return false;
+    Pki.Cred c = Pki.parse(e[1]);
+    if (c.cert != null) arcJNI.<Map<String, String>>get(props).putAll(Map.of("owner", Pki.dn(Pki.subject(c.cert)), "end", Pki.end(c).toString()));
+    return true;
+  }
+
+  public static void delete_CredentialStore(long a) { del(a); }
+  public static long new_CredentialStore__SWIG_0(long a, URL b) { return newStore(a, ""); }
+  public static long new_CredentialStore__SWIG_1(long a, UserConfig b, long c, URL d) { return newStore(c, conf(a, "ProxyPath")); }
+  public static boolean CredentialStore_toBool(long p, CredentialStore self) { return ((java.net.URI) arcJNI.<Rec>get(p).get("URL")).getHost() != null; }
+  public static boolean CredentialStore_Store__SWIG_0(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d, long e, Time f, long g, Period h) { return store(p, a, c, d); }
+  public static boolean CredentialStore_Store__SWIG_1(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d, long e, Time f) { return store(p, a, c, d); }
+  public static boolean CredentialStore_Store__SWIG_2(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d) { return store(p, a, c, d); }
+  public static boolean CredentialStore_Store__SWIG_3(long p, CredentialStore self, long a, StringStringMap b, String c) { return store(p, a, c, false); }
+  public static boolean CredentialStore_Store__SWIG_4(long p, CredentialStore self, long a, StringStringMap b) { return store(p, a, "", false); }
+  public static boolean CredentialStore_Retrieve__SWIG_0(long p, CredentialStore self, long a, StringStringMap b, long c, boolean d) { return unlocked(p, a) != null; }
+  public static boolean CredentialStore_Retrieve__SWIG_1(long p, CredentialStore self, long a, StringStringMap b, long c) { return unlocked(p, a) != null; }
+  public static boolean CredentialStore_Info(long p, CredentialStore self, long a, StringStringMap b, long c) { return info(p, a); }
+  public static boolean CredentialStore_Destroy(long p, CredentialStore self, long a, StringStringMap b) { return unlocked(p, a) != null && repository.remove(repoKey(p, a)) != null; }
+  public static boolean CredentialStore_ChangePassword(long p, CredentialStore self, long a, StringStringMap b) {
+    String[] e = unlocked(p, a);
+    if (e != null) e[0] = arcJNI.<Map<String, String>>get(a).getOrDefault("newpassword", "");
+    return e != null;
+  }
+
+  // Delegation over SOAP. The envelope vocabulary is the stand-in's own (README).
+  static final String DELEGATION_NS = "urn:galtaria:arc:delegation";
+
+  /** A party to a delegation exchange: its credential, the exchange's id and the request it carries. */
+  static final class Party extends Pki.Cred {
+    String id = "", request = "";
+  }
+
+  static final class Container {
+    final Map<String, Party> consumers = new ConcurrentHashMap<>();
+    String failure = "";
+  }
+
+  static Party consumer() {
+    Party c = new Party();
+    Pki.Cred k = Pki.generate(java.time.Instant.now(), DEFAULT_LIFETIME, DEFAULT_KEY_BITS, "");
+    c.key = k.key;
+    c.pub = k.pub;
+    return c;
+  }
+
+  static Party provider(String credentials) {
+    Party d = new Party();
+    Pki.parse(credentials, d);
+    return d;
+  }
+
+  static org.w3c.dom.Element body(long env) {
+    return XmlTree.part(xml(env), "Body", true);
+  }
+
+  static void clear(org.w3c.dom.Element e) {
+    while (e.getFirstChild() != null) e.removeChild(e.getFirstChild());
+  }
+
+  /** A Sender fault (SOAPFaultCode 4) with the reason in place of env's body; the reason is returned. */
+  static String fault(long env, String reason) {
+    clear(body(env));
+    XmlTree.newFault(xml(env), 4, reason);
+    return reason;
+  }
+
+  /** The delegation operation in an envelope's body, or null. */
+  static org.w3c.dom.Element operation(long env) {
+    org.w3c.dom.Element op = XmlTree.child(XmlTree.part(xml(env), "Body", false), null, 0);
+    return op != null && DELEGATION_NS.equals(op.getNamespaceURI()) ? op : null;
+  }
+
+  static String field(org.w3c.dom.Element op, String name) {
+    org.w3c.dom.Element c = XmlTree.child(op, name, 0);
+    return c == null ? "" : c.getTextContent();
+  }
+
+  /** A new child of parent: the delegation element name holding the fields (name, value, ...). */
+  static org.w3c.dom.Element element(org.w3c.dom.Element parent, String name, String... fields) {
+    org.w3c.dom.Document d = parent.getOwnerDocument();
+    org.w3c.dom.Element op = (org.w3c.dom.Element) parent.appendChild(d.createElementNS(DELEGATION_NS, "deleg:" + name));
+    for (int i = 0; i < fields.length; i += 2) op.appendChild(d.createElementNS(DELEGATION_NS, "deleg:" + fields[i])).setTextContent(fields[i + 1]);
+    return op;
+  }
+
+  /** Puts the operation into env's body, in place of what was there. */
+  static void answer(long env, String name, String... fields) {
+    clear(body(env));
+    element(body(env), name, fields);
+  }
+
+  /** The DelegatedToken element of node: the node itself or its child. */
+  static org.w3c.dom.Element token(long node) {
+    org.w3c.dom.Element e = xml(node);
+    return e == null || "DelegatedToken".equals(e.getLocalName()) ? e : XmlTree.child(e, "DelegatedToken", 0);
+  }
+
+  static boolean containerToken(long p, long node) {
+    Party c = arcJNI.<Container>get(p).consumers.get(field(token(node), "Id"));
+    return c != null && Pki.acquire(c, field(token(node), "Credential"));
+  }
+
+  /** The provider's proxy for the request of its exchange, put into node as a DelegatedToken. */
+  static boolean providerToken(long p, long node) {
+    Party d = get(p);
+    String cred = Pki.delegate(d, d.request, null);
+    if (cred.isEmpty() || xml(node) == null) return false;
+    element(xml(node), "DelegatedToken", "Id", d.id, "Credential", cred);
+    return true;
+  }
+
+  static boolean init(Party c, String id, long out) {
+    c.id = id;
+    return Pki.ok(() -> {
+      c.request = Pki.pem(Pki.request(c));
+      answer(out, "DelegateCredentialsInitResponse", "Id", id, "Request", c.request);
+    });
+  }
+
+  /** c takes the credential an update envelope carries; "" on success, else the failure, also put into out as a fault. */
+  static String update(Pki.Cred c, long in, long out) {
+    org.w3c.dom.Element op = operation(in);
+    if (op == null || !"UpdateCredentials".equals(op.getLocalName())) return fault(out, "not a delegation update");
+    if (!Pki.acquire(c, field(op, "Credential"))) return fault(out, "the credential is not for the delegated request");
+    answer(out, "UpdateCredentialsResponse");
+    return "";
+  }
+
+  static boolean process(long p, long in, long out) {
+    Container k = get(p);
+    org.w3c.dom.Element op = operation(in);
+    String name = op == null ? "" : op.getLocalName();
+    if (name.equals("DelegateCredentialsInit")) {
+      Party c = consumer();
+      k.consumers.put(Pki.id(c), c);
+      k.failure = init(c, Pki.id(c), out) ? "" : "no request could be made";
+    } else if (name.equals("UpdateCredentials")) {
+      Party c = k.consumers.get(field(op, "Id"));
+      k.failure = c == null ? fault(out, "unknown delegation id " + field(op, "Id")) : update(c, in, out);
+    } else k.failure = "not a delegation request";
+    return k.failure.isEmpty();
+  }
+
+  public static long SWIGDelegationConsumerSOAPUpcast(long a) { return a; }
+  public static void delete_DelegationConsumerSOAP(long a) { del(a); }
+  public static long new_DelegationConsumerSOAP__SWIG_0() { return put(consumer()); }
+  public static long new_DelegationConsumerSOAP__SWIG_1(String a) { return put(provider(a)); }
+  public static boolean DelegationConsumerSOAP_DelegateCredentialsInit(long p, DelegationConsumerSOAP self, String a, long b, SOAPEnvelope c, long d, SOAPEnvelope e) { return init(get(p), a, d); }
+  public static boolean DelegationConsumerSOAP_UpdateCredentials__SWIG_0(long p, DelegationConsumerSOAP self, long a, long b, SOAPEnvelope c, long d, SOAPEnvelope e) { return update(cred(p), b, d).isEmpty(); }
+  public static boolean DelegationConsumerSOAP_UpdateCredentials__SWIG_1(long p, DelegationConsumerSOAP self, long a, long b, long c, SOAPEnvelope d, long e, SOAPEnvelope f) { return update(cred(p), c, e).isEmpty(); }
+  public static boolean DelegationConsumerSOAP_DelegatedToken__SWIG_0(long p, DelegationConsumerSOAP self, long a, long b, XMLNode c) { return Pki.acquire(cred(p), field(token(b), "Credential")); }
+  public static boolean DelegationConsumerSOAP_DelegatedToken__SWIG_1(long p, DelegationConsumerSOAP self, long a, long b, long c, XMLNode d) { return Pki.acquire(cred(p), field(token(c), "Credential")); }
+
+  public static void delete_DelegationContainerSOAP(long a) { del(a); }
+  public static long new_DelegationContainerSOAP() { return put(new Container()); }
+  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_0(long p, DelegationContainerSOAP self, long a, long b, XMLNode c, String d) { return containerToken(p, b); }
+  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_1(long p, DelegationContainerSOAP self, long a, long b, XMLNode c) { return containerToken(p, b); }
+  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_2(long p, DelegationContainerSOAP self, long a, long b, long c, XMLNode d, String e) { return containerToken(p, c); }
+  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_3(long p, DelegationContainerSOAP self, long a, long b, long c, XMLNode d) { return containerToken(p, c); }
+  public static boolean DelegationContainerSOAP_Process__SWIG_0(long p, DelegationContainerSOAP self, long a, SOAPEnvelope b, long c, SOAPEnvelope d, String e) { return process(p, a, c); }
+  public static boolean DelegationContainerSOAP_Process__SWIG_1(long p, DelegationContainerSOAP self, long a, SOAPEnvelope b, long c, SOAPEnvelope d) { return process(p, a, c); }
+  public static boolean DelegationContainerSOAP_Process__SWIG_2(long p, DelegationContainerSOAP self, long a, long b, SOAPEnvelope c, long d, SOAPEnvelope e, String f) { return process(p, b, d); }
+  public static boolean DelegationContainerSOAP_Process__SWIG_3(long p, DelegationContainerSOAP self, long a, long b, SOAPEnvelope c, long d, SOAPEnvelope e) { return process(p, b, d); }
+  public static boolean DelegationContainerSOAP_MatchNamespace(long p, DelegationContainerSOAP self, long a, SOAPEnvelope b) { return operation(a) != null; }
+  public static String DelegationContainerSOAP_GetFailure(long p, DelegationContainerSOAP self) { return arcJNI.<Container>get(p).failure; }
+
   // ---- end of part 4 ----
 
 
