@@ -121,6 +121,12 @@ public class CredentialTest {
     assertEquals(CA_DN, p.GetCAName());
     assertTrue(p.GetDN().startsWith(USER_DN + "/CN="));
     assertTrue(p.GetVerification());
+
+    Credential signerSide = new Credential();
+    assertTrue(signerSide.InquireRequest(path("u.pem.req")));
+    assertTrue(signerSide.SignRequest(user, path("u2.pem")));
+    assertTrue(new Credential(path("u2.pem"), "", "", caCert).GetDN().startsWith(USER_DN + "/CN="));
+    assertFalse(new Credential().InquireRequest(userCert));
   }
 
   @Test
