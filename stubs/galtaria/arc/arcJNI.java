@@ -442,6 +442,739 @@ public class arcJNI {
 
   // ---- Part 6: resource information, software, job description types ----
 
+  /** Part 6's shared helpers: records reached through counted pointers, lists, software versions. */
+  static final class P6 {
+    /** A counted pointer (CP*, GLUE2Entity*, Shared*): its copies share the object it points to. */
+    static final class CP {
+      Object o;
+
+      CP(Object o) {
+        this.o = o;
+      }
+    }
+
+    static long cp(Object o) {
+      return put(new CP(o));
+    }
+
+    static CP cpOf(long p) {
+      return get(p);
+    }
+
+    /** The object p stands for: the target of a counted pointer, else p itself. */
+    static long tgt(long p) {
+      return get(p) instanceof CP c ? put(c.o) : p;
+    }
+
+    static <T> T g(long p, String m, Object d) {
+      return mem(tgt(p), m, () -> d);
+    }
+
+    static void s(long p, String m, Object v) {
+      set(tgt(p), m, v);
+    }
+
+    static long v(long p, String m, Supplier<?> init) {
+      return view(tgt(p), m, init);
+    }
+
+    static Rec rec(Object... kv) {
+      Rec r = new Rec();
+      for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
+      return r;
+    }
+
+    static String text(long p) {
+      return new TreeMap<>(arcJNI.<Rec>get(tgt(p))).toString();
+    }
+
+    /** A copy as the native copy constructor makes it; a counted pointer's copy shares its target. */
+    static Object dup(Object o) {
+      return o instanceof CP c ? new CP(c.o) : copy(o);
+    }
+
+    /** The value a native default constructor makes, without keeping its key. */
+    static <T> T fresh(long k) {
+      T o = get(k);
+      del(k);
+      return o;
+    }
+
+    static List<Object> list(long p) {
+      return get(tgt(p));
+    }
+
+    static long list(long n, java.util.function.LongSupplier make) {
+      ArrayList<Object> l = new ArrayList<>();
+      for (long i = 0; i < n; i++) l.add(fresh(make.getAsLong()));
+      return put(l);
+    }
+
+    static void add(long p, long a) {
+      list(p).add(dup(get(a)));
+    }
+
+    static Map<String, Double> map(long p) {
+      return get(tgt(p));
+    }
+
+    static String str(Object sw, String m) {
+      return (String) ((Rec) sw).getOrDefault(m, "");
+    }
+
+    /** "name-1.2" splits at the first '-' followed by a digit. */
+    static Rec parse(String s) {
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("-(?=\\d)").matcher(s);
+      return m.find() ? rec("name", s.substring(0, m.start()), "version", s.substring(m.end())) : rec("name", s);
+    }
+
+    static String name(long p) {
+      Rec r = get(p);
+      return String.join("-", java.util.stream.Stream.of("family", "name", "version").map(m -> str(r, m)).filter(x -> !x.isEmpty()).toList());
+    }
+
+    static boolean same(Object a, Object b) {
+      return str(a, "family").equals(str(b, "family")) && str(a, "name").equals(str(b, "name"));
+    }
+
+    /** Versions compare token by token on VERSIONTOKENS, numeric tokens as numbers. */
+    static int compare(Object a, Object b) {
+      String sep = "[" + java.util.regex.Pattern.quote(Software_VERSIONTOKENS_get()) + "]";
+      String[] x = str(a, "version").split(sep), y = str(b, "version").split(sep);
+      for (int i = 0; i < Math.min(x.length, y.length); i++) {
+        int c = x[i].matches("\\d+") && y[i].matches("\\d+") ? new BigInteger(x[i]).compareTo(new BigInteger(y[i])) : x[i].compareTo(y[i]);
+        if (c != 0) return c;
+      }
+      return Integer.compare(x.length, y.length);
+    }
+
+    static boolean fits(Object sw, Object req, int op) {
+      if (!same(sw, req)) return false;
+      int c = compare(sw, req);
+      return switch (op) {
+        case 0 -> c != 0;
+        case 1 -> c == 0;
+        case 2 -> c > 0;
+        case 3 -> c < 0;
+        case 4 -> c >= 0;
+        default -> c <= 0;
+      };
+    }
+
+    static List<Object> sws(long p) {
+      return mem(p, "list", ArrayList::new);
+    }
+
+    static List<Integer> ops(long p) {
+      return mem(p, "ops", ArrayList::new);
+    }
+
+    static long require(Object sw, int op) {
+      long p = put(new Rec());
+      add(p, sw, op);
+      return p;
+    }
+
+    static void add(long p, Object sw, int op) {
+      sws(p).add(copy(sw));
+      ops(p).add(op);
+    }
+
+    /** For each (software, operator) pair the greatest match among the candidates, or null. */
+    static Object best(long p, int i, List<?> cands) {
+      return cands.stream().filter(c -> fits(c, sws(p).get(i), ops(p).get(i))).max(P6::compare).orElse(null);
+    }
+
+    static boolean satisfied(long p, List<?> cands) {
+      return java.util.stream.IntStream.range(0, sws(p).size()).allMatch(i -> best(p, i, cands) != null);
+    }
+
+    static boolean select(long p, List<?> cands) {
+      if (!satisfied(p, cands)) return false;
+      for (int i = 0; i < sws(p).size(); i++) {
+        sws(p).set(i, copy(best(p, i, cands)));
+        ops(p).set(i, Software_EQUAL_get());
+      }
+      return true;
+    }
+
+    static int scale(long p, String m, double bench) {
+      int t = mem(v(p, "range", Rec::new), m, () -> 0);
+      return (int) (t * StringDoublePair_second_get(v(p, "benchmark", () -> fresh(new_StringDoublePair__SWIG_0())), null) / bench);
+    }
+  }
+
+  public static long SWIGApplicationEnvironmentUpcast(long a) { return a; }
+  public static long new_ApplicationEnvironment(String a, String b) { return put(P6.rec("name", a, "version", b)); }
+  public static long new_ApplicationEnvironmentList() { return put(new ArrayList<>()); }
+  public static int ApplicationEnvironmentList_size(long p, ApplicationEnvironmentList self) { return P6.list(p).size(); }
+  public static void ApplicationEnvironmentList_add(long p, ApplicationEnvironmentList self, long a, ApplicationEnvironment b) { P6.add(p, a); }
+  public static long ApplicationEnvironmentList_iterator(long p, ApplicationEnvironmentList self) { return begin(P6.tgt(p)); }
+  public static long ApplicationEnvironmentListIterator_next(long p, ApplicationEnvironmentListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean ApplicationEnvironmentListIterator_hasNext(long p, ApplicationEnvironmentListIterator self) { return hasNext(p); }
+  public static void BoolIntPair_first_set(long p, BoolIntPair self, boolean a) { P6.s(p, "first", a); }
+  public static boolean BoolIntPair_first_get(long p, BoolIntPair self) { return P6.g(p, "first", false); }
+  public static void BoolIntPair_second_set(long p, BoolIntPair self, int a) { P6.s(p, "second", a); }
+  public static int BoolIntPair_second_get(long p, BoolIntPair self) { return P6.g(p, "second", 0); }
+  public static long new_BoolIntPair__SWIG_0() { return put(new Rec()); }
+  public static long new_BoolIntPair__SWIG_1(boolean a, int b) { return put(P6.rec("first", a, "second", b)); }
+  public static long new_BoolIntPair__SWIG_2(long p, BoolIntPair self) { return put(copy(get(p))); }
+  public static void delete_CPAdminDomainAttributes(long a) { del(a); }
+  public static long CPAdminDomainAttributes___ref__(long p, CPAdminDomainAttributes self) { return P6.tgt(p); }
+  public static long CPAdminDomainAttributes___deref__(long p, CPAdminDomainAttributes self) { return P6.tgt(p); }
+  public static boolean CPAdminDomainAttributes_toBool(long p, CPAdminDomainAttributes self) { return P6.cpOf(p).o != null; }
+  public static long new_CPAdminDomainAttributes() { return P6.cp(new Rec()); }
+public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String CPComputingEndpointAttributes_ID_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "ID", ""); }
+  public static void CPComputingEndpointAttributes_URLString_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "URLString", a); }
+  public static String CPComputingEndpointAttributes_URLString_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "URLString", ""); }
+  public static void CPComputingEndpointAttributes_InterfaceName_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "InterfaceName", a); }
+  public static String CPComputingEndpointAttributes_InterfaceName_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "InterfaceName", ""); }
+  public static void CPComputingEndpointAttributes_HealthState_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "HealthState", a); }
+  public static String CPComputingEndpointAttributes_HealthState_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "HealthState", ""); }
+  public static void CPComputingEndpointAttributes_HealthStateInfo_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "HealthStateInfo", a); }
+  public static String CPComputingEndpointAttributes_HealthStateInfo_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "HealthStateInfo", ""); }
+  public static void CPComputingEndpointAttributes_QualityLevel_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "QualityLevel", a); }
+  public static String CPComputingEndpointAttributes_QualityLevel_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "QualityLevel", ""); }
+  public static void CPComputingEndpointAttributes_Capability_set(long p, CPComputingEndpointAttributes self, long a, StringSet b) { P6.s(p, "Capability", get(a)); }
+  public static long CPComputingEndpointAttributes_Capability_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "Capability", TreeSet::new); }
+  public static void CPComputingEndpointAttributes_Technology_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "Technology", a); }
+  public static String CPComputingEndpointAttributes_Technology_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "Technology", ""); }
+  public static void CPComputingEndpointAttributes_InterfaceVersion_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "InterfaceVersion", get(a)); }
+  public static long CPComputingEndpointAttributes_InterfaceVersion_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "InterfaceVersion", ArrayList::new); }
+  public static void CPComputingEndpointAttributes_InterfaceExtension_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "InterfaceExtension", get(a)); }
+  public static long CPComputingEndpointAttributes_InterfaceExtension_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "InterfaceExtension", ArrayList::new); }
+  public static void CPComputingEndpointAttributes_SupportedProfile_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "SupportedProfile", get(a)); }
+  public static long CPComputingEndpointAttributes_SupportedProfile_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "SupportedProfile", ArrayList::new); }
+  public static void CPComputingEndpointAttributes_Implementor_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "Implementor", a); }
+  public static String CPComputingEndpointAttributes_Implementor_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "Implementor", ""); }
+  public static void CPComputingEndpointAttributes_Implementation_set(long p, CPComputingEndpointAttributes self, long a, Software b) { P6.s(p, "Implementation", get(a)); }
+  public static long CPComputingEndpointAttributes_Implementation_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "Implementation", Rec::new); }
+  public static void CPComputingEndpointAttributes_ServingState_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "ServingState", a); }
+  public static String CPComputingEndpointAttributes_ServingState_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "ServingState", ""); }
+  public static void CPComputingEndpointAttributes_IssuerCA_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "IssuerCA", a); }
+  public static String CPComputingEndpointAttributes_IssuerCA_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "IssuerCA", ""); }
+  public static void CPComputingEndpointAttributes_TrustedCA_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "TrustedCA", get(a)); }
+  public static long CPComputingEndpointAttributes_TrustedCA_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "TrustedCA", ArrayList::new); }
+  public static void CPComputingEndpointAttributes_DowntimeStarts_set(long p, CPComputingEndpointAttributes self, long a, Time b) { P6.s(p, "DowntimeStarts", get(a)); }
+  public static long CPComputingEndpointAttributes_DowntimeStarts_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "DowntimeStarts", () -> P6.fresh(new_Time__SWIG_0())); }
+  public static void CPComputingEndpointAttributes_DowntimeEnds_set(long p, CPComputingEndpointAttributes self, long a, Time b) { P6.s(p, "DowntimeEnds", get(a)); }
+  public static long CPComputingEndpointAttributes_DowntimeEnds_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "DowntimeEnds", () -> P6.fresh(new_Time__SWIG_0())); }
+  public static void CPComputingEndpointAttributes_Staging_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "Staging", a); }
+  public static String CPComputingEndpointAttributes_Staging_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "Staging", ""); }
+  public static void CPComputingEndpointAttributes_TotalJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "TotalJobs", a); }
+  public static int CPComputingEndpointAttributes_TotalJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "TotalJobs", 0); }
+  public static void CPComputingEndpointAttributes_RunningJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "RunningJobs", a); }
+  public static int CPComputingEndpointAttributes_RunningJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "RunningJobs", 0); }
+  public static void CPComputingEndpointAttributes_WaitingJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "WaitingJobs", a); }
+  public static int CPComputingEndpointAttributes_WaitingJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "WaitingJobs", 0); }
+  public static void CPComputingEndpointAttributes_StagingJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "StagingJobs", a); }
+  public static int CPComputingEndpointAttributes_StagingJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "StagingJobs", 0); }
+  public static void CPComputingEndpointAttributes_SuspendedJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "SuspendedJobs", a); }
+  public static int CPComputingEndpointAttributes_SuspendedJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "SuspendedJobs", 0); }
+  public static void CPComputingEndpointAttributes_PreLRMSWaitingJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "PreLRMSWaitingJobs", a); }
+  public static int CPComputingEndpointAttributes_PreLRMSWaitingJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "PreLRMSWaitingJobs", 0); }
+  public static void CPComputingEndpointAttributes_JobDescriptions_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "JobDescriptions", get(a)); }
+  public static long CPComputingEndpointAttributes_JobDescriptions_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "JobDescriptions", ArrayList::new); }
+  public static void delete_CPComputingEndpointAttributes(long a) { del(a); }
+  public static long CPComputingEndpointAttributes___ref__(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
+  public static long CPComputingEndpointAttributes___deref__(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
+  public static boolean CPComputingEndpointAttributes_toBool(long p, CPComputingEndpointAttributes self) { return P6.cpOf(p).o != null; }
+  public static boolean CPComputingEndpointAttributes_equals(long p, CPComputingEndpointAttributes self, long a, CPComputingEndpointAttributes b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static long CPComputingEndpointAttributes_Ptr(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
+  public static long CPComputingEndpointAttributes_Release(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
+  public static long new_CPComputingEndpointAttributes() { return P6.cp(new Rec()); }
+  public static String CPComputingEndpointAttributes_toString(long p, CPComputingEndpointAttributes self) { return P6.text(p); }
+  public static long new_CPComputingEndpointAttributesList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_CPComputingEndpointAttributesList__SWIG_1(long a) { return P6.list(a, arcJNI::new_CPComputingEndpointAttributes); }
+  public static int CPComputingEndpointAttributesList_size(long p, CPComputingEndpointAttributesList self) { return P6.list(p).size(); }
+  public static boolean CPComputingEndpointAttributesList_isEmpty(long p, CPComputingEndpointAttributesList self) { return P6.list(p).isEmpty(); }
+  public static void CPComputingEndpointAttributesList_clear(long p, CPComputingEndpointAttributesList self) { P6.list(p).clear(); }
+  public static void CPComputingEndpointAttributesList_add(long p, CPComputingEndpointAttributesList self, long a, CPComputingEndpointAttributes b) { P6.add(p, a); }
+  public static long CPComputingEndpointAttributesList_iterator(long p, CPComputingEndpointAttributesList self) { return begin(P6.tgt(p)); }
+  public static long CPComputingEndpointAttributesList_begin(long p, CPComputingEndpointAttributesList self) { return begin(P6.tgt(p)); }
+  public static long CPComputingEndpointAttributesList_end(long p, CPComputingEndpointAttributesList self) { return end(P6.tgt(p)); }
+  public static long new_CPComputingEndpointAttributesListIterator(long a, long b, CPComputingEndpointAttributesList c) { return begin(b); }
+  public static long CPComputingEndpointAttributesListIterator_next(long p, CPComputingEndpointAttributesListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean CPComputingEndpointAttributesListIterator_hasNext(long p, CPComputingEndpointAttributesListIterator self) { return hasNext(p); }
+  public static void CPComputingManagerAttributes_ID_set(long p, CPComputingManagerAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String CPComputingManagerAttributes_ID_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "ID", ""); }
+  public static void CPComputingManagerAttributes_ProductName_set(long p, CPComputingManagerAttributes self, String a) { P6.s(p, "ProductName", a); }
+  public static String CPComputingManagerAttributes_ProductName_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "ProductName", ""); }
+  public static void CPComputingManagerAttributes_ProductVersion_set(long p, CPComputingManagerAttributes self, String a) { P6.s(p, "ProductVersion", a); }
+  public static String CPComputingManagerAttributes_ProductVersion_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "ProductVersion", ""); }
+  public static void CPComputingManagerAttributes_Reservation_set(long p, CPComputingManagerAttributes self, boolean a) { P6.s(p, "Reservation", a); }
+  public static boolean CPComputingManagerAttributes_Reservation_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "Reservation", false); }
+  public static void CPComputingManagerAttributes_BulkSubmission_set(long p, CPComputingManagerAttributes self, boolean a) { P6.s(p, "BulkSubmission", a); }
+  public static boolean CPComputingManagerAttributes_BulkSubmission_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "BulkSubmission", false); }
+  public static void CPComputingManagerAttributes_TotalPhysicalCPUs_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "TotalPhysicalCPUs", a); }
+  public static int CPComputingManagerAttributes_TotalPhysicalCPUs_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "TotalPhysicalCPUs", 0); }
+  public static void CPComputingManagerAttributes_TotalLogicalCPUs_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "TotalLogicalCPUs", a); }
+  public static int CPComputingManagerAttributes_TotalLogicalCPUs_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "TotalLogicalCPUs", 0); }
+  public static void CPComputingManagerAttributes_TotalSlots_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "TotalSlots", a); }
+  public static int CPComputingManagerAttributes_TotalSlots_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "TotalSlots", 0); }
+  public static void CPComputingManagerAttributes_Homogeneous_set(long p, CPComputingManagerAttributes self, boolean a) { P6.s(p, "Homogeneous", a); }
+  public static boolean CPComputingManagerAttributes_Homogeneous_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "Homogeneous", false); }
+  public static void CPComputingManagerAttributes_NetworkInfo_set(long p, CPComputingManagerAttributes self, long a, StringList b) { P6.s(p, "NetworkInfo", get(a)); }
+  public static long CPComputingManagerAttributes_NetworkInfo_get(long p, CPComputingManagerAttributes self) { return P6.v(p, "NetworkInfo", ArrayList::new); }
+  public static void CPComputingManagerAttributes_WorkingAreaShared_set(long p, CPComputingManagerAttributes self, boolean a) { P6.s(p, "WorkingAreaShared", a); }
+  public static boolean CPComputingManagerAttributes_WorkingAreaShared_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "WorkingAreaShared", false); }
+  public static void CPComputingManagerAttributes_WorkingAreaTotal_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "WorkingAreaTotal", a); }
+  public static int CPComputingManagerAttributes_WorkingAreaTotal_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "WorkingAreaTotal", 0); }
+  public static void CPComputingManagerAttributes_WorkingAreaFree_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "WorkingAreaFree", a); }
+  public static int CPComputingManagerAttributes_WorkingAreaFree_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "WorkingAreaFree", 0); }
+  public static void CPComputingManagerAttributes_WorkingAreaLifeTime_set(long p, CPComputingManagerAttributes self, long a, Period b) { P6.s(p, "WorkingAreaLifeTime", get(a)); }
+  public static long CPComputingManagerAttributes_WorkingAreaLifeTime_get(long p, CPComputingManagerAttributes self) { return P6.v(p, "WorkingAreaLifeTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void CPComputingManagerAttributes_CacheTotal_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "CacheTotal", a); }
+  public static int CPComputingManagerAttributes_CacheTotal_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "CacheTotal", 0); }
+  public static void CPComputingManagerAttributes_CacheFree_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "CacheFree", a); }
+  public static int CPComputingManagerAttributes_CacheFree_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "CacheFree", 0); }
+  public static void delete_CPComputingManagerAttributes(long a) { del(a); }
+  public static long CPComputingManagerAttributes___ref__(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
+  public static long CPComputingManagerAttributes___deref__(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
+  public static boolean CPComputingManagerAttributes_toBool(long p, CPComputingManagerAttributes self) { return P6.cpOf(p).o != null; }
+  public static boolean CPComputingManagerAttributes_equals(long p, CPComputingManagerAttributes self, long a, CPComputingManagerAttributes b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static long CPComputingManagerAttributes_Ptr(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
+  public static long CPComputingManagerAttributes_Release(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
+  public static long new_CPComputingManagerAttributes() { return P6.cp(new Rec()); }
+  public static String CPComputingManagerAttributes_toString(long p, CPComputingManagerAttributes self) { return P6.text(p); }
+  public static void delete_CPComputingServiceAttributes(long a) { del(a); }
+  public static long CPComputingServiceAttributes___ref__(long p, CPComputingServiceAttributes self) { return P6.tgt(p); }
+  public static long CPComputingServiceAttributes___deref__(long p, CPComputingServiceAttributes self) { return P6.tgt(p); }
+  public static boolean CPComputingServiceAttributes_toBool(long p, CPComputingServiceAttributes self) { return P6.cpOf(p).o != null; }
+  public static long new_CPComputingServiceAttributes() { return P6.cp(new Rec()); }
+  public static void delete_CPComputingShareAttributes(long a) { del(a); }
+  public static long CPComputingShareAttributes___ref__(long p, CPComputingShareAttributes self) { return P6.tgt(p); }
+  public static long CPComputingShareAttributes___deref__(long p, CPComputingShareAttributes self) { return P6.tgt(p); }
+  public static boolean CPComputingShareAttributes_toBool(long p, CPComputingShareAttributes self) { return P6.cpOf(p).o != null; }
+  public static long new_CPComputingShareAttributes() { return P6.cp(new Rec()); }
+  public static void CPExecutionEnvironmentAttributes_ID_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String CPExecutionEnvironmentAttributes_ID_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "ID", ""); }
+  public static void CPExecutionEnvironmentAttributes_Platform_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "Platform", a); }
+  public static String CPExecutionEnvironmentAttributes_Platform_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "Platform", ""); }
+  public static void CPExecutionEnvironmentAttributes_VirtualMachine_set(long p, CPExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "VirtualMachine", a); }
+  public static boolean CPExecutionEnvironmentAttributes_VirtualMachine_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "VirtualMachine", false); }
+  public static void CPExecutionEnvironmentAttributes_CPUVendor_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVendor", a); }
+  public static String CPExecutionEnvironmentAttributes_CPUVendor_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVendor", ""); }
+  public static void CPExecutionEnvironmentAttributes_CPUModel_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUModel", a); }
+  public static String CPExecutionEnvironmentAttributes_CPUModel_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "CPUModel", ""); }
+  public static void CPExecutionEnvironmentAttributes_CPUVersion_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVersion", a); }
+  public static String CPExecutionEnvironmentAttributes_CPUVersion_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVersion", ""); }
+  public static void CPExecutionEnvironmentAttributes_CPUClockSpeed_set(long p, CPExecutionEnvironmentAttributes self, int a) { P6.s(p, "CPUClockSpeed", a); }
+  public static int CPExecutionEnvironmentAttributes_CPUClockSpeed_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "CPUClockSpeed", 0); }
+  public static void CPExecutionEnvironmentAttributes_MainMemorySize_set(long p, CPExecutionEnvironmentAttributes self, int a) { P6.s(p, "MainMemorySize", a); }
+  public static int CPExecutionEnvironmentAttributes_MainMemorySize_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "MainMemorySize", 0); }
+  public static void CPExecutionEnvironmentAttributes_OperatingSystem_set(long p, CPExecutionEnvironmentAttributes self, long a, Software b) { P6.s(p, "OperatingSystem", get(a)); }
+  public static long CPExecutionEnvironmentAttributes_OperatingSystem_get(long p, CPExecutionEnvironmentAttributes self) { return P6.v(p, "OperatingSystem", Rec::new); }
+  public static void CPExecutionEnvironmentAttributes_ConnectivityIn_set(long p, CPExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityIn", a); }
+  public static boolean CPExecutionEnvironmentAttributes_ConnectivityIn_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityIn", false); }
+  public static void CPExecutionEnvironmentAttributes_ConnectivityOut_set(long p, CPExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityOut", a); }
+  public static boolean CPExecutionEnvironmentAttributes_ConnectivityOut_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityOut", false); }
+  public static void delete_CPExecutionEnvironmentAttributes(long a) { del(a); }
+  public static long CPExecutionEnvironmentAttributes___ref__(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
+  public static long CPExecutionEnvironmentAttributes___deref__(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
+  public static boolean CPExecutionEnvironmentAttributes_toBool(long p, CPExecutionEnvironmentAttributes self) { return P6.cpOf(p).o != null; }
+  public static boolean CPExecutionEnvironmentAttributes_equals(long p, CPExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static long CPExecutionEnvironmentAttributes_Ptr(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
+  public static long CPExecutionEnvironmentAttributes_Release(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
+  public static long new_CPExecutionEnvironmentAttributes() { return P6.cp(new Rec()); }
+  public static String CPExecutionEnvironmentAttributes_toString(long p, CPExecutionEnvironmentAttributes self) { return P6.text(p); }
+  public static void CPLocationAttributes_Address_set(long p, CPLocationAttributes self, String a) { P6.s(p, "Address", a); }
+  public static String CPLocationAttributes_Address_get(long p, CPLocationAttributes self) { return P6.g(p, "Address", ""); }
+  public static void CPLocationAttributes_Place_set(long p, CPLocationAttributes self, String a) { P6.s(p, "Place", a); }
+  public static String CPLocationAttributes_Place_get(long p, CPLocationAttributes self) { return P6.g(p, "Place", ""); }
+  public static void CPLocationAttributes_Country_set(long p, CPLocationAttributes self, String a) { P6.s(p, "Country", a); }
+  public static String CPLocationAttributes_Country_get(long p, CPLocationAttributes self) { return P6.g(p, "Country", ""); }
+  public static void CPLocationAttributes_PostCode_set(long p, CPLocationAttributes self, String a) { P6.s(p, "PostCode", a); }
+  public static String CPLocationAttributes_PostCode_get(long p, CPLocationAttributes self) { return P6.g(p, "PostCode", ""); }
+  public static void CPLocationAttributes_Latitude_set(long p, CPLocationAttributes self, float a) { P6.s(p, "Latitude", a); }
+  public static float CPLocationAttributes_Latitude_get(long p, CPLocationAttributes self) { return P6.g(p, "Latitude", 0f); }
+  public static void CPLocationAttributes_Longitude_set(long p, CPLocationAttributes self, float a) { P6.s(p, "Longitude", a); }
+  public static float CPLocationAttributes_Longitude_get(long p, CPLocationAttributes self) { return P6.g(p, "Longitude", 0f); }
+  public static void delete_CPLocationAttributes(long a) { del(a); }
+  public static long CPLocationAttributes___ref__(long p, CPLocationAttributes self) { return P6.tgt(p); }
+  public static long CPLocationAttributes___deref__(long p, CPLocationAttributes self) { return P6.tgt(p); }
+  public static boolean CPLocationAttributes_toBool(long p, CPLocationAttributes self) { return P6.cpOf(p).o != null; }
+  public static boolean CPLocationAttributes_equals(long p, CPLocationAttributes self, long a, CPLocationAttributes b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static long CPLocationAttributes_Ptr(long p, CPLocationAttributes self) { return P6.tgt(p); }
+  public static long CPLocationAttributes_Release(long p, CPLocationAttributes self) { return P6.tgt(p); }
+  public static long new_CPLocationAttributes() { return P6.cp(new Rec()); }
+  public static String CPLocationAttributes_toString(long p, CPLocationAttributes self) { return P6.text(p); }
+  public static void DiskSpaceRequirementType_DiskSpace_set(long p, DiskSpaceRequirementType self, long a, RangeInt b) { P6.s(p, "DiskSpace", get(a)); }
+  public static long DiskSpaceRequirementType_DiskSpace_get(long p, DiskSpaceRequirementType self) { return P6.v(p, "DiskSpace", Rec::new); }
+  public static void DiskSpaceRequirementType_CacheDiskSpace_set(long p, DiskSpaceRequirementType self, int a) { P6.s(p, "CacheDiskSpace", a); }
+  public static int DiskSpaceRequirementType_CacheDiskSpace_get(long p, DiskSpaceRequirementType self) { return P6.g(p, "CacheDiskSpace", 0); }
+  public static void DiskSpaceRequirementType_SessionDiskSpace_set(long p, DiskSpaceRequirementType self, int a) { P6.s(p, "SessionDiskSpace", a); }
+  public static int DiskSpaceRequirementType_SessionDiskSpace_get(long p, DiskSpaceRequirementType self) { return P6.g(p, "SessionDiskSpace", 0); }
+  public static long new_DiskSpaceRequirementType() { return put(new Rec()); }
+  public static void ExecutableType_Path_set(long p, ExecutableType self, String a) { P6.s(p, "Path", a); }
+  public static String ExecutableType_Path_get(long p, ExecutableType self) { return P6.g(p, "Path", ""); }
+  public static void ExecutableType_Argument_set(long p, ExecutableType self, long a, StringList b) { P6.s(p, "Argument", get(a)); }
+  public static long ExecutableType_Argument_get(long p, ExecutableType self) { return P6.v(p, "Argument", ArrayList::new); }
+  public static void ExecutableType_SuccessExitCode_set(long p, ExecutableType self, long a, BoolIntPair b) { P6.s(p, "SuccessExitCode", get(a)); }
+  public static long ExecutableType_SuccessExitCode_get(long p, ExecutableType self) { return P6.v(p, "SuccessExitCode", Rec::new); }
+  public static long new_ExecutableType() { return put(new Rec()); }
+  public static long new_ExecutableTypeList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_ExecutableTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_ExecutableType); }
+  public static int ExecutableTypeList_size(long p, ExecutableTypeList self) { return P6.list(p).size(); }
+  public static boolean ExecutableTypeList_isEmpty(long p, ExecutableTypeList self) { return P6.list(p).isEmpty(); }
+  public static void ExecutableTypeList_clear(long p, ExecutableTypeList self) { P6.list(p).clear(); }
+  public static void ExecutableTypeList_add(long p, ExecutableTypeList self, long a, ExecutableType b) { P6.add(p, a); }
+  public static long ExecutableTypeList_iterator(long p, ExecutableTypeList self) { return begin(P6.tgt(p)); }
+  public static long ExecutableTypeList_begin(long p, ExecutableTypeList self) { return begin(P6.tgt(p)); }
+  public static long ExecutableTypeList_end(long p, ExecutableTypeList self) { return end(P6.tgt(p)); }
+  public static long new_ExecutableTypeListIterator(long a, long b, ExecutableTypeList c) { return begin(b); }
+  public static long ExecutableTypeListIterator_next(long p, ExecutableTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean ExecutableTypeListIterator_hasNext(long p, ExecutableTypeListIterator self) { return hasNext(p); }
+  public static void ExecutionEnvironmentAttributes_ID_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String ExecutionEnvironmentAttributes_ID_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "ID", ""); }
+  public static void ExecutionEnvironmentAttributes_Platform_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "Platform", a); }
+  public static String ExecutionEnvironmentAttributes_Platform_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "Platform", ""); }
+  public static void ExecutionEnvironmentAttributes_VirtualMachine_set(long p, ExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "VirtualMachine", a); }
+  public static boolean ExecutionEnvironmentAttributes_VirtualMachine_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "VirtualMachine", false); }
+  public static void ExecutionEnvironmentAttributes_CPUVendor_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVendor", a); }
+  public static String ExecutionEnvironmentAttributes_CPUVendor_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVendor", ""); }
+  public static void ExecutionEnvironmentAttributes_CPUModel_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUModel", a); }
+  public static void ExecutionEnvironmentAttributes_CPUVersion_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVersion", a); }
+  public static String ExecutionEnvironmentAttributes_CPUVersion_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVersion", ""); }
+  public static void ExecutionEnvironmentAttributes_CPUClockSpeed_set(long p, ExecutionEnvironmentAttributes self, int a) { P6.s(p, "CPUClockSpeed", a); }
+  public static int ExecutionEnvironmentAttributes_CPUClockSpeed_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUClockSpeed", 0); }
+  public static void ExecutionEnvironmentAttributes_MainMemorySize_set(long p, ExecutionEnvironmentAttributes self, int a) { P6.s(p, "MainMemorySize", a); }
+  public static int ExecutionEnvironmentAttributes_MainMemorySize_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "MainMemorySize", 0); }
+  public static void ExecutionEnvironmentAttributes_OperatingSystem_set(long p, ExecutionEnvironmentAttributes self, long a, Software b) { P6.s(p, "OperatingSystem", get(a)); }
+  public static long ExecutionEnvironmentAttributes_OperatingSystem_get(long p, ExecutionEnvironmentAttributes self) { return P6.v(p, "OperatingSystem", Rec::new); }
+  public static void ExecutionEnvironmentAttributes_ConnectivityIn_set(long p, ExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityIn", a); }
+  public static boolean ExecutionEnvironmentAttributes_ConnectivityIn_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityIn", false); }
+  public static void ExecutionEnvironmentAttributes_ConnectivityOut_set(long p, ExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityOut", a); }
+  public static boolean ExecutionEnvironmentAttributes_ConnectivityOut_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityOut", false); }
+  public static long new_ExecutionEnvironmentAttributes() { return put(new Rec()); }
+  public static String ExecutionEnvironmentAttributes_CPUModel_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUModel", ""); }
+  public static String ExecutionEnvironmentAttributes_toString(long p, ExecutionEnvironmentAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityAdminDomainAttributes_Attributes_set(long p, GLUE2EntityAdminDomainAttributes self, long a, CPAdminDomainAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityAdminDomainAttributes_Attributes_get(long p, GLUE2EntityAdminDomainAttributes self) { return p; }
+  public static void GLUE2EntityAdminDomainAttributes_Name_set(long p, GLUE2EntityAdminDomainAttributes self, String a) { P6.s(p, "Name", a); }
+  public static String GLUE2EntityAdminDomainAttributes_Name_get(long p, GLUE2EntityAdminDomainAttributes self) { return P6.g(p, "Name", ""); }
+  public static void GLUE2EntityAdminDomainAttributes_Owner_set(long p, GLUE2EntityAdminDomainAttributes self, String a) { P6.s(p, "Owner", a); }
+  public static String GLUE2EntityAdminDomainAttributes_Owner_get(long p, GLUE2EntityAdminDomainAttributes self) { return P6.g(p, "Owner", ""); }
+  public static long new_GLUE2EntityAdminDomainAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityAdminDomainAttributes___deref__(long p, GLUE2EntityAdminDomainAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityAdminDomainAttributes___ref__(long p, GLUE2EntityAdminDomainAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityAdminDomainAttributes_toString(long p, GLUE2EntityAdminDomainAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityComputingEndpointAttributes_Attributes_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, CPComputingEndpointAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityComputingEndpointAttributes_Attributes_get(long p, GLUE2EntityComputingEndpointAttributes self) { return p; }
+  public static void GLUE2EntityComputingEndpointAttributes_ID_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_ID_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "ID", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_URLString_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "URLString", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_URLString_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "URLString", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_InterfaceName_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "InterfaceName", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_InterfaceName_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "InterfaceName", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_HealthState_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "HealthState", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_HealthState_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "HealthState", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_HealthStateInfo_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "HealthStateInfo", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_HealthStateInfo_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "HealthStateInfo", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_QualityLevel_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "QualityLevel", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_QualityLevel_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "QualityLevel", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_Capability_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringSet b) { P6.s(p, "Capability", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_Capability_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "Capability", TreeSet::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_Technology_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "Technology", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_Technology_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "Technology", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_InterfaceVersion_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "InterfaceVersion", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_InterfaceVersion_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "InterfaceVersion", ArrayList::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_InterfaceExtension_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "InterfaceExtension", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_InterfaceExtension_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "InterfaceExtension", ArrayList::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_SupportedProfile_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "SupportedProfile", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_SupportedProfile_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "SupportedProfile", ArrayList::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_Implementor_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "Implementor", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_Implementor_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "Implementor", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_Implementation_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, Software b) { P6.s(p, "Implementation", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_Implementation_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "Implementation", Rec::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_ServingState_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "ServingState", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_ServingState_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "ServingState", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_IssuerCA_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "IssuerCA", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_IssuerCA_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "IssuerCA", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_TrustedCA_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "TrustedCA", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_TrustedCA_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "TrustedCA", ArrayList::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_DowntimeStarts_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, Time b) { P6.s(p, "DowntimeStarts", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_DowntimeStarts_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "DowntimeStarts", () -> P6.fresh(new_Time__SWIG_0())); }
+  public static void GLUE2EntityComputingEndpointAttributes_DowntimeEnds_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, Time b) { P6.s(p, "DowntimeEnds", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_DowntimeEnds_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "DowntimeEnds", () -> P6.fresh(new_Time__SWIG_0())); }
+  public static void GLUE2EntityComputingEndpointAttributes_Staging_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "Staging", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_Staging_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "Staging", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_TotalJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "TotalJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_TotalJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "TotalJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_RunningJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "RunningJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_RunningJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "RunningJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_WaitingJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "WaitingJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_WaitingJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "WaitingJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_StagingJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "StagingJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_StagingJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "StagingJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_SuspendedJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "SuspendedJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_SuspendedJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "SuspendedJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_PreLRMSWaitingJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "PreLRMSWaitingJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_PreLRMSWaitingJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "PreLRMSWaitingJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_JobDescriptions_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "JobDescriptions", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_JobDescriptions_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "JobDescriptions", ArrayList::new); }
+  public static long new_GLUE2EntityComputingEndpointAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityComputingEndpointAttributes___deref__(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityComputingEndpointAttributes___ref__(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityComputingEndpointAttributes_toString(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityComputingManagerAttributes_Attributes_set(long p, GLUE2EntityComputingManagerAttributes self, long a, CPComputingManagerAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityComputingManagerAttributes_Attributes_get(long p, GLUE2EntityComputingManagerAttributes self) { return p; }
+  public static void GLUE2EntityComputingManagerAttributes_ID_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String GLUE2EntityComputingManagerAttributes_ID_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "ID", ""); }
+  public static void GLUE2EntityComputingManagerAttributes_ProductName_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { P6.s(p, "ProductName", a); }
+  public static String GLUE2EntityComputingManagerAttributes_ProductName_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "ProductName", ""); }
+  public static void GLUE2EntityComputingManagerAttributes_ProductVersion_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { P6.s(p, "ProductVersion", a); }
+  public static String GLUE2EntityComputingManagerAttributes_ProductVersion_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "ProductVersion", ""); }
+  public static void GLUE2EntityComputingManagerAttributes_Reservation_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { P6.s(p, "Reservation", a); }
+  public static boolean GLUE2EntityComputingManagerAttributes_Reservation_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "Reservation", false); }
+  public static void GLUE2EntityComputingManagerAttributes_BulkSubmission_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { P6.s(p, "BulkSubmission", a); }
+  public static boolean GLUE2EntityComputingManagerAttributes_BulkSubmission_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "BulkSubmission", false); }
+  public static void GLUE2EntityComputingManagerAttributes_TotalPhysicalCPUs_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "TotalPhysicalCPUs", a); }
+  public static int GLUE2EntityComputingManagerAttributes_TotalPhysicalCPUs_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "TotalPhysicalCPUs", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_TotalLogicalCPUs_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "TotalLogicalCPUs", a); }
+  public static int GLUE2EntityComputingManagerAttributes_TotalLogicalCPUs_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "TotalLogicalCPUs", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_TotalSlots_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "TotalSlots", a); }
+  public static int GLUE2EntityComputingManagerAttributes_TotalSlots_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "TotalSlots", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_Homogeneous_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { P6.s(p, "Homogeneous", a); }
+  public static boolean GLUE2EntityComputingManagerAttributes_Homogeneous_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "Homogeneous", false); }
+  public static void GLUE2EntityComputingManagerAttributes_NetworkInfo_set(long p, GLUE2EntityComputingManagerAttributes self, long a, StringList b) { P6.s(p, "NetworkInfo", get(a)); }
+  public static long GLUE2EntityComputingManagerAttributes_NetworkInfo_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.v(p, "NetworkInfo", ArrayList::new); }
+  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaShared_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { P6.s(p, "WorkingAreaShared", a); }
+  public static boolean GLUE2EntityComputingManagerAttributes_WorkingAreaShared_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "WorkingAreaShared", false); }
+  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaTotal_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "WorkingAreaTotal", a); }
+  public static int GLUE2EntityComputingManagerAttributes_WorkingAreaTotal_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "WorkingAreaTotal", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaFree_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "WorkingAreaFree", a); }
+  public static int GLUE2EntityComputingManagerAttributes_WorkingAreaFree_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "WorkingAreaFree", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaLifeTime_set(long p, GLUE2EntityComputingManagerAttributes self, long a, Period b) { P6.s(p, "WorkingAreaLifeTime", get(a)); }
+  public static long GLUE2EntityComputingManagerAttributes_WorkingAreaLifeTime_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.v(p, "WorkingAreaLifeTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingManagerAttributes_CacheTotal_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "CacheTotal", a); }
+  public static int GLUE2EntityComputingManagerAttributes_CacheTotal_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "CacheTotal", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_CacheFree_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "CacheFree", a); }
+  public static int GLUE2EntityComputingManagerAttributes_CacheFree_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "CacheFree", 0); }
+  public static long new_GLUE2EntityComputingManagerAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityComputingManagerAttributes___deref__(long p, GLUE2EntityComputingManagerAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityComputingManagerAttributes___ref__(long p, GLUE2EntityComputingManagerAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityComputingManagerAttributes_toString(long p, GLUE2EntityComputingManagerAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_Attributes_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityExecutionEnvironmentAttributes_Attributes_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return p; }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_ID_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_ID_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "ID", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_Platform_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "Platform", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_Platform_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "Platform", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_VirtualMachine_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "VirtualMachine", a); }
+  public static boolean GLUE2EntityExecutionEnvironmentAttributes_VirtualMachine_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "VirtualMachine", false); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUVendor_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVendor", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_CPUVendor_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVendor", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUModel_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUModel", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_CPUModel_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "CPUModel", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUVersion_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVersion", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_CPUVersion_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVersion", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUClockSpeed_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, int a) { P6.s(p, "CPUClockSpeed", a); }
+  public static int GLUE2EntityExecutionEnvironmentAttributes_CPUClockSpeed_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "CPUClockSpeed", 0); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_MainMemorySize_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, int a) { P6.s(p, "MainMemorySize", a); }
+  public static int GLUE2EntityExecutionEnvironmentAttributes_MainMemorySize_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "MainMemorySize", 0); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_OperatingSystem_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, long a, Software b) { P6.s(p, "OperatingSystem", get(a)); }
+  public static long GLUE2EntityExecutionEnvironmentAttributes_OperatingSystem_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.v(p, "OperatingSystem", Rec::new); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_ConnectivityIn_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityIn", a); }
+  public static boolean GLUE2EntityExecutionEnvironmentAttributes_ConnectivityIn_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityIn", false); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_ConnectivityOut_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityOut", a); }
+  public static boolean GLUE2EntityExecutionEnvironmentAttributes_ConnectivityOut_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityOut", false); }
+  public static long new_GLUE2EntityExecutionEnvironmentAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityExecutionEnvironmentAttributes___deref__(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityExecutionEnvironmentAttributes___ref__(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_toString(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityLocationAttributes_Attributes_set(long p, GLUE2EntityLocationAttributes self, long a, CPLocationAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityLocationAttributes_Attributes_get(long p, GLUE2EntityLocationAttributes self) { return p; }
+  public static void GLUE2EntityLocationAttributes_Address_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "Address", a); }
+  public static String GLUE2EntityLocationAttributes_Address_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Address", ""); }
+  public static void GLUE2EntityLocationAttributes_Place_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "Place", a); }
+  public static String GLUE2EntityLocationAttributes_Place_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Place", ""); }
+  public static void GLUE2EntityLocationAttributes_Country_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "Country", a); }
+  public static String GLUE2EntityLocationAttributes_Country_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Country", ""); }
+  public static void GLUE2EntityLocationAttributes_PostCode_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "PostCode", a); }
+  public static String GLUE2EntityLocationAttributes_PostCode_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "PostCode", ""); }
+  public static void GLUE2EntityLocationAttributes_Latitude_set(long p, GLUE2EntityLocationAttributes self, float a) { P6.s(p, "Latitude", a); }
+  public static float GLUE2EntityLocationAttributes_Latitude_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Latitude", 0f); }
+  public static void GLUE2EntityLocationAttributes_Longitude_set(long p, GLUE2EntityLocationAttributes self, float a) { P6.s(p, "Longitude", a); }
+  public static float GLUE2EntityLocationAttributes_Longitude_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Longitude", 0f); }
+  public static long new_GLUE2EntityLocationAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityLocationAttributes___deref__(long p, GLUE2EntityLocationAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityLocationAttributes___ref__(long p, GLUE2EntityLocationAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityLocationAttributes_toString(long p, GLUE2EntityLocationAttributes self) { return P6.text(p); }
+  public static void LocationAttributes_Address_set(long p, LocationAttributes self, String a) { P6.s(p, "Address", a); }
+  public static String LocationAttributes_Address_get(long p, LocationAttributes self) { return P6.g(p, "Address", ""); }
+  public static void LocationAttributes_Place_set(long p, LocationAttributes self, String a) { P6.s(p, "Place", a); }
+  public static String LocationAttributes_Place_get(long p, LocationAttributes self) { return P6.g(p, "Place", ""); }
+  public static void LocationAttributes_Country_set(long p, LocationAttributes self, String a) { P6.s(p, "Country", a); }
+  public static String LocationAttributes_Country_get(long p, LocationAttributes self) { return P6.g(p, "Country", ""); }
+  public static void LocationAttributes_PostCode_set(long p, LocationAttributes self, String a) { P6.s(p, "PostCode", a); }
+  public static String LocationAttributes_PostCode_get(long p, LocationAttributes self) { return P6.g(p, "PostCode", ""); }
+  public static void LocationAttributes_Latitude_set(long p, LocationAttributes self, float a) { P6.s(p, "Latitude", a); }
+  public static float LocationAttributes_Latitude_get(long p, LocationAttributes self) { return P6.g(p, "Latitude", 0f); }
+  public static void LocationAttributes_Longitude_set(long p, LocationAttributes self, float a) { P6.s(p, "Longitude", a); }
+  public static float LocationAttributes_Longitude_get(long p, LocationAttributes self) { return P6.g(p, "Longitude", 0f); }
+  public static long new_LocationAttributes() { return put(new Rec()); }
+  public static String LocationAttributes_toString(long p, LocationAttributes self) { return P6.text(p); }
+  public static long SWIGLocationTypeUpcast(long a) { return a; }
+  public static void ParallelEnvironmentType_Type_set(long p, ParallelEnvironmentType self, String a) { P6.s(p, "Type", a); }
+  public static String ParallelEnvironmentType_Type_get(long p, ParallelEnvironmentType self) { return P6.g(p, "Type", ""); }
+  public static void ParallelEnvironmentType_Version_set(long p, ParallelEnvironmentType self, String a) { P6.s(p, "Version", a); }
+  public static String ParallelEnvironmentType_Version_get(long p, ParallelEnvironmentType self) { return P6.g(p, "Version", ""); }
+  public static long new_ParallelEnvironmentType() { return put(new Rec()); }
+  public static void RangeInt_min_set(long p, RangeInt self, int a) { P6.s(p, "min", a); }
+  public static int RangeInt_min_get(long p, RangeInt self) { return P6.g(p, "min", 0); }
+  public static void RangeInt_max_set(long p, RangeInt self, int a) { P6.s(p, "max", a); }
+  public static int RangeInt_max_get(long p, RangeInt self) { return P6.g(p, "max", 0); }
+  public static long new_RangeInt__SWIG_0() { return put(new Rec()); }
+  public static long new_RangeInt__SWIG_1(int a) { return put(P6.rec("min", a, "max", a)); }
+  public static void ResourcesType_OperatingSystem_set(long p, ResourcesType self, long a, SoftwareRequirement b) { P6.s(p, "OperatingSystem", get(a)); }
+  public static long ResourcesType_OperatingSystem_get(long p, ResourcesType self) { return P6.v(p, "OperatingSystem", Rec::new); }
+  public static void ResourcesType_Platform_set(long p, ResourcesType self, String a) { P6.s(p, "Platform", a); }
+  public static String ResourcesType_Platform_get(long p, ResourcesType self) { return P6.g(p, "Platform", ""); }
+  public static void ResourcesType_NetworkInfo_set(long p, ResourcesType self, String a) { P6.s(p, "NetworkInfo", a); }
+  public static String ResourcesType_NetworkInfo_get(long p, ResourcesType self) { return P6.g(p, "NetworkInfo", ""); }
+  public static void ResourcesType_IndividualPhysicalMemory_set(long p, ResourcesType self, long a, RangeInt b) { P6.s(p, "IndividualPhysicalMemory", get(a)); }
+  public static long ResourcesType_IndividualPhysicalMemory_get(long p, ResourcesType self) { return P6.v(p, "IndividualPhysicalMemory", Rec::new); }
+  public static void ResourcesType_IndividualVirtualMemory_set(long p, ResourcesType self, long a, RangeInt b) { P6.s(p, "IndividualVirtualMemory", get(a)); }
+  public static long ResourcesType_IndividualVirtualMemory_get(long p, ResourcesType self) { return P6.v(p, "IndividualVirtualMemory", Rec::new); }
+  public static void ResourcesType_DiskSpaceRequirement_set(long p, ResourcesType self, long a, DiskSpaceRequirementType b) { P6.s(p, "DiskSpaceRequirement", get(a)); }
+  public static long ResourcesType_DiskSpaceRequirement_get(long p, ResourcesType self) { return P6.v(p, "DiskSpaceRequirement", Rec::new); }
+  public static void ResourcesType_SessionLifeTime_set(long p, ResourcesType self, long a, Period b) { P6.s(p, "SessionLifeTime", get(a)); }
+  public static long ResourcesType_SessionLifeTime_get(long p, ResourcesType self) { return P6.v(p, "SessionLifeTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void ResourcesType_SessionDirectoryAccess_set(long p, ResourcesType self, int a) { P6.s(p, "SessionDirectoryAccess", a); }
+  public static int ResourcesType_SessionDirectoryAccess_get(long p, ResourcesType self) { return P6.g(p, "SessionDirectoryAccess", 0); }
+  public static void ResourcesType_IndividualCPUTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { P6.s(p, "IndividualCPUTime", get(a)); }
+  public static long ResourcesType_IndividualCPUTime_get(long p, ResourcesType self) { return P6.v(p, "IndividualCPUTime", Rec::new); }
+  public static void ResourcesType_TotalCPUTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { P6.s(p, "TotalCPUTime", get(a)); }
+  public static long ResourcesType_TotalCPUTime_get(long p, ResourcesType self) { return P6.v(p, "TotalCPUTime", Rec::new); }
+  public static void ResourcesType_IndividualWallTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { P6.s(p, "IndividualWallTime", get(a)); }
+  public static long ResourcesType_IndividualWallTime_get(long p, ResourcesType self) { return P6.v(p, "IndividualWallTime", Rec::new); }
+  public static void ResourcesType_TotalWallTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { P6.s(p, "IndividualWallTime", get(a)); }
+  public static long ResourcesType_TotalWallTime_get(long p, ResourcesType self) { return P6.v(p, "IndividualWallTime", Rec::new); }
+  public static void ResourcesType_NodeAccess_set(long p, ResourcesType self, int a) { P6.s(p, "NodeAccess", a); }
+  public static int ResourcesType_NodeAccess_get(long p, ResourcesType self) { return P6.g(p, "NodeAccess", 0); }
+  public static void ResourcesType_CEType_set(long p, ResourcesType self, long a, SoftwareRequirement b) { P6.s(p, "CEType", get(a)); }
+  public static long ResourcesType_CEType_get(long p, ResourcesType self) { return P6.v(p, "CEType", Rec::new); }
+  public static void ResourcesType_SlotRequirement_set(long p, ResourcesType self, long a, SlotRequirementType b) { P6.s(p, "SlotRequirement", get(a)); }
+  public static long ResourcesType_SlotRequirement_get(long p, ResourcesType self) { return P6.v(p, "SlotRequirement", Rec::new); }
+  public static void ResourcesType_ParallelEnvironment_set(long p, ResourcesType self, long a, ParallelEnvironmentType b) { P6.s(p, "ParallelEnvironment", get(a)); }
+  public static long ResourcesType_ParallelEnvironment_get(long p, ResourcesType self) { return P6.v(p, "ParallelEnvironment", Rec::new); }
+  public static void ResourcesType_Coprocessor_set(long p, ResourcesType self, long a, StringOptIn b) { P6.s(p, "Coprocessor", get(a)); }
+  public static long ResourcesType_Coprocessor_get(long p, ResourcesType self) { return P6.v(p, "Coprocessor", () -> P6.fresh(new_StringOptIn__SWIG_0())); }
+  public static void ResourcesType_QueueName_set(long p, ResourcesType self, String a) { P6.s(p, "QueueName", a); }
+  public static String ResourcesType_QueueName_get(long p, ResourcesType self) { return P6.g(p, "QueueName", ""); }
+  public static void ResourcesType_RunTimeEnvironment_set(long p, ResourcesType self, long a, SoftwareRequirement b) { P6.s(p, "RunTimeEnvironment", get(a)); }
+  public static long ResourcesType_RunTimeEnvironment_get(long p, ResourcesType self) { return P6.v(p, "RunTimeEnvironment", Rec::new); }
+  public static long new_ResourcesType() { return put(new Rec()); }
+  public static void ScalableTimeInt_benchmark_set(long p, ScalableTimeInt self, long a, StringDoublePair b) { P6.s(p, "benchmark", get(a)); }
+  public static long ScalableTimeInt_benchmark_get(long p, ScalableTimeInt self) { return P6.v(p, "benchmark", () -> P6.fresh(new_StringDoublePair__SWIG_0())); }
+  public static void ScalableTimeInt_range_set(long p, ScalableTimeInt self, long a, RangeInt b) { P6.s(p, "range", get(a)); }
+  public static long ScalableTimeInt_range_get(long p, ScalableTimeInt self) { return P6.v(p, "range", Rec::new); }
+  public static long new_ScalableTimeInt__SWIG_0() { return put(new Rec()); }
+  public static long new_ScalableTimeInt__SWIG_1(int a) { return put(P6.rec("range", P6.rec("min", a, "max", a))); }
+  public static int ScalableTimeInt_scaleMin(long p, ScalableTimeInt self, double a) { return P6.scale(p, "min", a); }
+  public static int ScalableTimeInt_scaleMax(long p, ScalableTimeInt self, double a) { return P6.scale(p, "max", a); }
+  public static int SDAM_NONE_get() { return 0; }
+  public static int SDAM_RO_get() { return 1; }
+  public static int SDAM_RW_get() { return 2; }
+  public static void delete_SharedApplicationEnvironmentList(long a) { del(a); }
+  public static long SharedApplicationEnvironmentList___ref__(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
+  public static long SharedApplicationEnvironmentList___deref__(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
+  public static boolean SharedApplicationEnvironmentList_toBool(long p, SharedApplicationEnvironmentList self) { return P6.cpOf(p).o != null; }
+  public static boolean SharedApplicationEnvironmentList_equals(long p, SharedApplicationEnvironmentList self, long a, SharedApplicationEnvironmentList b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static long SharedApplicationEnvironmentList_Ptr(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
+  public static long SharedApplicationEnvironmentList_Release(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
+  public static long new_SharedApplicationEnvironmentList() { return P6.cp(new ArrayList<>()); }
+  public static int SharedApplicationEnvironmentList_size(long p, SharedApplicationEnvironmentList self) { return P6.list(p).size(); }
+  public static boolean SharedApplicationEnvironmentList_isEmpty(long p, SharedApplicationEnvironmentList self) { return P6.list(p).isEmpty(); }
+  public static void SharedApplicationEnvironmentList_clear(long p, SharedApplicationEnvironmentList self) { P6.list(p).clear(); }
+  public static void SharedApplicationEnvironmentList_add(long p, SharedApplicationEnvironmentList self, long a, ApplicationEnvironment b) { P6.add(p, a); }
+  public static long SharedApplicationEnvironmentList_iterator(long p, SharedApplicationEnvironmentList self) { return begin(P6.tgt(p)); }
+  public static long SharedApplicationEnvironmentList_begin(long p, SharedApplicationEnvironmentList self) { return begin(P6.tgt(p)); }
+  public static long SharedApplicationEnvironmentList_end(long p, SharedApplicationEnvironmentList self) { return end(P6.tgt(p)); }
+  public static void delete_SharedBenchmarkMap(long a) { del(a); }
+  public static long SharedBenchmarkMap___ref__(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
+  public static long SharedBenchmarkMap___deref__(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
+  public static boolean SharedBenchmarkMap_toBool(long p, SharedBenchmarkMap self) { return P6.cpOf(p).o != null; }
+  public static boolean SharedBenchmarkMap_equals(long p, SharedBenchmarkMap self, long a, SharedBenchmarkMap b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static long SharedBenchmarkMap_Ptr(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
+  public static long SharedBenchmarkMap_Release(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
+  public static long new_SharedBenchmarkMap() { return P6.cp(P6.fresh(new_StringDoubleMap__SWIG_0())); }
+  public static long SharedBenchmarkMap_size(long p, SharedBenchmarkMap self) { return (long) P6.map(p).size(); }
+  public static boolean SharedBenchmarkMap_empty(long p, SharedBenchmarkMap self) { return P6.map(p).isEmpty(); }
+  public static void SharedBenchmarkMap_clear(long p, SharedBenchmarkMap self) { P6.map(p).clear(); }
+  public static double SharedBenchmarkMap_get(long p, SharedBenchmarkMap self, String a) { return at(P6.map(p), a); }
+  public static void SharedBenchmarkMap_set(long p, SharedBenchmarkMap self, String a, double b) { P6.map(p).put(a, b); }
+  public static void SharedBenchmarkMap_del(long p, SharedBenchmarkMap self, String a) { P6.map(p).remove(at(P6.map(p), a)); }
+  public static boolean SharedBenchmarkMap_has_key(long p, SharedBenchmarkMap self, String a) { return P6.map(p).containsKey(a); }
+  public static void SlotRequirementType_NumberOfSlots_set(long p, SlotRequirementType self, int a) { P6.s(p, "NumberOfSlots", a); }
+  public static int SlotRequirementType_NumberOfSlots_get(long p, SlotRequirementType self) { return P6.g(p, "NumberOfSlots", 0); }
+  public static void SlotRequirementType_SlotsPerHost_set(long p, SlotRequirementType self, int a) { P6.s(p, "SlotsPerHost", a); }
+  public static int SlotRequirementType_SlotsPerHost_get(long p, SlotRequirementType self) { return P6.g(p, "SlotsPerHost", 0); }
+  public static void SlotRequirementType_ExclusiveExecution_set(long p, SlotRequirementType self, int a) { P6.s(p, "ExclusiveExecution", a); }
+  public static int SlotRequirementType_ExclusiveExecution_get(long p, SlotRequirementType self) { return P6.g(p, "ExclusiveExecution", 0); }
+  public static long new_SlotRequirementType() { return put(new Rec()); }
+public static int Software_NOTEQUAL_get() { return 0; }
+  public static int Software_EQUAL_get() { return 1; }
+  public static int Software_GREATERTHAN_get() { return 2; }
+  public static int Software_LESSTHAN_get() { return 3; }
+  public static int Software_GREATERTHANOREQUAL_get() { return 4; }
+  public static int Software_LESSTHANOREQUAL_get() { return 5; }
+  public static long new_Software__SWIG_0() { return put(new Rec()); }
+  public static long new_Software__SWIG_1(String a) { return put(P6.parse(a)); }
+  public static long new_Software__SWIG_2(String a, String b) { return put(P6.rec("name", a, "version", b)); }
+  public static long new_Software__SWIG_3(String a, String b, String c) { return put(P6.rec("family", a, "name", b, "version", c)); }
+  public static boolean Software_empty(long p, Software self) { return P6.name(p).isEmpty(); }
+  public static boolean Software_equals(long p, Software self, long a, Software b) { return P6.same(get(p), get(a)) && P6.compare(get(p), get(a)) == 0; }
+  public static String Software_toString(long p, Software self) { return P6.name(p); }
+  public static String Software_getFamily(long p, Software self) { return P6.str(get(p), "family"); }
+  public static String Software_getName(long p, Software self) { return P6.str(get(p), "name"); }
+  public static String Software_getVersion(long p, Software self) { return P6.str(get(p), "version"); }
+  public static long Software_getOptions(long p, Software self) { return view(p, "options", ArrayList::new); }
+  public static void Software_addOption(long p, Software self, String a) { arcJNI.<List<Object>>mem(p, "options", ArrayList::new).add(a); }
+  public static void Software_addOptions(long p, Software self, long a, StringList b) { arcJNI.<List<Object>>mem(p, "options", ArrayList::new).addAll(get(a)); }
+  public static String Software_VERSIONTOKENS_get() { return ".-"; }
+  public static long new_SoftwareList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_SoftwareList__SWIG_1(long a) { return P6.list(a, arcJNI::new_Software__SWIG_0); }
+  public static int SoftwareList_size(long p, SoftwareList self) { return P6.list(p).size(); }
+  public static boolean SoftwareList_isEmpty(long p, SoftwareList self) { return P6.list(p).isEmpty(); }
+  public static void SoftwareList_clear(long p, SoftwareList self) { P6.list(p).clear(); }
+  public static void SoftwareList_add(long p, SoftwareList self, long a, Software b) { P6.add(p, a); }
+  public static long SoftwareList_iterator(long p, SoftwareList self) { return begin(P6.tgt(p)); }
+  public static long SoftwareList_begin(long p, SoftwareList self) { return begin(P6.tgt(p)); }
+  public static long SoftwareList_end(long p, SoftwareList self) { return end(P6.tgt(p)); }
+  public static long new_SoftwareListIterator(long a, long b, SoftwareList c) { return begin(b); }
+  public static long SoftwareListIterator_next(long p, SoftwareListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean SoftwareListIterator_hasNext(long p, SoftwareListIterator self) { return hasNext(p); }
+  public static long new_SoftwareRequirement__SWIG_0() { return put(new Rec()); }
+  public static long new_SoftwareRequirement__SWIG_1(long p, Software self, int a) { return P6.require(get(p), a); }
+  public static long new_SoftwareRequirement__SWIG_2(long p, Software self) { return P6.require(get(p), Software_EQUAL_get()); }
+  public static long new_SoftwareRequirement__SWIG_3(long p, SoftwareRequirement self) { return put(copy(get(p))); }
+  public static void SoftwareRequirement_add(long p, SoftwareRequirement self, long a, Software b, int c) { P6.add(p, get(a), c); }
+  public static boolean SoftwareRequirement_isSatisfied__SWIG_0(long p, SoftwareRequirement self, long a, Software b) { return P6.satisfied(p, List.of(get(a))); }
+  public static boolean SoftwareRequirement_isSatisfied__SWIG_1(long p, SoftwareRequirement self, long a, SoftwareList b) { return P6.satisfied(p, get(a)); }
+  public static boolean SoftwareRequirement_isSatisfied__SWIG_2(long p, SoftwareRequirement self, long a, ApplicationEnvironmentList b) { return P6.satisfied(p, get(a)); }
+  public static boolean SoftwareRequirement_selectSoftware__SWIG_0(long p, SoftwareRequirement self, long a, Software b) { return P6.select(p, List.of(get(a))); }
+  public static boolean SoftwareRequirement_selectSoftware__SWIG_1(long p, SoftwareRequirement self, long a, SoftwareList b) { return P6.select(p, get(a)); }
+  public static boolean SoftwareRequirement_selectSoftware__SWIG_2(long p, SoftwareRequirement self, long a, ApplicationEnvironmentList b) { return P6.select(p, get(a)); }
+  public static boolean SoftwareRequirement_isResolved(long p, SoftwareRequirement self) { return P6.ops(p).stream().allMatch(o -> o == Software_EQUAL_get()); }
+  public static boolean SoftwareRequirement_empty(long p, SoftwareRequirement self) { return P6.sws(p).isEmpty(); }
+  public static void SoftwareRequirement_clear(long p, SoftwareRequirement self) { P6.sws(p).clear(); P6.ops(p).clear(); }
+  public static long SoftwareRequirement_getSoftwareList(long p, SoftwareRequirement self) { return view(p, "list", ArrayList::new); }
+  public static long new_SoftwareRequirementList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_SoftwareRequirementList__SWIG_1(long a) { return P6.list(a, arcJNI::new_SoftwareRequirement__SWIG_0); }
+  public static int SoftwareRequirementList_size(long p, SoftwareRequirementList self) { return P6.list(p).size(); }
+  public static boolean SoftwareRequirementList_isEmpty(long p, SoftwareRequirementList self) { return P6.list(p).isEmpty(); }
+  public static void SoftwareRequirementList_clear(long p, SoftwareRequirementList self) { P6.list(p).clear(); }
+  public static void SoftwareRequirementList_add(long p, SoftwareRequirementList self, long a, SoftwareRequirement b) { P6.add(p, a); }
+  public static long SoftwareRequirementList_iterator(long p, SoftwareRequirementList self) { return begin(P6.tgt(p)); }
+  public static long SoftwareRequirementList_begin(long p, SoftwareRequirementList self) { return begin(P6.tgt(p)); }
+  public static long SoftwareRequirementList_end(long p, SoftwareRequirementList self) { return end(P6.tgt(p)); }
+  public static long new_SoftwareRequirementListIterator(long a, long b, SoftwareRequirementList c) { return begin(b); }
+  public static long SoftwareRequirementListIterator_next(long p, SoftwareRequirementListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean SoftwareRequirementListIterator_hasNext(long p, SoftwareRequirementListIterator self) { return hasNext(p); }
+
   // ---- end of part 6 ----
 
 

@@ -1,0 +1,31 @@
+package galtaria.arc;
+
+public class ComputingManagerAttributes {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected ComputingManagerAttributes(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(ComputingManagerAttributes obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  private Object objectManagingMyMemory;
+
+  protected void setMemoryManager(Object objectManagingMyMemory) {
+    this.objectManagingMyMemory = objectManagingMyMemory;
+  }
+}
