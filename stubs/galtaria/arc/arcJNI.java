@@ -1152,10 +1152,10 @@ public static int Software_NOTEQUAL_get() { return 0; }
   public static long new_SoftwareRequirement__SWIG_2(long p, Software self) { return P6.require(get(p), Software_EQUAL_get()); }
   public static long new_SoftwareRequirement__SWIG_3(long p, SoftwareRequirement self) { return put(copy(get(p))); }
   public static void SoftwareRequirement_add(long p, SoftwareRequirement self, long a, Software b, int c) { P6.add(p, get(a), c); }
-  public static boolean SoftwareRequirement_isSatisfied__SWIG_0(long p, SoftwareRequirement self, long a, Software b) { return P6.satisfied(p, List.of(get(a))); }
+  public static boolean SoftwareRequirement_isSatisfied__SWIG_0(long p, SoftwareRequirement self, long a, Software b) { return P6.satisfied(p, List.of((Object) get(a))); }
   public static boolean SoftwareRequirement_isSatisfied__SWIG_1(long p, SoftwareRequirement self, long a, SoftwareList b) { return P6.satisfied(p, get(a)); }
   public static boolean SoftwareRequirement_isSatisfied__SWIG_2(long p, SoftwareRequirement self, long a, ApplicationEnvironmentList b) { return P6.satisfied(p, get(a)); }
-  public static boolean SoftwareRequirement_selectSoftware__SWIG_0(long p, SoftwareRequirement self, long a, Software b) { return P6.select(p, List.of(get(a))); }
+  public static boolean SoftwareRequirement_selectSoftware__SWIG_0(long p, SoftwareRequirement self, long a, Software b) { return P6.select(p, List.of((Object) get(a))); }
   public static boolean SoftwareRequirement_selectSoftware__SWIG_1(long p, SoftwareRequirement self, long a, SoftwareList b) { return P6.select(p, get(a)); }
   public static boolean SoftwareRequirement_selectSoftware__SWIG_2(long p, SoftwareRequirement self, long a, ApplicationEnvironmentList b) { return P6.select(p, get(a)); }
   public static boolean SoftwareRequirement_isResolved(long p, SoftwareRequirement self) { return P6.ops(p).stream().allMatch(o -> o == Software_EQUAL_get()); }
