@@ -1106,7 +1106,7 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static void SharedBenchmarkMap_clear(long p, SharedBenchmarkMap self) { P6.map(p).clear(); }
   public static double SharedBenchmarkMap_get(long p, SharedBenchmarkMap self, String a) { return at(P6.map(p), a); }
   public static void SharedBenchmarkMap_set(long p, SharedBenchmarkMap self, String a, double b) { P6.map(p).put(a, b); }
-  public static void SharedBenchmarkMap_del(long p, SharedBenchmarkMap self, String a) { P6.map(p).remove(at(P6.map(p), a)); }
+  public static void SharedBenchmarkMap_del(long p, SharedBenchmarkMap self, String a) { at(P6.map(p), a); P6.map(p).remove(a); }
   public static boolean SharedBenchmarkMap_has_key(long p, SharedBenchmarkMap self, String a) { return P6.map(p).containsKey(a); }
   public static void SlotRequirementType_NumberOfSlots_set(long p, SlotRequirementType self, int a) { P6.s(p, "NumberOfSlots", a); }
   public static int SlotRequirementType_NumberOfSlots_get(long p, SlotRequirementType self) { return P6.g(p, "NumberOfSlots", 0); }
