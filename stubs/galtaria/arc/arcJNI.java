@@ -165,267 +165,1546 @@ public class arcJNI {
 
   // ---- Part 1: collections, time, checksums, threads ----
 
-  public static long new_Time__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_Time__SWIG_1(long a) { throw new UnsupportedOperationException(); }
-  public static long new_Time__SWIG_2(long a, int b) { throw new UnsupportedOperationException(); }
-  public static long new_Time__SWIG_3(String a) { throw new UnsupportedOperationException(); }
-  public static void Time_SetTime__SWIG_0(long p, Time self, long a) { throw new UnsupportedOperationException(); }
-  public static void Time_SetTime__SWIG_1(long p, Time self, long a, int b) { throw new UnsupportedOperationException(); }
-  public static long Time_GetTime(long p, Time self) { throw new UnsupportedOperationException(); }
-  public static long Time_GetTimeNanoseconds(long p, Time self) { throw new UnsupportedOperationException(); }
-  public static String Time_toString(long p, Time self) { throw new UnsupportedOperationException(); }
-  public static String Time_str__SWIG_0(long p, Time self, int a) { throw new UnsupportedOperationException(); }
-  public static String Time_str__SWIG_1(long p, Time self) { throw new UnsupportedOperationException(); }
-  public static void Time_SetFormat(int a) { throw new UnsupportedOperationException(); }
-  public static int Time_GetFormat() { throw new UnsupportedOperationException(); }
-  public static boolean Time_equals(long p, Time self, long a, Time b) { throw new UnsupportedOperationException(); }
-  public static long Time_add(long p, Time self, long a, Period b) { throw new UnsupportedOperationException(); }
-  public static long Time_sub__SWIG_0(long p, Time self, long a, Period b) { throw new UnsupportedOperationException(); }
-  public static long Time_sub__SWIG_1(long p, Time self, long a, Time b) { throw new UnsupportedOperationException(); }
-  public static int Time_YEAR_get() { throw new UnsupportedOperationException(); }
-  public static int Time_MONTH_get() { throw new UnsupportedOperationException(); }
-  public static int Time_WEEK_get() { throw new UnsupportedOperationException(); }
-  public static int Time_DAY_get() { throw new UnsupportedOperationException(); }
-  public static int Time_HOUR_get() { throw new UnsupportedOperationException(); }
-  public static long new_Period__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_Period__SWIG_1(long a) { throw new UnsupportedOperationException(); }
-  public static long new_Period__SWIG_2(long a, int b) { throw new UnsupportedOperationException(); }
-  public static long new_Period__SWIG_3(String a, int b) { throw new UnsupportedOperationException(); }
-  public static long new_Period__SWIG_4(String a) { throw new UnsupportedOperationException(); }
-  public static void Period_SetPeriod__SWIG_0(long p, Period self, long a) { throw new UnsupportedOperationException(); }
-  public static void Period_SetPeriod__SWIG_1(long p, Period self, long a, int b) { throw new UnsupportedOperationException(); }
-  public static long Period_GetPeriod(long p, Period self) { throw new UnsupportedOperationException(); }
-  public static long Period_GetPeriodNanoseconds(long p, Period self) { throw new UnsupportedOperationException(); }
-  public static long Period_istr(long p, Period self) { throw new UnsupportedOperationException(); }
-  public static String Period_toString(long p, Period self) { throw new UnsupportedOperationException(); }
-  public static boolean Period_equals(long p, Period self, long a, Period b) { throw new UnsupportedOperationException(); }
-  public static long new_StringPairList__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringPairList__SWIG_1(long a) { throw new UnsupportedOperationException(); }
-  public static int StringPairList_size(long p, StringPairList self) { throw new UnsupportedOperationException(); }
-  public static boolean StringPairList_isEmpty(long p, StringPairList self) { throw new UnsupportedOperationException(); }
-  public static void StringPairList_clear(long p, StringPairList self) { throw new UnsupportedOperationException(); }
-  public static void StringPairList_add(long p, StringPairList self, long a, StringPair b) { throw new UnsupportedOperationException(); }
-  public static long StringPairList_iterator(long p, StringPairList self) { throw new UnsupportedOperationException(); }
-  public static long StringPairList_begin(long p, StringPairList self) { throw new UnsupportedOperationException(); }
-  public static long StringPairList_end(long p, StringPairList self) { throw new UnsupportedOperationException(); }
-  public static long new_StringPair__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringPair__SWIG_1(String a, String b) { throw new UnsupportedOperationException(); }
-  public static long new_StringPair__SWIG_2(long p, StringPair self) { throw new UnsupportedOperationException(); }
-  public static void StringPair_first_set(long p, StringPair self, String a) { throw new UnsupportedOperationException(); }
-  public static String StringPair_first_get(long p, StringPair self) { throw new UnsupportedOperationException(); }
-  public static void StringPair_second_set(long p, StringPair self, String a) { throw new UnsupportedOperationException(); }
-  public static String StringPair_second_get(long p, StringPair self) { throw new UnsupportedOperationException(); }
-  public static long new_StringPairListIterator(long a, long b, StringPairList c) { throw new UnsupportedOperationException(); }
-  public static long StringPairListIterator_next(long p, StringPairListIterator self) { throw new UnsupportedOperationException(); }
-  public static boolean StringPairListIterator_hasNext(long p, StringPairListIterator self) { throw new UnsupportedOperationException(); }
-  public static long new_StringOptIn__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringOptIn__SWIG_1(String a) { throw new UnsupportedOperationException(); }
-  public static long new_StringOptIn__SWIG_2(String a, boolean b) { throw new UnsupportedOperationException(); }
-  public static long new_StringOptIn__SWIG_3(long p, StringOptIn self) { throw new UnsupportedOperationException(); }
-  public static String StringOptIn_toString(long p, StringOptIn self) { throw new UnsupportedOperationException(); }
-  public static void StringOptIn_v_set(long p, StringOptIn self, String a) { throw new UnsupportedOperationException(); }
-  public static String StringOptIn_v_get(long p, StringOptIn self) { throw new UnsupportedOperationException(); }
-  public static void StringOptIn_optIn_set(long p, StringOptIn self, boolean a) { throw new UnsupportedOperationException(); }
-  public static boolean StringOptIn_optIn_get(long p, StringOptIn self) { throw new UnsupportedOperationException(); }
-  public static long new_StringDoublePair__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringDoublePair__SWIG_1(String a, double b) { throw new UnsupportedOperationException(); }
-  public static long new_StringDoublePair__SWIG_2(long p, StringDoublePair self) { throw new UnsupportedOperationException(); }
-  public static void StringDoublePair_first_set(long p, StringDoublePair self, String a) { throw new UnsupportedOperationException(); }
-  public static String StringDoublePair_first_get(long p, StringDoublePair self) { throw new UnsupportedOperationException(); }
-  public static void StringDoublePair_second_set(long p, StringDoublePair self, double a) { throw new UnsupportedOperationException(); }
-  public static double StringDoublePair_second_get(long p, StringDoublePair self) { throw new UnsupportedOperationException(); }
-  public static long new_StringDoubleMap__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringDoubleMap__SWIG_1(long p, StringDoubleMap self) { throw new UnsupportedOperationException(); }
-  public static long StringDoubleMap_size(long p, StringDoubleMap self) { throw new UnsupportedOperationException(); }
-  public static boolean StringDoubleMap_empty(long p, StringDoubleMap self) { throw new UnsupportedOperationException(); }
-  public static void StringDoubleMap_clear(long p, StringDoubleMap self) { throw new UnsupportedOperationException(); }
-  public static double StringDoubleMap_get(long p, StringDoubleMap self, String a) { throw new UnsupportedOperationException(); }
-  public static void StringDoubleMap_set(long p, StringDoubleMap self, String a, double b) { throw new UnsupportedOperationException(); }
-  public static void StringDoubleMap_del(long p, StringDoubleMap self, String a) { throw new UnsupportedOperationException(); }
-  public static boolean StringDoubleMap_has_key(long p, StringDoubleMap self, String a) { throw new UnsupportedOperationException(); }
-  public static void delete_SimpleCounter(long a) { throw new UnsupportedOperationException(); }
-  public static long new_SimpleCounter() { throw new UnsupportedOperationException(); }
-  public static int SimpleCounter_inc(long p, SimpleCounter self) { throw new UnsupportedOperationException(); }
-  public static int SimpleCounter_dec(long p, SimpleCounter self) { throw new UnsupportedOperationException(); }
-  public static int SimpleCounter_get(long p, SimpleCounter self) { throw new UnsupportedOperationException(); }
-  public static int SimpleCounter_set(long p, SimpleCounter self, int a) { throw new UnsupportedOperationException(); }
-  public static void SimpleCounter__wait__SWIG_0(long p, SimpleCounter self) { throw new UnsupportedOperationException(); }
-  public static boolean SimpleCounter__wait__SWIG_1(long p, SimpleCounter self, int a) { throw new UnsupportedOperationException(); }
-  public static void SimpleCounter_forceReset(long p, SimpleCounter self) { throw new UnsupportedOperationException(); }
-  public static long new_SimpleConditionList__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_SimpleConditionList__SWIG_1(long a) { throw new UnsupportedOperationException(); }
-  public static int SimpleConditionList_size(long p, SimpleConditionList self) { throw new UnsupportedOperationException(); }
-  public static boolean SimpleConditionList_isEmpty(long p, SimpleConditionList self) { throw new UnsupportedOperationException(); }
-  public static void SimpleConditionList_clear(long p, SimpleConditionList self) { throw new UnsupportedOperationException(); }
-  public static void SimpleConditionList_add(long p, SimpleConditionList self, long a, SimpleCondition b) { throw new UnsupportedOperationException(); }
-  public static long SimpleConditionList_iterator(long p, SimpleConditionList self) { throw new UnsupportedOperationException(); }
-  public static long SimpleConditionList_begin(long p, SimpleConditionList self) { throw new UnsupportedOperationException(); }
-  public static long SimpleConditionList_end(long p, SimpleConditionList self) { throw new UnsupportedOperationException(); }
-  public static void delete_SimpleCondition(long a) { throw new UnsupportedOperationException(); }
-  public static long new_SimpleCondition() { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_lock(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_unlock(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_signal(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_signal_nonblock(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_broadcast(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition__wait__SWIG_0(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_wait_nonblock(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static boolean SimpleCondition__wait__SWIG_1(long p, SimpleCondition self, int a) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_reset(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static void SimpleCondition_forceReset(long p, SimpleCondition self) { throw new UnsupportedOperationException(); }
-  public static long new_ThreadInitializer() { throw new UnsupportedOperationException(); }
-  public static void ThreadInitializer_forceReset(long p, ThreadInitializer self) { throw new UnsupportedOperationException(); }
-  public static void ThreadInitializer_waitExit(long p, ThreadInitializer self) { throw new UnsupportedOperationException(); }
-  public static void delete_ThreadRegistry(long a) { throw new UnsupportedOperationException(); }
-  public static long new_ThreadRegistry() { throw new UnsupportedOperationException(); }
-  public static void ThreadRegistry_RegisterThread(long p, ThreadRegistry self) { throw new UnsupportedOperationException(); }
-  public static void ThreadRegistry_UnregisterThread(long p, ThreadRegistry self) { throw new UnsupportedOperationException(); }
-  public static boolean ThreadRegistry_WaitOrCancel(long p, ThreadRegistry self, int a) { throw new UnsupportedOperationException(); }
-  public static boolean ThreadRegistry_WaitForExit__SWIG_0(long p, ThreadRegistry self, int a) { throw new UnsupportedOperationException(); }
-  public static boolean ThreadRegistry_WaitForExit__SWIG_1(long p, ThreadRegistry self) { throw new UnsupportedOperationException(); }
-  public static void ThreadRegistry_RequestCancel(long p, ThreadRegistry self) { throw new UnsupportedOperationException(); }
-  public static void ThreadRegistry_forceReset(long p, ThreadRegistry self) { throw new UnsupportedOperationException(); }
-  public static void delete_CheckSum(long a) { throw new UnsupportedOperationException(); }
-  public static void CheckSum_start(long p, CheckSum self) { throw new UnsupportedOperationException(); }
-  public static void CheckSum_add(long p, CheckSum self, long a, BigInteger b) { throw new UnsupportedOperationException(); }
-  public static void CheckSum_end(long p, CheckSum self) { throw new UnsupportedOperationException(); }
-  public static void CheckSum_result(long p, CheckSum self, long a, long b) { throw new UnsupportedOperationException(); }
-  public static int CheckSum_print(long p, CheckSum self, String a, int b) { throw new UnsupportedOperationException(); }
-  public static void CheckSum_scan(long p, CheckSum self, String a) { throw new UnsupportedOperationException(); }
-  public static boolean CheckSum_toBool(long p, CheckSum self) { throw new UnsupportedOperationException(); }
-  public static long new_PeriodIntMap__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_PeriodIntMap__SWIG_1(long p, PeriodIntMap self) { throw new UnsupportedOperationException(); }
-  public static long PeriodIntMap_size(long p, PeriodIntMap self) { throw new UnsupportedOperationException(); }
-  public static boolean PeriodIntMap_empty(long p, PeriodIntMap self) { throw new UnsupportedOperationException(); }
-  public static void PeriodIntMap_clear(long p, PeriodIntMap self) { throw new UnsupportedOperationException(); }
-  public static int PeriodIntMap_get(long p, PeriodIntMap self, long a, Period b) { throw new UnsupportedOperationException(); }
-  public static void PeriodIntMap_set(long p, PeriodIntMap self, long a, Period b, int c) { throw new UnsupportedOperationException(); }
-  public static void PeriodIntMap_del(long p, PeriodIntMap self, long a, Period b) { throw new UnsupportedOperationException(); }
-  public static boolean PeriodIntMap_has_key(long p, PeriodIntMap self, long a, Period b) { throw new UnsupportedOperationException(); }
-  public static long new_StringList__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringList__SWIG_1(long a) { throw new UnsupportedOperationException(); }
-  public static int StringList_size(long p, StringList self) { throw new UnsupportedOperationException(); }
-  public static boolean StringList_isEmpty(long p, StringList self) { throw new UnsupportedOperationException(); }
-  public static void StringList_clear(long p, StringList self) { throw new UnsupportedOperationException(); }
-  public static void StringList_add(long p, StringList self, String a) { throw new UnsupportedOperationException(); }
-  public static long StringList_iterator(long p, StringList self) { throw new UnsupportedOperationException(); }
-  public static long StringList_begin(long p, StringList self) { throw new UnsupportedOperationException(); }
-  public static long StringList_end(long p, StringList self) { throw new UnsupportedOperationException(); }
-  public static long new_StringListIterator(long a, long b, StringList c) { throw new UnsupportedOperationException(); }
-  public static String StringListIterator_next(long p, StringListIterator self) { throw new UnsupportedOperationException(); }
-  public static boolean StringListIterator_hasNext(long p, StringListIterator self) { throw new UnsupportedOperationException(); }
-  public static long new_StringIntMap__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_StringIntMap__SWIG_1(long p, StringIntMap self) { throw new UnsupportedOperationException(); }
-  public static long StringIntMap_size(long p, StringIntMap self) { throw new UnsupportedOperationException(); }
-  public static boolean StringIntMap_empty(long p, StringIntMap self) { throw new UnsupportedOperationException(); }
-  public static void StringIntMap_clear(long p, StringIntMap self) { throw new UnsupportedOperationException(); }
-  public static int StringIntMap_get(long p, StringIntMap self, String a) { throw new UnsupportedOperationException(); }
-  public static void StringIntMap_set(long p, StringIntMap self, String a, int b) { throw new UnsupportedOperationException(); }
-  public static void StringIntMap_del(long p, StringIntMap self, String a) { throw new UnsupportedOperationException(); }
-  public static boolean StringIntMap_has_key(long p, StringIntMap self, String a) { throw new UnsupportedOperationException(); }
-  public static void delete_TimedMutex(long a) { throw new UnsupportedOperationException(); }
-  public static long new_TimedMutex() { throw new UnsupportedOperationException(); }
-  public static boolean TimedMutex_lock__SWIG_0(long p, TimedMutex self, int a) { throw new UnsupportedOperationException(); }
-  public static boolean TimedMutex_lock__SWIG_1(long p, TimedMutex self) { throw new UnsupportedOperationException(); }
-  public static boolean TimedMutex_trylock(long p, TimedMutex self) { throw new UnsupportedOperationException(); }
-  public static boolean TimedMutex_unlock(long p, TimedMutex self) { throw new UnsupportedOperationException(); }
-  public static void TimedMutex_forceReset(long p, TimedMutex self) { throw new UnsupportedOperationException(); }
-  public static long new_StringSetIterator(long a) { throw new UnsupportedOperationException(); }
-  public static String StringSetIterator_pointer(long p, StringSetIterator self) { throw new UnsupportedOperationException(); }
-  public static void StringSetIterator_next(long p, StringSetIterator self) { throw new UnsupportedOperationException(); }
-  public static boolean StringSetIterator_equal(long p, StringSetIterator self, long a, StringSetIterator b) { throw new UnsupportedOperationException(); }
-  public static long new_ThreadedPointerBase(long a) { throw new UnsupportedOperationException(); }
-  public static long ThreadedPointerBase_add(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static long ThreadedPointerBase_rem(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static long ThreadedPointerBase_ptr(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static void ThreadedPointerBase_rel(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static long ThreadedPointerBase_cnt(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static void ThreadedPointerBase_lock(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static void ThreadedPointerBase_unlock(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static void ThreadedPointerBase__wait__SWIG_0(long p, ThreadedPointerBase self) { throw new UnsupportedOperationException(); }
-  public static boolean ThreadedPointerBase__wait__SWIG_1(long p, ThreadedPointerBase self, long a) { throw new UnsupportedOperationException(); }
-  public static long SWIGCheckSumAnyUpcast(long a) { throw new UnsupportedOperationException(); }
-  public static void delete_CheckSumAny(long a) { throw new UnsupportedOperationException(); }
-  public static long new_CheckSumAny__SWIG_0(long p, CheckSum self) { throw new UnsupportedOperationException(); }
-  public static long new_CheckSumAny__SWIG_1() { throw new UnsupportedOperationException(); }
-  public static long new_CheckSumAny__SWIG_2(int a) { throw new UnsupportedOperationException(); }
-  public static long new_CheckSumAny__SWIG_3(String a) { throw new UnsupportedOperationException(); }
-  public static void CheckSumAny_start(long p, CheckSumAny self) { throw new UnsupportedOperationException(); }
-  public static void CheckSumAny_add(long p, CheckSumAny self, long a, BigInteger b) { throw new UnsupportedOperationException(); }
-  public static void CheckSumAny_end(long p, CheckSumAny self) { throw new UnsupportedOperationException(); }
-  public static void CheckSumAny_result(long p, CheckSumAny self, long a, long b) { throw new UnsupportedOperationException(); }
-  public static int CheckSumAny_print(long p, CheckSumAny self, String a, int b) { throw new UnsupportedOperationException(); }
-  public static void CheckSumAny_scan(long p, CheckSumAny self, String a) { throw new UnsupportedOperationException(); }
-  public static boolean CheckSumAny_toBool(long p, CheckSumAny self) { throw new UnsupportedOperationException(); }
-  public static boolean CheckSumAny_active(long p, CheckSumAny self) { throw new UnsupportedOperationException(); }
-  public static int CheckSumAny_Type__SWIG_0(String a) { throw new UnsupportedOperationException(); }
-  public static int CheckSumAny_Type__SWIG_1(long p, CheckSumAny self) { throw new UnsupportedOperationException(); }
-  public static boolean CheckSumAny_equals__SWIG_0(long p, CheckSumAny self, String a) { throw new UnsupportedOperationException(); }
-  public static boolean CheckSumAny_equals__SWIG_1(long p, CheckSumAny self, long a, CheckSumAny b) { throw new UnsupportedOperationException(); }
-  public static String CheckSumAny_FileChecksum__SWIG_0(String a, int b, boolean c) { throw new UnsupportedOperationException(); }
-  public static String CheckSumAny_FileChecksum__SWIG_1(String a, int b) { throw new UnsupportedOperationException(); }
-  public static String CheckSumAny_FileChecksum__SWIG_2(String a) { throw new UnsupportedOperationException(); }
-  public static void delete_IString(long a) { throw new UnsupportedOperationException(); }
-  public static long new_IString__SWIG_0(String a) { throw new UnsupportedOperationException(); }
-  public static long new_IString__SWIG_9(long p, IString self) { throw new UnsupportedOperationException(); }
-  public static String IString_str(long p, IString self) { throw new UnsupportedOperationException(); }
-  public static long new_IntSet() { throw new UnsupportedOperationException(); }
-  public static int IntSet_size(long p, IntSet self) { throw new UnsupportedOperationException(); }
-  public static boolean IntSet_isEmpty(long p, IntSet self) { throw new UnsupportedOperationException(); }
-  public static void IntSet_clear(long p, IntSet self) { throw new UnsupportedOperationException(); }
-  public static void IntSet_insert(long p, IntSet self, int a) { throw new UnsupportedOperationException(); }
-  public static int IntSet_count(long p, IntSet self, int a) { throw new UnsupportedOperationException(); }
-  public static long IntSet_begin(long p, IntSet self) { throw new UnsupportedOperationException(); }
-  public static long IntSet_end(long p, IntSet self) { throw new UnsupportedOperationException(); }
-  public static long new_IntSetIterator(long a) { throw new UnsupportedOperationException(); }
-  public static int IntSetIterator_pointer(long p, IntSetIterator self) { throw new UnsupportedOperationException(); }
-  public static void IntSetIterator_next(long p, IntSetIterator self) { throw new UnsupportedOperationException(); }
-  public static boolean IntSetIterator_equal(long p, IntSetIterator self, long a, IntSetIterator b) { throw new UnsupportedOperationException(); }
-  public static void delete_SharedMutex(long a) { throw new UnsupportedOperationException(); }
-  public static long new_SharedMutex() { throw new UnsupportedOperationException(); }
-  public static void SharedMutex_lockShared(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static void SharedMutex_unlockShared(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static boolean SharedMutex_isLockShared(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static void SharedMutex_lockExclusive(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static void SharedMutex_unlockExclusive(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static boolean SharedMutex_isLockExclusive(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static void SharedMutex_forceReset(long p, SharedMutex self) { throw new UnsupportedOperationException(); }
-  public static long new_ThreadDataItem__SWIG_0() { throw new UnsupportedOperationException(); }
-  public static long new_ThreadDataItem__SWIG_1(long a) { throw new UnsupportedOperationException(); }
-  public static long new_ThreadDataItem__SWIG_2(String a) { throw new UnsupportedOperationException(); }
-  public static void ThreadDataItem_Attach__SWIG_0(long p, ThreadDataItem self, long a) { throw new UnsupportedOperationException(); }
-  public static void ThreadDataItem_Attach__SWIG_1(long p, ThreadDataItem self, String a) { throw new UnsupportedOperationException(); }
-  public static long ThreadDataItem_Get(String a) { throw new UnsupportedOperationException(); }
-  public static void ThreadDataItem_Dup(long p, ThreadDataItem self) { throw new UnsupportedOperationException(); }
-  public static long SWIGCRC32SumUpcast(long a) { throw new UnsupportedOperationException(); }
-  public static void delete_CRC32Sum(long a) { throw new UnsupportedOperationException(); }
-  public static long new_CRC32Sum() { throw new UnsupportedOperationException(); }
-  public static void CRC32Sum_start(long p, CRC32Sum self) { throw new UnsupportedOperationException(); }
-  public static void CRC32Sum_add(long p, CRC32Sum self, long a, BigInteger b) { throw new UnsupportedOperationException(); }
-  public static void CRC32Sum_end(long p, CRC32Sum self) { throw new UnsupportedOperationException(); }
-  public static void CRC32Sum_result(long p, CRC32Sum self, long a, long b) { throw new UnsupportedOperationException(); }
-  public static int CRC32Sum_print(long p, CRC32Sum self, String a, int b) { throw new UnsupportedOperationException(); }
-  public static void CRC32Sum_scan(long p, CRC32Sum self, String a) { throw new UnsupportedOperationException(); }
-  public static boolean CRC32Sum_toBool(long p, CRC32Sum self) { throw new UnsupportedOperationException(); }
-  public static int CRC32Sum_crc(long p, CRC32Sum self) { throw new UnsupportedOperationException(); }
-  public static long new_StringSet() { throw new UnsupportedOperationException(); }
-  public static int StringSet_size(long p, StringSet self) { throw new UnsupportedOperationException(); }
-  public static boolean StringSet_isEmpty(long p, StringSet self) { throw new UnsupportedOperationException(); }
-  public static void StringSet_clear(long p, StringSet self) { throw new UnsupportedOperationException(); }
-  public static void StringSet_insert(long p, StringSet self, String a) { throw new UnsupportedOperationException(); }
-  public static int StringSet_count(long p, StringSet self, String a) { throw new UnsupportedOperationException(); }
-  public static long StringSet_begin(long p, StringSet self) { throw new UnsupportedOperationException(); }
-  public static long StringSet_end(long p, StringSet self) { throw new UnsupportedOperationException(); }
+  // Containers: lists are ArrayLists, sets TreeSets, maps TreeMaps (see the core). The helpers up to
+  // dup() serve any part.
+
+  static long list(long n, Supplier<?> elem) {
+    ArrayList<Object> l = new ArrayList<>();
+    for (long i = 0; i < n; i++) l.add(elem.get());
+    return put(l);
+  }
+
+  static int size(long p) {
+    Object c = get(p);
+    return c instanceof Map<?, ?> m ? m.size() : ((Collection<?>) c).size();
+  }
+
+  static void clear(long p) {
+    Object c = get(p);
+    if (c instanceof Map<?, ?> m) m.clear();
+    else ((Collection<?>) c).clear();
+  }
+
+  static boolean has(long p, Object k) {
+    Object c = get(p);
+    return c instanceof Map<?, ?> m ? m.containsKey(k) : ((Collection<?>) c).contains(k);
+  }
+
+  @SuppressWarnings("unchecked")
+  static void add(long p, Object x) {
+    arcJNI.<Collection<Object>>get(p).add(x);
+  }
+
+  static <V> V lookup(long p, Object k) {
+    return at(arcJNI.<Map<?, V>>get(p), k);
+  }
+
+  static void put(long p, Object k, Object v) {
+    arcJNI.<Map<Object, Object>>get(p).put(k, v);
+  }
+
+  static void unset(long p, Object k) {
+    lookup(p, k);
+    arcJNI.<Map<?, ?>>get(p).remove(k);
+  }
+
+  /** A position copied from pos, or the start of c when pos is not one. */
+  static long iter(long pos, Collection<?> c) {
+    Pos q = get(pos);
+    return put(q == null ? new Pos(c, 0) : new Pos(q.c, q.i));
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> T at(long it) {
+    return (T) arcJNI.<Pos>get(it).at();
+  }
+
+  private static void step(long it) {
+    arcJNI.<Pos>get(it).i++;
+  }
+
+  private static boolean same(long it, long o) {
+    return arcJNI.<Pos>get(it).equal(get(o));
+  }
+
+  static long rec(Object... kv) {
+    Rec r = new Rec();
+    for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
+    return put(r);
+  }
+
+  static long dup(long p) {
+    return put(copy(get(p)));
+  }
+
+  // Times and periods: a Time is a Rec holding an Instant as "t", a Period one holding a Duration as "d".
+
+  static Rec timeOf(java.time.Instant t) {
+    Rec r = new Rec();
+    r.put("t", t);
+    return r;
+  }
+
+  static java.time.Instant instantOf(long p) {
+    return mem(p, "t", () -> java.time.Instant.EPOCH);
+  }
+
+  static Rec periodOf(java.time.Duration d) {
+    Rec r = new Rec();
+    r.put("d", d);
+    return r;
+  }
+
+  static java.time.Duration durationOf(long p) {
+    return mem(p, "d", () -> java.time.Duration.ZERO);
+  }
+
+  private static final int YEAR = 365 * 86400, MONTH = 30 * 86400, WEEK = 7 * 86400, DAY = 86400, HOUR = 3600;
+
+  /** The TimeFormat values in order; EpochTime (null) is the decimal count of seconds. */
+  private static final java.time.ZoneId LOCAL_ZONE = java.time.ZoneId.systemDefault();
+  private static final java.time.format.DateTimeFormatter[] FORMATS = {
+    java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss'Z'").withZone(java.time.ZoneOffset.UTC),
+    java.time.format.DateTimeFormatter.ofPattern("EEE MMM ppd HH:mm:ss yyyy", java.util.Locale.US).withZone(LOCAL_ZONE),
+    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(LOCAL_ZONE),
+    java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(LOCAL_ZONE),
+    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(java.time.ZoneOffset.UTC),
+    java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.withZone(java.time.ZoneOffset.UTC),
+    null};
+  private static volatile int timeFormat = 2;
+
+  private static long time(java.time.Instant t) {
+    return put(timeOf(t));
+  }
+
+  private static long period(java.time.Duration d) {
+    return put(periodOf(d));
+  }
+
+  /** A time in any of the formats; one that cannot be read is the epoch. */
+  private static java.time.Instant parseTime(String s) {
+    String t = s.trim();
+    if (t.matches("-?\\d+")) return java.time.Instant.ofEpochSecond(Long.parseLong(t));
+    for (java.time.format.DateTimeFormatter f : FORMATS) {
+      try {
+        if (f != null) return java.time.Instant.from(f.parse(t));
+      } catch (java.time.DateTimeException e) {
+        // not this format
+      }
+    }
+    return java.time.Instant.EPOCH;
+  }
+
+  private static String timeStr(long p, int f) {
+    java.time.Instant t = instantOf(p);
+    return FORMATS[f] == null ? String.valueOf(t.getEpochSecond()) : FORMATS[f].format(t);
+  }
+
+  private static final java.time.temporal.ChronoUnit[] UNITS = {java.time.temporal.ChronoUnit.NANOS, java.time.temporal.ChronoUnit.MICROS, java.time.temporal.ChronoUnit.MILLIS,
+    java.time.temporal.ChronoUnit.SECONDS, java.time.temporal.ChronoUnit.MINUTES, java.time.temporal.ChronoUnit.HOURS, java.time.temporal.ChronoUnit.DAYS, java.time.temporal.ChronoUnit.WEEKS};
+  private static final String ISO_NUM = "(\\d+(?:\\.\\d+)?)";
+  private static final java.util.regex.Pattern ISO_PERIOD = java.util.regex.Pattern.compile(
+      "(-?)P(?:" + ISO_NUM + "Y)?(?:" + ISO_NUM + "M)?(?:" + ISO_NUM + "W)?(?:" + ISO_NUM + "D)?(?:T(?:" + ISO_NUM + "H)?(?:" + ISO_NUM + "M)?(?:" + ISO_NUM + "S)?)?");
+  private static final int[] ISO_LENGTHS = {YEAR, MONTH, WEEK, DAY, HOUR, 60, 1};
+
+  private static java.time.Duration scaled(long v, int unit) {
+    return UNITS[unit].getDuration().multipliedBy(v);
+  }
+
+  /** A number of units, or an ISO-8601 duration; anything else is 0. */
+  private static java.time.Duration parsePeriod(String s, int unit) {
+    String t = s.trim().toUpperCase(java.util.Locale.ROOT);
+    if (t.matches("-?\\d+")) return scaled(Long.parseLong(t), unit);
+    java.util.regex.Matcher m = ISO_PERIOD.matcher(t);
+    java.math.BigDecimal secs = java.math.BigDecimal.ZERO;
+    if (m.matches()) {
+      for (int i = 0; i < ISO_LENGTHS.length; i++)
+        if (m.group(i + 2) != null) secs = secs.add(new java.math.BigDecimal(m.group(i + 2)).multiply(java.math.BigDecimal.valueOf(ISO_LENGTHS[i])));
+      if (!m.group(1).isEmpty()) secs = secs.negate();
+    }
+    return java.time.Duration.ofSeconds(0, secs.movePointRight(9).longValue());
+  }
+
+  /** ISO-8601 with days as the largest unit, "PT0S" for none. */
+  private static String isoPeriod(java.time.Duration d) {
+    if (d.isNegative()) return "-" + isoPeriod(d.negated());
+    long s = d.getSeconds();
+    String t = (s % DAY >= HOUR ? s % DAY / HOUR + "H" : "") + (s % HOUR >= 60 ? s % HOUR / 60 + "M" : "")
+        + (s % 60 > 0 || d.getNano() > 0 || s == 0
+            ? java.math.BigDecimal.valueOf(s % 60).add(java.math.BigDecimal.valueOf(d.getNano(), 9)).stripTrailingZeros().toPlainString() + "S" : "");
+    return "P" + (s >= DAY ? s / DAY + "D" : "") + (t.isEmpty() ? "" : "T" + t);
+  }
+
+  private static boolean sameValue(long p, long q, java.util.function.Function<Long, Object> value) {
+    return q != 0 && value.apply(p).equals(value.apply(q));
+  }
+
+  public static long new_Time__SWIG_0() { return time(java.time.Instant.now()); }
+  public static long new_Time__SWIG_1(long a) { return time(java.time.Instant.ofEpochSecond(a)); }
+  public static long new_Time__SWIG_2(long a, int b) { return time(java.time.Instant.ofEpochSecond(a, b)); }
+  public static long new_Time__SWIG_3(String a) { return time(parseTime(a)); }
+  public static void Time_SetTime__SWIG_0(long p, Time self, long a) { set(p, "t", java.time.Instant.ofEpochSecond(a)); }
+  public static void Time_SetTime__SWIG_1(long p, Time self, long a, int b) { set(p, "t", java.time.Instant.ofEpochSecond(a, b)); }
+  public static long Time_GetTime(long p, Time self) { return instantOf(p).getEpochSecond(); }
+  public static long Time_GetTimeNanoseconds(long p, Time self) { return instantOf(p).getNano(); }
+  public static String Time_toString(long p, Time self) { return timeStr(p, timeFormat); }
+  public static String Time_str__SWIG_0(long p, Time self, int a) { return timeStr(p, a); }
+  public static String Time_str__SWIG_1(long p, Time self) { return timeStr(p, timeFormat); }
+  public static void Time_SetFormat(int a) { timeFormat = a; }
+  public static int Time_GetFormat() { return timeFormat; }
+  public static boolean Time_equals(long p, Time self, long a, Time b) { return sameValue(p, a, arcJNI::instantOf); }
+  public static long Time_add(long p, Time self, long a, Period b) { return time(instantOf(p).plus(durationOf(a))); }
+  public static long Time_sub__SWIG_0(long p, Time self, long a, Period b) { return time(instantOf(p).minus(durationOf(a))); }
+  public static long Time_sub__SWIG_1(long p, Time self, long a, Time b) { return period(java.time.Duration.between(instantOf(a), instantOf(p))); }
+  public static int Time_YEAR_get() { return YEAR; }
+  public static int Time_MONTH_get() { return MONTH; }
+  public static int Time_WEEK_get() { return WEEK; }
+  public static int Time_DAY_get() { return DAY; }
+  public static int Time_HOUR_get() { return HOUR; }
+  public static long new_Period__SWIG_0() { return period(java.time.Duration.ZERO); }
+  public static long new_Period__SWIG_1(long a) { return period(java.time.Duration.ofSeconds(a)); }
+  public static long new_Period__SWIG_2(long a, int b) { return period(scaled(a, b)); }
+  public static long new_Period__SWIG_3(String a, int b) { return period(parsePeriod(a, b)); }
+  public static long new_Period__SWIG_4(String a) { return period(parsePeriod(a, 3)); }
+  public static void Period_SetPeriod__SWIG_0(long p, Period self, long a) { set(p, "d", java.time.Duration.ofSeconds(a)); }
+  public static void Period_SetPeriod__SWIG_1(long p, Period self, long a, int b) { set(p, "d", scaled(a, b)); }
+  public static long Period_GetPeriod(long p, Period self) { return durationOf(p).getSeconds(); }
+  public static long Period_GetPeriodNanoseconds(long p, Period self) { return durationOf(p).getNano(); }
+  public static long Period_istr(long p, Period self) { return 0; }
+  public static String Period_toString(long p, Period self) { return isoPeriod(durationOf(p)); }
+  public static boolean Period_equals(long p, Period self, long a, Period b) { return sameValue(p, a, arcJNI::durationOf); }
+  public static long new_StringPairList__SWIG_0() { return list(0, Rec::new); }
+  public static long new_StringPairList__SWIG_1(long a) { return list(a, Rec::new); }
+  public static int StringPairList_size(long p, StringPairList self) { return size(p); }
+  public static boolean StringPairList_isEmpty(long p, StringPairList self) { return size(p) == 0; }
+  public static void StringPairList_clear(long p, StringPairList self) { clear(p); }
+  public static void StringPairList_add(long p, StringPairList self, long a, StringPair b) { add(p, copy(get(a))); }
+  public static long StringPairList_iterator(long p, StringPairList self) { return begin(p); }
+  public static long StringPairList_begin(long p, StringPairList self) { return begin(p); }
+  public static long StringPairList_end(long p, StringPairList self) { return end(p); }
+  public static long new_StringPair__SWIG_0() { return rec(); }
+  public static long new_StringPair__SWIG_1(String a, String b) { return rec("first", a, "second", b); }
+  public static long new_StringPair__SWIG_2(long p, StringPair self) { return dup(p); }
+  public static void StringPair_first_set(long p, StringPair self, String a) { set(p, "first", a); }
+  public static String StringPair_first_get(long p, StringPair self) { return mem(p, "first", () -> ""); }
+  public static void StringPair_second_set(long p, StringPair self, String a) { set(p, "second", a); }
+  public static String StringPair_second_get(long p, StringPair self) { return mem(p, "second", () -> ""); }
+  public static long new_StringPairListIterator(long a, long b, StringPairList c) { return iter(a, get(b)); }
+  public static long StringPairListIterator_next(long p, StringPairListIterator self) { return put(copy(next(p))); }
+  public static boolean StringPairListIterator_hasNext(long p, StringPairListIterator self) { return hasNext(p); }
+  public static long new_StringOptIn__SWIG_0() { return rec(); }
+  public static long new_StringOptIn__SWIG_1(String a) { return rec("v", a); }
+  public static long new_StringOptIn__SWIG_2(String a, boolean b) { return rec("v", a, "optIn", b); }
+  public static long new_StringOptIn__SWIG_3(long p, StringOptIn self) { return dup(p); }
+  public static String StringOptIn_toString(long p, StringOptIn self) { return StringOptIn_v_get(p, self); }
+  public static void StringOptIn_v_set(long p, StringOptIn self, String a) { set(p, "v", a); }
+  public static String StringOptIn_v_get(long p, StringOptIn self) { return mem(p, "v", () -> ""); }
+  public static void StringOptIn_optIn_set(long p, StringOptIn self, boolean a) { set(p, "optIn", a); }
+  public static boolean StringOptIn_optIn_get(long p, StringOptIn self) { return mem(p, "optIn", () -> false); }
+  public static long new_StringDoublePair__SWIG_0() { return rec(); }
+  public static long new_StringDoublePair__SWIG_1(String a, double b) { return rec("first", a, "second", b); }
+  public static long new_StringDoublePair__SWIG_2(long p, StringDoublePair self) { return dup(p); }
+  public static void StringDoublePair_first_set(long p, StringDoublePair self, String a) { set(p, "first", a); }
+  public static String StringDoublePair_first_get(long p, StringDoublePair self) { return mem(p, "first", () -> ""); }
+  public static void StringDoublePair_second_set(long p, StringDoublePair self, double a) { set(p, "second", a); }
+  public static double StringDoublePair_second_get(long p, StringDoublePair self) { return mem(p, "second", () -> 0.0); }
+  public static long new_StringDoubleMap__SWIG_0() { return put(new TreeMap<String, Double>()); }
+  public static long new_StringDoubleMap__SWIG_1(long p, StringDoubleMap self) { return dup(p); }
+  public static long StringDoubleMap_size(long p, StringDoubleMap self) { return size(p); }
+  public static boolean StringDoubleMap_empty(long p, StringDoubleMap self) { return size(p) == 0; }
+  public static void StringDoubleMap_clear(long p, StringDoubleMap self) { clear(p); }
+  public static double StringDoubleMap_get(long p, StringDoubleMap self, String a) { return lookup(p, a); }
+  public static void StringDoubleMap_set(long p, StringDoubleMap self, String a, double b) { put(p, a, b); }
+  public static void StringDoubleMap_del(long p, StringDoubleMap self, String a) { unset(p, a); }
+  public static boolean StringDoubleMap_has_key(long p, StringDoubleMap self, String a) { return has(p, a); }
+  public static long new_StringList__SWIG_0() { return list(0, () -> ""); }
+  public static long new_StringList__SWIG_1(long a) { return list(a, () -> ""); }
+  public static int StringList_size(long p, StringList self) { return size(p); }
+  public static boolean StringList_isEmpty(long p, StringList self) { return size(p) == 0; }
+  public static void StringList_clear(long p, StringList self) { clear(p); }
+  public static void StringList_add(long p, StringList self, String a) { add(p, a); }
+  public static long StringList_iterator(long p, StringList self) { return begin(p); }
+  public static long StringList_begin(long p, StringList self) { return begin(p); }
+  public static long StringList_end(long p, StringList self) { return end(p); }
+  public static long new_StringListIterator(long a, long b, StringList c) { return iter(a, get(b)); }
+  public static String StringListIterator_next(long p, StringListIterator self) { return next(p); }
+  public static boolean StringListIterator_hasNext(long p, StringListIterator self) { return hasNext(p); }
+  public static long new_StringIntMap__SWIG_0() { return put(new TreeMap<String, Integer>()); }
+  public static long new_StringIntMap__SWIG_1(long p, StringIntMap self) { return dup(p); }
+  public static long StringIntMap_size(long p, StringIntMap self) { return size(p); }
+  public static boolean StringIntMap_empty(long p, StringIntMap self) { return size(p) == 0; }
+  public static void StringIntMap_clear(long p, StringIntMap self) { clear(p); }
+  public static int StringIntMap_get(long p, StringIntMap self, String a) { return lookup(p, a); }
+  public static void StringIntMap_set(long p, StringIntMap self, String a, int b) { put(p, a, b); }
+  public static void StringIntMap_del(long p, StringIntMap self, String a) { unset(p, a); }
+  public static boolean StringIntMap_has_key(long p, StringIntMap self, String a) { return has(p, a); }
+  public static long new_PeriodIntMap__SWIG_0() { return put(new TreeMap<java.time.Duration, Integer>()); }
+  public static long new_PeriodIntMap__SWIG_1(long p, PeriodIntMap self) { return dup(p); }
+  public static long PeriodIntMap_size(long p, PeriodIntMap self) { return size(p); }
+  public static boolean PeriodIntMap_empty(long p, PeriodIntMap self) { return size(p) == 0; }
+  public static void PeriodIntMap_clear(long p, PeriodIntMap self) { clear(p); }
+  public static int PeriodIntMap_get(long p, PeriodIntMap self, long a, Period b) { return lookup(p, durationOf(a)); }
+  public static void PeriodIntMap_set(long p, PeriodIntMap self, long a, Period b, int c) { put(p, durationOf(a), c); }
+  public static void PeriodIntMap_del(long p, PeriodIntMap self, long a, Period b) { unset(p, durationOf(a)); }
+  public static boolean PeriodIntMap_has_key(long p, PeriodIntMap self, long a, Period b) { return has(p, durationOf(a)); }
+  public static long new_StringSet() { return put(new TreeSet<String>()); }
+  public static int StringSet_size(long p, StringSet self) { return size(p); }
+  public static boolean StringSet_isEmpty(long p, StringSet self) { return size(p) == 0; }
+  public static void StringSet_clear(long p, StringSet self) { clear(p); }
+  public static void StringSet_insert(long p, StringSet self, String a) { add(p, a); }
+  public static int StringSet_count(long p, StringSet self, String a) { return has(p, a) ? 1 : 0; }
+  public static long StringSet_begin(long p, StringSet self) { return begin(p); }
+  public static long StringSet_end(long p, StringSet self) { return end(p); }
+  public static long new_StringSetIterator(long a) { return iter(a, new TreeSet<String>()); }
+  public static String StringSetIterator_pointer(long p, StringSetIterator self) { return at(p); }
+  public static void StringSetIterator_next(long p, StringSetIterator self) { step(p); }
+  public static boolean StringSetIterator_equal(long p, StringSetIterator self, long a, StringSetIterator b) { return same(p, a); }
+  public static long new_IntSet() { return put(new TreeSet<Integer>()); }
+  public static int IntSet_size(long p, IntSet self) { return size(p); }
+  public static boolean IntSet_isEmpty(long p, IntSet self) { return size(p) == 0; }
+  public static void IntSet_clear(long p, IntSet self) { clear(p); }
+  public static void IntSet_insert(long p, IntSet self, int a) { add(p, a); }
+  public static int IntSet_count(long p, IntSet self, int a) { return has(p, a) ? 1 : 0; }
+  public static long IntSet_begin(long p, IntSet self) { return begin(p); }
+  public static long IntSet_end(long p, IntSet self) { return end(p); }
+  public static long new_IntSetIterator(long a) { return iter(a, new TreeSet<Integer>()); }
+  public static int IntSetIterator_pointer(long p, IntSetIterator self) { return at(p); }
+  public static void IntSetIterator_next(long p, IntSetIterator self) { step(p); }
+  public static boolean IntSetIterator_equal(long p, IntSetIterator self, long a, IntSetIterator b) { return same(p, a); }
+
+  // Checksums: cksum is the POSIX CRC (length folded in), md5 and adler32 come from the JDK.
+
+  private static final String[] SUM_TYPES = {"none", "unknown", "undefined", "cksum", "md5", "adler32"};
+
+  /** The POSIX cksum CRC: polynomial 0x04C11DB7, most significant bit first, the length folded in. */
+  static final class Cksum implements java.util.zip.Checksum {
+    private static final int[] TABLE = new int[256];
+
+    static {
+      for (int i = 0; i < 256; i++) {
+        int c = i << 24;
+        for (int k = 0; k < 8; k++) c = c < 0 ? (c << 1) ^ 0x04C11DB7 : c << 1;
+        TABLE[i] = c;
+      }
+    }
+
+    private int crc;
+    private long len;
+
+    private static int step(int c, int b) {
+      return (c << 8) ^ TABLE[((c >>> 24) ^ b) & 0xff];
+    }
+
+    public void update(int b) {
+      crc = step(crc, b);
+      len++;
+    }
+
+    public void update(byte[] b, int off, int n) {
+      for (int i = off; i < off + n; i++) update(b[i]);
+    }
+
+    public long getValue() {
+      int c = crc;
+      for (long n = len; n != 0; n >>>= 8) c = step(c, (int) n);
+      return ~c & 0xffffffffL;
+    }
+
+    public void reset() {
+      crc = 0;
+      len = 0;
+    }
+  }
+
+  /** A checksum of one type; res is the finished (or scanned) value, null while there is none. */
+  static final class Sum {
+    final boolean any;
+    int type;
+    java.util.zip.Checksum c;
+    java.security.MessageDigest md;
+    byte[] res;
+
+    Sum(int type, boolean any) {
+      this.any = any;
+      use(type);
+    }
+
+    void use(int t) {
+      type = t;
+      c = t == 3 ? new Cksum() : t == 5 ? new java.util.zip.Adler32() : null;
+      try {
+        md = t == 4 ? java.security.MessageDigest.getInstance("MD5") : null;
+      } catch (java.security.NoSuchAlgorithmException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+
+    void start() {
+      use(type);
+      res = null;
+    }
+
+    void add(byte[] b, int n) {
+      if (c != null) c.update(b, 0, n);
+      if (md != null) md.update(b, 0, n);
+    }
+
+    void end() {
+      res = md != null ? md.digest() : c != null ? java.nio.ByteBuffer.allocate(4).putInt((int) c.getValue()).array() : null;
+    }
+
+    String text() {
+      return res == null ? "" : SUM_TYPES[type] + ":" + java.util.HexFormat.of().formatHex(res);
+    }
+
+    /** Reads "type:hex" or "hex"; a CheckSumAny takes the type named. */
+    void scan(String s) {
+      int i = s.indexOf(':');
+      if (any && i >= 0) use(sumType(s));
+      try {
+        res = java.util.HexFormat.of().parseHex(s.substring(i + 1).trim());
+      } catch (IllegalArgumentException e) {
+        res = null;
+      }
+    }
+
+    boolean same(Sum o) {
+      return o != null && type == o.type && java.util.Arrays.equals(res, o.res);
+    }
+  }
+
+  private static int sumType(String s) {
+    String name = s.split(":", 2)[0].trim().toLowerCase(java.util.Locale.ROOT);
+    int t = java.util.Arrays.asList(SUM_TYPES).indexOf(name);
+    return name.isEmpty() ? 0 : t < 0 ? 1 : t;
+  }
+
+  private static long sum(int type, boolean any) {
+    return put(new Sum(type, any));
+  }
+
+  private static Sum sum(long p) {
+    return get(p);
+  }
+
+  private static void sumAdd(long p, long buf, BigInteger len) {
+    if (get(buf) instanceof byte[] b) sum(p).add(b, (int) Math.min(b.length, len.longValue()));
+  }
+
+  private static Sum scanned(String s) {
+    Sum o = new Sum(0, true);
+    o.scan(s);
+    return o;
+  }
+
+  /** The checksum text of a file, "" when it cannot be read or the type has no checksum. */
+  private static String fileSum(String path, int type) {
+    Sum s = new Sum(type, true);
+    try (java.io.InputStream in = java.nio.file.Files.newInputStream(java.nio.file.Path.of(path))) {
+      byte[] b = new byte[65536];
+      for (int n; (n = in.read(b)) > 0; ) s.add(b, n);
+      s.end();
+      return s.text();
+    } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+      return "";
+    }
+  }
+
+  public static void delete_CheckSum(long a) { del(a); }
+  public static void CheckSum_start(long p, CheckSum self) { sum(p).start(); }
+  public static void CheckSum_add(long p, CheckSum self, long a, BigInteger b) { sumAdd(p, a, b); }
+  public static void CheckSum_end(long p, CheckSum self) { sum(p).end(); }
+  public static void CheckSum_result(long p, CheckSum self, long a, long b) { }
+  public static int CheckSum_print(long p, CheckSum self, String a, int b) { return sum(p).text().length(); }
+  public static void CheckSum_scan(long p, CheckSum self, String a) { sum(p).scan(a); }
+  public static boolean CheckSum_toBool(long p, CheckSum self) { return sum(p).res != null; }
+  public static long SWIGCRC32SumUpcast(long a) { return a; }
+  public static void delete_CRC32Sum(long a) { del(a); }
+  public static long new_CRC32Sum() { return sum(3, false); }
+  public static void CRC32Sum_start(long p, CRC32Sum self) { CheckSum_start(p, self); }
+  public static void CRC32Sum_add(long p, CRC32Sum self, long a, BigInteger b) { sumAdd(p, a, b); }
+  public static void CRC32Sum_end(long p, CRC32Sum self) { CheckSum_end(p, self); }
+  public static void CRC32Sum_result(long p, CRC32Sum self, long a, long b) { }
+  public static int CRC32Sum_print(long p, CRC32Sum self, String a, int b) { return CheckSum_print(p, self, a, b); }
+  public static void CRC32Sum_scan(long p, CRC32Sum self, String a) { CheckSum_scan(p, self, a); }
+  public static boolean CRC32Sum_toBool(long p, CRC32Sum self) { return CheckSum_toBool(p, self); }
+  public static int CRC32Sum_crc(long p, CRC32Sum self) { return sum(p).res == null ? 0 : java.nio.ByteBuffer.wrap(sum(p).res).getInt(); }
+  public static long SWIGCheckSumAnyUpcast(long a) { return a; }
+  public static void delete_CheckSumAny(long a) { del(a); }
+  public static long new_CheckSumAny__SWIG_0(long p, CheckSum self) { return sum(sum(p).type, true); }
+  public static long new_CheckSumAny__SWIG_1() { return sum(0, true); }
+  public static long new_CheckSumAny__SWIG_2(int a) { return sum(a, true); }
+  public static long new_CheckSumAny__SWIG_3(String a) { return sum(sumType(a), true); }
+  public static void CheckSumAny_start(long p, CheckSumAny self) { CheckSum_start(p, self); }
+  public static void CheckSumAny_add(long p, CheckSumAny self, long a, BigInteger b) { sumAdd(p, a, b); }
+  public static void CheckSumAny_end(long p, CheckSumAny self) { CheckSum_end(p, self); }
+  public static void CheckSumAny_result(long p, CheckSumAny self, long a, long b) { }
+  public static int CheckSumAny_print(long p, CheckSumAny self, String a, int b) { return CheckSum_print(p, self, a, b); }
+  public static void CheckSumAny_scan(long p, CheckSumAny self, String a) { CheckSum_scan(p, self, a); }
+  public static boolean CheckSumAny_toBool(long p, CheckSumAny self) { return CheckSum_toBool(p, self); }
+  public static boolean CheckSumAny_active(long p, CheckSumAny self) { return sum(p).c != null || sum(p).md != null; }
+  public static int CheckSumAny_Type__SWIG_0(String a) { return sumType(a); }
+  public static int CheckSumAny_Type__SWIG_1(long p, CheckSumAny self) { return sum(p).type; }
+  public static boolean CheckSumAny_equals__SWIG_0(long p, CheckSumAny self, String a) { return sum(p).same(scanned(a)); }
+  public static boolean CheckSumAny_equals__SWIG_1(long p, CheckSumAny self, long a, CheckSumAny b) { return sum(p).same(get(a)); }
+  public static String CheckSumAny_FileChecksum__SWIG_0(String a, int b, boolean c) { return fileSum(a, b); }
+  public static String CheckSumAny_FileChecksum__SWIG_1(String a, int b) { return fileSum(a, b); }
+  public static String CheckSumAny_FileChecksum__SWIG_2(String a) { return fileSum(a, 4); }
+
+  // Threads and locks: the state of each is guarded by its own monitor, never the table's lock.
+
+  /** A lock, counter, condition or registry: n counts (signals, references, threads), excl and shared are lock holds. */
+  static final class Sync {
+    int n, waiting, shared;
+    long changes, ptr;
+    boolean excl, cancel;
+  }
+
+  /**
+   * Waits until ready holds, at most ms milliseconds (no limit when ms is negative), then applies
+   * then and wakes the other waiters; false on timeout.
+   */
+  private static boolean sync(Sync s, long ms, java.util.function.Predicate<Sync> ready, java.util.function.Consumer<Sync> then) {
+    synchronized (s) {
+      long end = System.nanoTime() + java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(ms);
+      try {
+        for (long left; !ready.test(s); ) {
+          if (ms < 0) s.wait();
+          else if ((left = end - System.nanoTime()) > 0) java.util.concurrent.TimeUnit.NANOSECONDS.timedWait(s, left);
+          else return false;
+        }
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return false;
+      }
+      then.accept(s);
+      s.notifyAll();
+      return true;
+    }
+  }
+
+  private static boolean sync(long p, long ms, java.util.function.Predicate<Sync> ready, java.util.function.Consumer<Sync> then) {
+    return sync(arcJNI.<Sync>get(p), ms, ready, then);
+  }
+
+  private static boolean act(long p, java.util.function.Consumer<Sync> then) {
+    return sync(p, 0, s -> true, then);
+  }
+
+  private static boolean waitFor(long p, long ms, java.util.function.Predicate<Sync> q) {
+    return sync(p, ms, q, s -> { });
+  }
+
+  private static int count(long p, java.util.function.IntUnaryOperator f) {
+    Sync s = get(p);
+    synchronized (s) {
+      s.n = f.applyAsInt(s.n);
+      s.changes++;
+      s.notifyAll();
+      return s.n;
+    }
+  }
+
+  private static boolean lock(long p, long ms) {
+    return sync(p, ms, s -> !s.excl, s -> s.excl = true);
+  }
+
+  private static boolean unlock(long p) {
+    return sync(p, 0, s -> s.excl, s -> s.excl = false);
+  }
+
+  /** A condition's wait: one signal is taken; a signal given before the wait is not lost. */
+  private static boolean condWait(long p, long ms) {
+    act(p, s -> s.waiting++);
+    boolean ok = sync(p, ms, s -> s.n > 0, s -> s.n--);
+    act(p, s -> s.waiting--);
+    return ok;
+  }
+
+  private static boolean changed(long p) {
+    long seen = arcJNI.<Sync>get(p).changes;
+    return waitFor(p, -1, s -> s.changes != seen);
+  }
+
+  private static final ThreadLocal<Map<String, Rec>> threadData = ThreadLocal.withInitial(HashMap::new);
+
+  private static long attach(long p, String id) {
+    Rec r = get(p);
+    r.put("id", id);
+    threadData.get().put(id, r);
+    return p;
+  }
+
+  public static void delete_SimpleCounter(long a) { del(a); }
+  public static long new_SimpleCounter() { return put(new Sync()); }
+  public static int SimpleCounter_inc(long p, SimpleCounter self) { return count(p, n -> n + 1); }
+  public static int SimpleCounter_dec(long p, SimpleCounter self) { return count(p, n -> n - 1); }
+  public static int SimpleCounter_get(long p, SimpleCounter self) { return count(p, n -> n); }
+  public static int SimpleCounter_set(long p, SimpleCounter self, int a) { return count(p, n -> a); }
+  public static void SimpleCounter__wait__SWIG_0(long p, SimpleCounter self) { waitFor(p, -1, s -> s.n <= 0); }
+  public static boolean SimpleCounter__wait__SWIG_1(long p, SimpleCounter self, int a) { return waitFor(p, a, s -> s.n <= 0); }
+  public static void SimpleCounter_forceReset(long p, SimpleCounter self) { }
+  public static long new_SimpleConditionList__SWIG_0() { return list(0, () -> null); }
+  public static long new_SimpleConditionList__SWIG_1(long a) { return list(a, () -> null); }
+  public static int SimpleConditionList_size(long p, SimpleConditionList self) { return size(p); }
+  public static boolean SimpleConditionList_isEmpty(long p, SimpleConditionList self) { return size(p) == 0; }
+  public static void SimpleConditionList_clear(long p, SimpleConditionList self) { clear(p); }
+  public static void SimpleConditionList_add(long p, SimpleConditionList self, long a, SimpleCondition b) { add(p, get(a)); }
+  public static long SimpleConditionList_iterator(long p, SimpleConditionList self) { return begin(p); }
+  public static long SimpleConditionList_begin(long p, SimpleConditionList self) { return begin(p); }
+  public static long SimpleConditionList_end(long p, SimpleConditionList self) { return end(p); }
+  public static void delete_SimpleCondition(long a) { del(a); }
+  public static long new_SimpleCondition() { return put(new Sync()); }
+  public static void SimpleCondition_lock(long p, SimpleCondition self) { lock(p, -1); }
+  public static void SimpleCondition_unlock(long p, SimpleCondition self) { unlock(p); }
+  public static void SimpleCondition_signal(long p, SimpleCondition self) { act(p, s -> s.n = 1); }
+  public static void SimpleCondition_signal_nonblock(long p, SimpleCondition self) { act(p, s -> s.n = 1); }
+  public static void SimpleCondition_broadcast(long p, SimpleCondition self) { act(p, s -> s.n = Math.max(s.waiting, 1)); }
+  public static void SimpleCondition__wait__SWIG_0(long p, SimpleCondition self) { condWait(p, -1); }
+  public static void SimpleCondition_wait_nonblock(long p, SimpleCondition self) { condWait(p, -1); }
+  public static boolean SimpleCondition__wait__SWIG_1(long p, SimpleCondition self, int a) { return condWait(p, a); }
+  public static void SimpleCondition_reset(long p, SimpleCondition self) { act(p, s -> s.n = 0); }
+  public static void SimpleCondition_forceReset(long p, SimpleCondition self) { act(p, s -> { s.n = 0; s.excl = false; }); }
+  public static long new_ThreadInitializer() { return put(new Sync()); }
+  public static void ThreadInitializer_forceReset(long p, ThreadInitializer self) { }
+  public static void ThreadInitializer_waitExit(long p, ThreadInitializer self) { }
+  public static void delete_ThreadRegistry(long a) { del(a); }
+  public static long new_ThreadRegistry() { return put(new Sync()); }
+  public static void ThreadRegistry_RegisterThread(long p, ThreadRegistry self) { count(p, n -> n + 1); }
+  public static void ThreadRegistry_UnregisterThread(long p, ThreadRegistry self) { count(p, n -> n - 1); }
+  public static boolean ThreadRegistry_WaitOrCancel(long p, ThreadRegistry self, int a) { return waitFor(p, a, s -> s.cancel); }
+  public static boolean ThreadRegistry_WaitForExit__SWIG_0(long p, ThreadRegistry self, int a) { return waitFor(p, a, s -> s.n <= 0); }
+  public static boolean ThreadRegistry_WaitForExit__SWIG_1(long p, ThreadRegistry self) { return waitFor(p, -1, s -> s.n <= 0); }
+  public static void ThreadRegistry_RequestCancel(long p, ThreadRegistry self) { act(p, s -> s.cancel = true); }
+  public static void ThreadRegistry_forceReset(long p, ThreadRegistry self) { }
+  public static void delete_TimedMutex(long a) { del(a); }
+  public static long new_TimedMutex() { return put(new Sync()); }
+  public static boolean TimedMutex_lock__SWIG_0(long p, TimedMutex self, int a) { return lock(p, a); }
+  public static boolean TimedMutex_lock__SWIG_1(long p, TimedMutex self) { return lock(p, -1); }
+  public static boolean TimedMutex_trylock(long p, TimedMutex self) { return lock(p, 0); }
+  public static boolean TimedMutex_unlock(long p, TimedMutex self) { return unlock(p); }
+  public static void TimedMutex_forceReset(long p, TimedMutex self) { act(p, s -> s.excl = false); }
+  public static void delete_SharedMutex(long a) { del(a); }
+  public static long new_SharedMutex() { return put(new Sync()); }
+  public static void SharedMutex_lockShared(long p, SharedMutex self) { sync(p, -1, s -> !s.excl, s -> s.shared++); }
+  public static void SharedMutex_unlockShared(long p, SharedMutex self) { sync(p, 0, s -> s.shared > 0, s -> s.shared--); }
+  public static boolean SharedMutex_isLockShared(long p, SharedMutex self) { return waitFor(p, 0, s -> s.shared > 0); }
+  public static void SharedMutex_lockExclusive(long p, SharedMutex self) { sync(p, -1, s -> !s.excl && s.shared == 0, s -> s.excl = true); }
+  public static void SharedMutex_unlockExclusive(long p, SharedMutex self) { unlock(p); }
+  public static boolean SharedMutex_isLockExclusive(long p, SharedMutex self) { return waitFor(p, 0, s -> s.excl); }
+  public static void SharedMutex_forceReset(long p, SharedMutex self) { act(p, s -> { s.excl = false; s.shared = 0; }); }
+  public static long new_ThreadedPointerBase(long a) { Sync s = new Sync(); s.ptr = a; return put(s); }
+  public static long ThreadedPointerBase_add(long p, ThreadedPointerBase self) { count(p, n -> n + 1); return p; }
+  public static long ThreadedPointerBase_rem(long p, ThreadedPointerBase self) { return count(p, n -> n - 1) == 0 ? arcJNI.<Sync>get(p).ptr : 0; }
+  public static long ThreadedPointerBase_ptr(long p, ThreadedPointerBase self) { return arcJNI.<Sync>get(p).ptr; }
+  public static void ThreadedPointerBase_rel(long p, ThreadedPointerBase self) { act(p, s -> s.ptr = 0); }
+  public static long ThreadedPointerBase_cnt(long p, ThreadedPointerBase self) { return count(p, n -> n); }
+  public static void ThreadedPointerBase_lock(long p, ThreadedPointerBase self) { lock(p, -1); }
+  public static void ThreadedPointerBase_unlock(long p, ThreadedPointerBase self) { unlock(p); }
+  public static void ThreadedPointerBase__wait__SWIG_0(long p, ThreadedPointerBase self) { changed(p); }
+  public static boolean ThreadedPointerBase__wait__SWIG_1(long p, ThreadedPointerBase self, long a) { return changed(p); }
+  public static long new_ThreadDataItem__SWIG_0() { return rec(); }
+  public static long new_ThreadDataItem__SWIG_1(long a) { return rec(); }
+  public static long new_ThreadDataItem__SWIG_2(String a) { return attach(rec(), a); }
+  public static void ThreadDataItem_Attach__SWIG_0(long p, ThreadDataItem self, long a) { }
+  public static void ThreadDataItem_Attach__SWIG_1(long p, ThreadDataItem self, String a) { attach(p, a); }
+  public static long ThreadDataItem_Get(String a) { return put(threadData.get().get(a)); }
+  public static void ThreadDataItem_Dup(long p, ThreadDataItem self) { attach(dup(p), mem(p, "id", () -> "")); }
+
+  // Message strings.
+
+  public static void delete_IString(long a) { del(a); }
+  public static long new_IString__SWIG_0(String a) { return rec("s", a); }
+  public static long new_IString__SWIG_9(long p, IString self) { return dup(p); }
+  public static String IString_str(long p, IString self) { return mem(p, "s", () -> ""); }
 
   // ---- end of part 1 ----
 
 
   // ---- Part 2: user configuration, URLs, identity and logging ----
 
+  /** A new native URL: a record holding its parsed java.net.URI as member "URI". */
+  static Rec url(String s) {
+    Rec r = new Rec();
+    r.put("URI", java.net.URI.create(s));
+    return r;
+  }
+
+  static java.net.URI uri(long urlPtr) {
+    return (java.net.URI) arcJNI.<Rec>get(urlPtr).get("URI");
+  }
+
+  public static long new_URL(String a) { return put(url(a)); }
+  public static void delete_URL(long a) { del(a); }
+  public static String URL_str(long p, URL self) { return uri(p).toString(); }
+  public static long new_URLVector() { return put(new ArrayList<Rec>()); }
+  public static void delete_URLVector(long a) { del(a); }
+  public static long URLVector_size(long p, URLVector self) { return arcJNI.<List<?>>get(p).size(); }
+  public static void URLVector_add(long p, URLVector self, long a, URL b) { arcJNI.<List<Object>>get(p).add(copy(get(a))); }
+  public static long URLVector_get(long p, URLVector self, int a) { return put(arcJNI.<List<?>>get(p).get(a)); }
+
+  private static final com.sun.security.auth.module.UnixSystem UNIX = new com.sun.security.auth.module.UnixSystem();
+
+  /** The user running the JVM. */
+  static Rec user() {
+    Rec r = new Rec();
+    r.put("Name", UNIX.getUsername());
+    r.put("uid", (int) UNIX.getUid());
+    return r;
+  }
+
+  public static long new_User() { return put(user()); }
+  public static void delete_User(long a) { del(a); }
+  public static String User_Name(long p, User self) { return mem(p, "Name", () -> ""); }
+  public static int User_get_uid(long p, User self) { return mem(p, "uid", () -> 0); }
+  public static long new_UserSwitch(int a, int b) { return put(new boolean[] {a == UNIX.getUid() && b == UNIX.getGid()}); }
+  public static void delete_UserSwitch(long a) { del(a); }
+  public static boolean UserSwitch_toBool(long p, UserSwitch self) { return arcJNI.<boolean[]>get(p)[0]; }
+
+  private static final java.util.concurrent.Semaphore CERT_ENV = new java.util.concurrent.Semaphore(1);
+
+  public static long new_CertEnvLocker(long p, UserConfig self) { CERT_ENV.acquireUninterruptibly(); return put(new Object()); }
+  public static void delete_CertEnvLocker(long a) { if (get(a) != null) { del(a); CERT_ENV.release(); } }
+  public static long new_BaseConfig() { return put(new Rec()); }
+  public static void delete_BaseConfig(long a) { del(a); }
+  public static void delete_Logger(long a) { del(a); }
+
+  // Credentials lookup: the numbers of initializeCredentialsType.initializeType.
+  private static final int SKIP = 0, NOTTRY = 1, TRY = 2, REQUIRE = 3;
+
+  private static Rec credentialsType(int t) {
+    Rec r = new Rec();
+    r.put("type", t);
+    return r;
+  }
+
+  public static long new_initializeCredentialsType__SWIG_0() { return put(credentialsType(TRY)); }
+  public static long new_initializeCredentialsType__SWIG_1(int a) { return put(credentialsType(a)); }
+  public static void delete_initializeCredentialsType(long a) { del(a); }
+
+  private static int credentialsType(long p) {
+    return p == 0 ? TRY : mem(p, "type", () -> TRY);
+  }
+
+  /** Setting m, else environment variable env; with check, only a path that is an existing file (or dir). */
+  private static void credential(long p, String m, String env, boolean check, boolean dir) {
+    String v = java.util.stream.Stream.of(mem(p, m, () -> ""), System.getenv(env))
+        .filter(s -> s != null && !s.isEmpty() && (!check || (dir ? java.nio.file.Files.isDirectory(java.nio.file.Path.of(s)) : java.nio.file.Files.isRegularFile(java.nio.file.Path.of(s)))))
+        .findFirst().orElse("");
+    set(p, m, v);
+  }
+
+  private static boolean initializeCredentials(long p, int how) {
+    if (how == SKIP) return true;
+    boolean check = how != NOTTRY;
+    credential(p, "ProxyPath", "X509_USER_PROXY", check, false);
+    credential(p, "CertificatePath", "X509_USER_CERT", check, false);
+    credential(p, "KeyPath", "X509_USER_KEY", check, false);
+    credential(p, "CACertificatesDirectory", "X509_CERT_DIR", check, true);
+    return how != REQUIRE || UserConfig_CredentialsFound(p, null);
+  }
+
+  // User configuration: a record whose settings are members named as its getters.
+  private static final int DEFAULT_TIMEOUT = 20;
+  private static final String DEFAULT_BROKER = "Random";
+  private static final List<String> LEVELS = List.of("DEBUG", "VERBOSE", "INFO", "WARNING", "ERROR", "FATAL");
+  private static final java.util.Set<String> STRING_SETTINGS = java.util.Set.of("JobListFile", "Verbosity", "VOMSESPath",
+      "UserName", "Password", "ProxyPath", "CertificatePath", "KeyPath", "KeyPassword", "CACertificatePath",
+      "CACertificatesDirectory", "StoreDirectory", "JobDownloadDirectory", "IdPName", "OverlayFile", "UtilsDirPath",
+      "InfoInterface", "SubmissionInterface");
+  private static final int REGISTRY = 0, COMPUTINGINFO = 1, ANY = 2;
+
+  private static long userConfig(String conf, String jobs, long init, boolean paramsOnly) {
+    Rec r = new Rec();
+    r.put("Timeout", DEFAULT_TIMEOUT);
+    r.put("ok", true);
+    long p = put(r);
+    if (conf != null && !conf.isEmpty()) r.put("ok", loadConfig(p, conf, paramsOnly));
+    if (jobs != null) r.put("JobListFile", jobs);
+    initializeCredentials(p, credentialsType(init));
+    return p;
+  }
+
+  private static String setting(long p, String m) { return mem(p, m, () -> ""); }
+
+  private static boolean setting(long p, String m, Object v) {
+    set(p, m, v);
+    return true;
+  }
+
+  private static List<Object> list(long p, String m) { return mem(p, m, ArrayList::new); }
+
+  /** Reads a configuration file: [common] settings, [computing/alias] and [registry/alias] services. */
+  private static boolean loadConfig(long p, String path, boolean paramsOnly) {
+    List<String> lines;
+    try {
+      lines = java.nio.file.Files.readAllLines(java.nio.file.Path.of(path));
+    } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+      return false;
+    }
+    Rec service = null;
+    for (String line : lines) {
+      line = line.trim();
+      if (line.isEmpty() || line.startsWith("#")) continue;
+      if (line.startsWith("[") && line.endsWith("]")) {
+        String[] s = line.substring(1, line.length() - 1).trim().split("/", 2);
+        service = null;
+        if (s.length == 2 && !paramsOnly && (s[0].equals("computing") || s[0].equals("registry"))) {
+          service = new Rec();
+          service.put("alias", s[1]);
+          service.put("type", s[0].equals("registry") ? REGISTRY : COMPUTINGINFO);
+          services(p).put(s[1], service);
+        } else if (!s[0].equals("common")) service = new Rec();
+        continue;
+      }
+      int eq = line.indexOf('=');
+      if (eq < 0) continue;
+      String k = line.substring(0, eq).trim(), v = line.substring(eq + 1).trim();
+      if (service == null) loadSetting(p, k, v);
+      else if (k.equals("url")) service.put("URLString", v);
+      else if (k.equals("interface")) service.put("InterfaceName", v);
+      else if (k.equals("group")) service.<List<String>>mem("group", ArrayList::new).add(v);
+      else if (k.equals("default")) service.put("default", v.equals("yes") || v.equals("true"));
+    }
+    return true;
+  }
+
+  /** Applies one [common] line; a value that does not parse leaves the setting as it was. */
+  private static void loadSetting(long p, String k, String v) {
+    try {
+      loadParsed(p, k, v);
+    } catch (IllegalArgumentException e) {
+      // the setting keeps its value
+    }
+  }
+
+  private static void loadParsed(long p, String k, String v) {
+    switch (k) {
+      case "Timeout" -> UserConfig_Timeout__SWIG_0(p, null, Integer.parseInt(v));
+      case "KeySize" -> set(p, k, Integer.parseInt(v));
+      case "Verbosity" -> UserConfig_Verbosity__SWIG_0(p, null, v);
+      case "Broker" -> UserConfig_Broker__SWIG_0(p, null, v);
+      case "SLCS" -> set(p, k, url(v));
+      case "Bartender" -> list(p, k).add(url(v));
+      case "RejectDiscoveryURLs", "RejectManagementURLs" -> list(p, k).add(v);
+      case "CertificateLifeTime" -> set(p, k, get(new_Period__SWIG_1(Long.parseLong(v))));
+      default -> {
+        if (STRING_SETTINGS.contains(k)) set(p, k, v);
+      }
+    }
+  }
+
+  private static boolean saveConfig(long p, String path) {
+    Rec r = get(p);
+    StringBuilder b = new StringBuilder("[common]\n");
+    java.util.function.BiConsumer<String, Object> line = (k, v) -> b.append(k).append(" = ").append(v).append('\n');
+    synchronized (r) {
+      new TreeMap<>(r).forEach((k, v) -> {
+        if (STRING_SETTINGS.contains(k) || k.equals("Timeout") || k.equals("KeySize")) line.accept(k, v);
+        else if (k.equals("SLCS")) line.accept(k, uri(put(v)));
+        else if (k.equals("Bartender")) ((List<?>) v).forEach(u -> line.accept(k, uri(put(u))));
+        else if (k.startsWith("Reject")) ((List<?>) v).forEach(u -> line.accept(k, u));
+        else if (k.equals("CertificateLifeTime")) line.accept(k, Period_GetPeriod(put(v), null));
+        else if (k.equals("Broker")) {
+          String args = StringPair_second_get(put(v), null);
+          line.accept(k, StringPair_first_get(put(v), null) + (args.isEmpty() ? "" : ":" + args));
+        }
+      });
+    }
+    services(p).forEach((alias, s) -> {
+      b.append("\n[").append((int) s.get("type") == REGISTRY ? "registry/" : "computing/").append(alias).append("]\n");
+      line.accept("url", s.mem("URLString", () -> ""));
+      line.accept("interface", s.mem("InterfaceName", () -> ""));
+      s.<List<String>>mem("group", ArrayList::new).forEach(g -> line.accept("group", g));
+      if (s.mem("default", () -> false)) line.accept("default", "yes");
+    });
+    try {
+      java.nio.file.Files.writeString(java.nio.file.Path.of(path), b);
+      return true;
+    } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+      return false;
+    }
+  }
+
+  private static TreeMap<String, Rec> services(long p) { return mem(p, "Services", TreeMap::new); }
+
+  /** The configured services of the given type (ANY: all) that pass the filter, as a new list. */
+  private static long services(long p, int type, java.util.function.Predicate<Rec> which) {
+    ArrayList<Rec> l = new ArrayList<>();
+    for (Rec s : services(p).values())
+      if ((type == ANY || (int) s.get("type") == type) && which.test(s)) l.add(copy(s));
+    return put(l);
+  }
+
+  private static boolean inGroup(Rec s, String group) { return s.<List<String>>mem("group", ArrayList::new).contains(group); }
+
+  /** The service with that alias, else the services in that group. */
+  private static long servicesNamed(long p, String name, int type) {
+    return services(p, type, services(p).containsKey(name) ? s -> s.get("alias").equals(name) : s -> inGroup(s, name));
+  }
+
+  private static long newRecList() { return put(new ArrayList<>()); }
+
+  public static long new_UserConfig__SWIG_0(long p, initializeCredentialsType self) { return userConfig(null, null, p, false); }
+  public static long new_UserConfig__SWIG_1() { return userConfig(null, null, 0, false); }
+  public static long new_UserConfig__SWIG_2(String a, long b, initializeCredentialsType c, boolean d) { return userConfig(a, null, b, d); }
+  public static long new_UserConfig__SWIG_3(String a, long b, initializeCredentialsType c) { return userConfig(a, null, b, false); }
+  public static long new_UserConfig__SWIG_4(String a) { return userConfig(a, null, 0, false); }
+  public static long new_UserConfig__SWIG_5(String a, String b, long c, initializeCredentialsType d, boolean e) { return userConfig(a, b, c, e); }
+  public static long new_UserConfig__SWIG_6(String a, String b, long c, initializeCredentialsType d) { return userConfig(a, b, c, false); }
+  public static long new_UserConfig__SWIG_7(String a, String b) { return userConfig(a, b, 0, false); }
+  public static long new_UserConfig__SWIG_8(int a) { long p = userConfig(null, null, 0, false); UserConfig_Timeout__SWIG_0(p, null, a); return p; }
+  public static void delete_UserConfig(long a) { del(a); }
+  public static boolean UserConfig_InitializeCredentials(long p, UserConfig self, long a, initializeCredentialsType b) { return initializeCredentials(p, credentialsType(a)); }
+  public static boolean UserConfig_CredentialsFound(long p, UserConfig self) { return !setting(p, "ProxyPath").isEmpty() || !setting(p, "CertificatePath").isEmpty() && !setting(p, "KeyPath").isEmpty(); }
+  public static boolean UserConfig_LoadConfigurationFile__SWIG_0(long p, UserConfig self, String a, boolean b) { return loadConfig(p, a, b); }
+  public static boolean UserConfig_LoadConfigurationFile__SWIG_1(long p, UserConfig self, String a) { return loadConfig(p, a, false); }
+  public static boolean UserConfig_SaveToFile(long p, UserConfig self, String a) { return saveConfig(p, a); }
+  public static void UserConfig_ApplyToConfig(long p, UserConfig self, long a, BaseConfig b) { for (String m : List.of("ProxyPath", "CertificatePath", "KeyPath", "CACertificatePath", "CACertificatesDirectory")) if (!setting(p, m).isEmpty()) set(a, m, setting(p, m)); }
+  public static boolean UserConfig_toBool(long p, UserConfig self) { return mem(p, "ok", () -> true); }
+  public static boolean UserConfig_JobListFile__SWIG_0(long p, UserConfig self, String a) { return setting(p, "JobListFile", a); }
+  public static String UserConfig_JobListFile__SWIG_1(long p, UserConfig self) { return setting(p, "JobListFile"); }
+  public static boolean UserConfig_Timeout__SWIG_0(long p, UserConfig self, int a) { return a > 0 && setting(p, "Timeout", a); }
+  public static int UserConfig_Timeout__SWIG_1(long p, UserConfig self) { return mem(p, "Timeout", () -> DEFAULT_TIMEOUT); }
+  public static boolean UserConfig_Verbosity__SWIG_0(long p, UserConfig self, String a) { return LEVELS.contains(a) && setting(p, "Verbosity", a); }
+  public static String UserConfig_Verbosity__SWIG_1(long p, UserConfig self) { return setting(p, "Verbosity"); }
+  public static boolean UserConfig_Broker__SWIG_0(long p, UserConfig self, String a) { int i = a.indexOf(':'); return i < 0 ? UserConfig_Broker__SWIG_1(p, self, a, "") : UserConfig_Broker__SWIG_1(p, self, a.substring(0, i), a.substring(i + 1)); }
+  public static boolean UserConfig_Broker__SWIG_1(long p, UserConfig self, String a, String b) { return setting(p, "Broker", get(new_StringPair__SWIG_1(a, b))); }
+  public static long UserConfig_Broker__SWIG_2(long p, UserConfig self) { return view(p, "Broker", () -> get(new_StringPair__SWIG_1(DEFAULT_BROKER, ""))); }
+  public static boolean UserConfig_Bartender__SWIG_0(long p, UserConfig self, long a, URLVector b) { return setting(p, "Bartender", get(a)); }
+  public static void UserConfig_AddBartender(long p, UserConfig self, long a, URL b) { list(p, "Bartender").add(copy(get(a))); }
+  public static long UserConfig_Bartender__SWIG_1(long p, UserConfig self) { return view(p, "Bartender", ArrayList::new); }
+  public static boolean UserConfig_VOMSESPath__SWIG_0(long p, UserConfig self, String a) { return setting(p, "VOMSESPath", a); }
+  public static String UserConfig_VOMSESPath__SWIG_1(long p, UserConfig self) { return setting(p, "VOMSESPath"); }
+  public static boolean UserConfig_UserName__SWIG_0(long p, UserConfig self, String a) { return setting(p, "UserName", a); }
+  public static String UserConfig_UserName__SWIG_1(long p, UserConfig self) { return setting(p, "UserName"); }
+  public static boolean UserConfig_Password__SWIG_0(long p, UserConfig self, String a) { return setting(p, "Password", a); }
+  public static String UserConfig_Password__SWIG_1(long p, UserConfig self) { return setting(p, "Password"); }
+  public static boolean UserConfig_ProxyPath__SWIG_0(long p, UserConfig self, String a) { return setting(p, "ProxyPath", a); }
+  public static String UserConfig_ProxyPath__SWIG_1(long p, UserConfig self) { return setting(p, "ProxyPath"); }
+  public static boolean UserConfig_CertificatePath__SWIG_0(long p, UserConfig self, String a) { return setting(p, "CertificatePath", a); }
+  public static String UserConfig_CertificatePath__SWIG_1(long p, UserConfig self) { return setting(p, "CertificatePath"); }
+  public static boolean UserConfig_KeyPath__SWIG_0(long p, UserConfig self, String a) { return setting(p, "KeyPath", a); }
+  public static String UserConfig_KeyPath__SWIG_1(long p, UserConfig self) { return setting(p, "KeyPath"); }
+  public static boolean UserConfig_KeyPassword__SWIG_0(long p, UserConfig self, String a) { return setting(p, "KeyPassword", a); }
+  public static String UserConfig_KeyPassword__SWIG_1(long p, UserConfig self) { return setting(p, "KeyPassword"); }
+  public static boolean UserConfig_KeySize__SWIG_0(long p, UserConfig self, int a) { return setting(p, "KeySize", a); }
+  public static int UserConfig_KeySize__SWIG_1(long p, UserConfig self) { return mem(p, "KeySize", () -> 0); }
+  public static boolean UserConfig_CACertificatePath__SWIG_0(long p, UserConfig self, String a) { return setting(p, "CACertificatePath", a); }
+  public static String UserConfig_CACertificatePath__SWIG_1(long p, UserConfig self) { return setting(p, "CACertificatePath"); }
+  public static boolean UserConfig_CACertificatesDirectory__SWIG_0(long p, UserConfig self, String a) { return setting(p, "CACertificatesDirectory", a); }
+  public static String UserConfig_CACertificatesDirectory__SWIG_1(long p, UserConfig self) { return setting(p, "CACertificatesDirectory"); }
+  public static boolean UserConfig_CertificateLifeTime__SWIG_0(long p, UserConfig self, long a, Period b) { return setting(p, "CertificateLifeTime", get(a)); }
+  public static long UserConfig_CertificateLifeTime__SWIG_1(long p, UserConfig self) { return view(p, "CertificateLifeTime", () -> get(new_Period__SWIG_0())); }
+  public static boolean UserConfig_SLCS__SWIG_0(long p, UserConfig self, long a, URL b) { return setting(p, "SLCS", get(a)); }
+  public static long UserConfig_SLCS__SWIG_1(long p, UserConfig self) { return view(p, "SLCS", () -> url("")); }
+  public static boolean UserConfig_StoreDirectory__SWIG_0(long p, UserConfig self, String a) { return setting(p, "StoreDirectory", a); }
+  public static String UserConfig_StoreDirectory__SWIG_1(long p, UserConfig self) { return setting(p, "StoreDirectory"); }
+  public static boolean UserConfig_JobDownloadDirectory__SWIG_0(long p, UserConfig self, String a) { return setting(p, "JobDownloadDirectory", a); }
+  public static String UserConfig_JobDownloadDirectory__SWIG_1(long p, UserConfig self) { return setting(p, "JobDownloadDirectory"); }
+  public static boolean UserConfig_IdPName__SWIG_0(long p, UserConfig self, String a) { return setting(p, "IdPName", a); }
+  public static String UserConfig_IdPName__SWIG_1(long p, UserConfig self) { return setting(p, "IdPName"); }
+  public static boolean UserConfig_OverlayFile__SWIG_0(long p, UserConfig self, String a) { return setting(p, "OverlayFile", a); }
+  public static String UserConfig_OverlayFile__SWIG_1(long p, UserConfig self) { return setting(p, "OverlayFile"); }
+  public static boolean UserConfig_UtilsDirPath__SWIG_0(long p, UserConfig self, String a) { return setting(p, "UtilsDirPath", a); }
+  public static String UserConfig_UtilsDirPath__SWIG_1(long p, UserConfig self) { return setting(p, "UtilsDirPath"); }
+  public static void UserConfig_SetUser(long p, UserConfig self, long a, User b) { set(p, "User", get(a)); }
+  public static long UserConfig_GetUser(long p, UserConfig self) { return view(p, "User", arcJNI::user); }
+  public static boolean UserConfig_InfoInterface__SWIG_0(long p, UserConfig self, String a) { return setting(p, "InfoInterface", a); }
+  public static String UserConfig_InfoInterface__SWIG_1(long p, UserConfig self) { return setting(p, "InfoInterface"); }
+  public static boolean UserConfig_SubmissionInterface__SWIG_0(long p, UserConfig self, String a) { return setting(p, "SubmissionInterface", a); }
+  public static String UserConfig_SubmissionInterface__SWIG_1(long p, UserConfig self) { return setting(p, "SubmissionInterface"); }
+  public static long UserConfig_RejectDiscoveryURLs(long p, UserConfig self) { return view(p, "RejectDiscoveryURLs", ArrayList::new); }
+  public static void UserConfig_AddRejectDiscoveryURLs(long p, UserConfig self, long a, StringList b) { list(p, "RejectDiscoveryURLs").addAll(arcJNI.<List<?>>get(a)); }
+  public static void UserConfig_ClearRejectDiscoveryURLs(long p, UserConfig self) { list(p, "RejectDiscoveryURLs").clear(); }
+  public static long UserConfig_RejectManagementURLs(long p, UserConfig self) { return view(p, "RejectManagementURLs", ArrayList::new); }
+  public static long UserConfig_GetService(long p, UserConfig self, String a) { return put(copy(services(p).getOrDefault(a, new Rec()))); }
+  public static long UserConfig_GetServicesInGroup__SWIG_0(long p, UserConfig self, String a, int b) { return services(p, b, s -> inGroup(s, a)); }
+  public static long UserConfig_GetServicesInGroup__SWIG_1(long p, UserConfig self, String a) { return services(p, ANY, s -> inGroup(s, a)); }
+  public static long UserConfig_GetDefaultServices__SWIG_0(long p, UserConfig self, int a) { return services(p, a, s -> s.mem("default", () -> false)); }
+  public static long UserConfig_GetDefaultServices__SWIG_1(long p, UserConfig self) { return services(p, ANY, s -> s.mem("default", () -> false)); }
+  public static long UserConfig_GetServices__SWIG_0(long p, UserConfig self, String a, int b) { return servicesNamed(p, a, b); }
+  public static long UserConfig_GetServices__SWIG_1(long p, UserConfig self, String a) { return servicesNamed(p, a, ANY); }
+  public static long UserConfig_GetAllConfiguredServices(long p, UserConfig self) { return put(copy(services(p))); }
+  public static String UserConfig_ARCUSERDIRECTORY_get() { return System.getProperty("user.home") + "/.arc"; }
+  public static String UserConfig_SYSCONFIG_get() { return "/etc/arc/client.conf"; }
+  public static String UserConfig_SYSCONFIGARCLOC_get() { return "/usr/etc/arc/client.conf"; }
+  public static String UserConfig_DEFAULTCONFIG_get() { return UserConfig_ARCUSERDIRECTORY_get() + "/client.conf"; }
+  public static String UserConfig_EXAMPLECONFIG_get() { return UserConfig_ARCUSERDIRECTORY_get() + "/client.conf.example"; }
+  public static String UserConfig_DEFAULT_BROKER_get() { return DEFAULT_BROKER; }
+  public static int UserConfig_DEFAULT_TIMEOUT_get() { return DEFAULT_TIMEOUT; }
+  public static void delete_ConfigEndpoint(long a) { del(a); }
+  public static String ConfigEndpoint_URLString_get(long p, ConfigEndpoint self) { return mem(p, "URLString", () -> ""); }
+  public static String ConfigEndpoint_InterfaceName_get(long p, ConfigEndpoint self) { return mem(p, "InterfaceName", () -> ""); }
+  public static int ConfigEndpoint_type_get(long p, ConfigEndpoint self) { return mem(p, "type", () -> REGISTRY); }
+  public static int ConfigEndpointList_size(long p, ConfigEndpointList self) { return arcJNI.<List<?>>get(p).size(); }
+  public static long ConfigEndpointList_iterator(long p, ConfigEndpointList self) { return begin(p); }
+  public static long ConfigEndpointListIterator_next(long p, ConfigEndpointListIterator self) { return put(copy(next(p))); }
+  public static boolean ConfigEndpointListIterator_hasNext(long p, ConfigEndpointListIterator self) { return hasNext(p); }
+  public static long ConfigEndpointMap_size(long p, ConfigEndpointMap self) { return arcJNI.<Map<?, ?>>get(p).size(); }
+  public static boolean ConfigEndpointMap_has_key(long p, ConfigEndpointMap self, String a) { return arcJNI.<Map<?, ?>>get(p).containsKey(a); }
+  public static long ConfigEndpointMap_get(long p, ConfigEndpointMap self, String a) { return put(at(arcJNI.<Map<?, ?>>get(p), a)); }
+
+  // Logging: a log message is a record; a log destination is a LogSink.
+  public static long new_LogMessage(int a, long b, IString c) {
+    Rec r = new Rec();
+    r.put("level", a);
+    r.put("text", IString_str(b, c));
+    r.put("time", java.time.Instant.now());
+    return put(r);
+  }
+
+  public static void delete_LogMessage(long a) { del(a); }
+
+  /** A log file: one line per message in its format; rotated into path.1 .. path.backups past maxSize. */
+  static final class LogSink {
+    final java.nio.file.Path path;
+    final boolean ok;
+    int format, maxSize, backups;
+    boolean reopen;
+
+    LogSink(String path) {
+      java.nio.file.Path f = null;
+      boolean opened = false;
+      try {
+        f = java.nio.file.Path.of(path);
+        java.nio.file.Files.newOutputStream(f, java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND).close();
+        opened = true;
+      } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+        // an unwritable path leaves the file false
+      }
+      this.path = f;
+      this.ok = opened;
+    }
+
+    synchronized void log(Rec m) {
+      if (!ok) return;
+      String level = LEVELS.get((int) m.get("level")), text = (String) m.get("text");
+      String line = switch (format) {
+        case 0 -> "[" + m.get("time") + "] [" + level + "] " + text;
+        case 1 -> level + ": " + text;
+        case 2 -> "[" + m.get("time") + "] [" + level + "] [" + Thread.currentThread().getName() + "] " + text;
+        default -> text;
+      } + "\n";
+      try {
+        if (maxSize > 0 && java.nio.file.Files.size(path) > 0 && java.nio.file.Files.size(path) + line.length() > maxSize) rotate();
+        java.nio.file.Files.writeString(path, line, java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+      } catch (java.io.IOException e) {
+        // a failed write loses that line, as a full disk would
+      }
+    }
+
+    private void rotate() throws java.io.IOException {
+      java.nio.file.Path dir = path.toAbsolutePath().getParent();
+      String name = path.getFileName().toString();
+      for (int i = backups - 1; i >= 0; i--) {
+        java.nio.file.Path from = i == 0 ? path : dir.resolve(name + "." + i);
+        if (java.nio.file.Files.exists(from)) java.nio.file.Files.move(from, dir.resolve(name + "." + (i + 1)), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      }
+      java.nio.file.Files.deleteIfExists(path);
+    }
+  }
+
+  public static void delete_LogDestination(long a) { del(a); }
+  public static void LogDestination_log(long p, LogDestination self, long a, LogMessage b) { arcJNI.<LogSink>get(p).log(get(a)); }
+  public static void LogDestination_setFormat(long p, LogDestination self, int a) { arcJNI.<LogSink>get(p).format = a; }
+  public static long SWIGLogFileUpcast(long a) { return a; }
+  public static long new_LogFile(String a) { return put(new LogSink(a)); }
+  public static void LogFile_setMaxSize(long p, LogFile self, int a) { arcJNI.<LogSink>get(p).maxSize = a; }
+  public static void LogFile_setBackups(long p, LogFile self, int a) { arcJNI.<LogSink>get(p).backups = a; }
+  public static void LogFile_setReopen(long p, LogFile self, boolean a) { arcJNI.<LogSink>get(p).reopen = a; }
+  public static boolean LogFile_toBool(long p, LogFile self) { return arcJNI.<LogSink>get(p).ok; }
+  public static void LogFile_log(long p, LogFile self, long a, LogMessage b) { arcJNI.<LogSink>get(p).log(get(a)); }
+  public static long new_LogDestinationList__SWIG_0() { return put(new ArrayList<LogSink>()); }
+  public static long new_LogDestinationList__SWIG_1(long a) { return put(new ArrayList<LogSink>(java.util.Collections.nCopies((int) a, null))); }
+  public static int LogDestinationList_size(long p, LogDestinationList self) { return arcJNI.<List<?>>get(p).size(); }
+  public static boolean LogDestinationList_isEmpty(long p, LogDestinationList self) { return arcJNI.<List<?>>get(p).isEmpty(); }
+  public static void LogDestinationList_clear(long p, LogDestinationList self) { arcJNI.<List<?>>get(p).clear(); }
+  public static void LogDestinationList_add(long p, LogDestinationList self, long a, LogDestination b) { arcJNI.<List<Object>>get(p).add(get(a)); }
+  public static long LogDestinationList_iterator(long p, LogDestinationList self) { return begin(p); }
+  public static long LogDestinationList_begin(long p, LogDestinationList self) { return begin(p); }
+  public static long LogDestinationList_end(long p, LogDestinationList self) { return end(p); }
+  public static long new_LogDestinationListIterator(long a, long b, LogDestinationList c) { return a == 0 ? begin(b) : put(new Pos(arcJNI.<Pos>get(a).c, arcJNI.<Pos>get(a).i)); }
+  public static long LogDestinationListIterator_next(long p, LogDestinationListIterator self) { return put(next(p)); }
+  public static boolean LogDestinationListIterator_hasNext(long p, LogDestinationListIterator self) { return hasNext(p); }
+
   // ---- end of part 2 ----
 
 
   // ---- Part 3: XML, SOAP, payloads, attributes, HTTP and SOAP clients ----
+
+  /** The element of an XMLNode (or subclass) pointer; null for a null or invalid node. */
+  static org.w3c.dom.Element xml(long p) {
+    XmlTree.Handle h = get(p);
+    return h == null ? null : h.e;
+  }
+
+  private static long node(org.w3c.dom.Element e) {
+    return put(new XmlTree.Handle(e));
+  }
+
+  public static long new_XMLNode(String a) { return node(XmlTree.parse(a)); }
+  public static void delete_XMLNode(long a) { del(a); }
+  public static boolean XMLNode_toBool(long p, XMLNode self) { return xml(p) != null; }
+  public static String XMLNode_Name(long p, XMLNode self) { return xml(p) == null ? "" : xml(p).getNodeName(); }
+  public static long XMLNode_Get(long p, XMLNode self, String a) { return node(XmlTree.child(xml(p), a, 0)); }
+  public static long XMLNode_Child(long p, XMLNode self, int a) { return node(XmlTree.child(xml(p), null, a)); }
+  public static long XMLNode_NewChild(long p, XMLNode self, String a) { return node(XmlTree.add(xml(p), a)); }
+  public static String XMLNode_toString(long p, XMLNode self) { return xml(p) == null ? "" : xml(p).getTextContent(); }
+  public static void XMLNode_Set(long p, XMLNode self, String a) { if (xml(p) != null) xml(p).setTextContent(a); }
+  public static String XMLNode_Attribute(long p, XMLNode self, String a) { return xml(p) == null ? "" : xml(p).getAttribute(a); }
+  public static void XMLNode_NewAttribute(long p, XMLNode self, String a, String b) { if (xml(p) != null) xml(p).setAttribute(a, b); }
+  public static String XMLNode_GetXML(long p, XMLNode self) { return XmlTree.write(xml(p)); }
+  public static long SWIGConfigUpcast(long a) { return a; }
+  public static void delete_Config(long a) { del(a); }
+
+  public static long new_StringStringMap__SWIG_0() { return put(new TreeMap<String, String>()); }
+  public static long new_StringStringMap__SWIG_1(long p, StringStringMap self) { return put(copy(get(p))); }
+  public static long StringStringMap_size(long p, StringStringMap self) { return arcJNI.<Map<?, ?>>get(p).size(); }
+  public static boolean StringStringMap_empty(long p, StringStringMap self) { return arcJNI.<Map<?, ?>>get(p).isEmpty(); }
+  public static void StringStringMap_clear(long p, StringStringMap self) { arcJNI.<Map<?, ?>>get(p).clear(); }
+  public static String StringStringMap_get(long p, StringStringMap self, String a) { return at(arcJNI.<Map<String, String>>get(p), a); }
+  public static void StringStringMap_set(long p, StringStringMap self, String a, String b) { arcJNI.<Map<String, String>>get(p).put(a, b); }
+  public static void StringStringMap_del(long p, StringStringMap self, String a) { at(arcJNI.<Map<String, String>>get(p), a); arcJNI.<Map<?, ?>>get(p).remove(a); }
+  public static boolean StringStringMap_has_key(long p, StringStringMap self, String a) { return arcJNI.<Map<?, ?>>get(p).containsKey(a); }
+
+  /** An MCC_Status: a StatusKind value (numbered as StatusKind declares), origin and explanation. */
+  record Status(int kind, String origin, String explanation) {}
+
+  static long status(int kind, String origin, String explanation) {
+    return put(new Status(kind, origin, explanation));
+  }
+
+  public static int STATUS_UNDEFINED_get() { return 0; }
+  public static int STATUS_OK_get() { return 1; }
+  public static int GENERIC_ERROR_get() { return 2; }
+  public static int PARSING_ERROR_get() { return 3; }
+  public static int PROTOCOL_RECOGNIZED_ERROR_get() { return 4; }
+  public static int UNKNOWN_SERVICE_ERROR_get() { return 5; }
+  public static int BUSY_ERROR_get() { return 6; }
+  public static int SESSION_CLOSE_get() { return 7; }
+  public static void delete_MCC_Status(long a) { del(a); }
+  public static boolean MCC_Status_isOk(long p, MCC_Status self) { return arcJNI.<Status>get(p).kind() == STATUS_OK_get(); }
+  public static int MCC_Status_getKind(long p, MCC_Status self) { return arcJNI.<Status>get(p).kind(); }
+  public static String MCC_Status_getOrigin(long p, MCC_Status self) { return arcJNI.<Status>get(p).origin(); }
+  public static String MCC_Status_getExplanation(long p, MCC_Status self) { return arcJNI.<Status>get(p).explanation(); }
+  public static boolean MCC_Status_toBool(long p, MCC_Status self) { return MCC_Status_isOk(p, self); }
+
+  public static void delete_MCCInterface(long a) { del(a); }
+  public static long SWIGMCCUpcast(long a) { return a; }
+  public static void delete_MCC(long a) { del(a); }
+
+  // SOAP envelopes and faults
+
+  private static long envelope(org.w3c.dom.Element e) {
+    return put(new XmlTree.Envelope(e));
+  }
+
+  private static Map<String, String> ns(long p) {
+    return p == 0 ? new TreeMap<>() : get(p);
+  }
+
+  public static long SWIGSOAPEnvelopeUpcast(long a) { return a; }
+  public static void delete_SOAPEnvelope(long a) { del(a); }
+  public static long new_SOAPEnvelope__SWIG_0(String a) { return envelope(XmlTree.parse(a)); }
+  public static long new_SOAPEnvelope__SWIG_1(long p, NS self, boolean a) { return envelope(XmlTree.envelope(ns(p), a)); }
+  public static long new_SOAPEnvelope__SWIG_2(long p, NS self) { return new_SOAPEnvelope__SWIG_1(p, self, true); }
+  public static long new_SOAPEnvelope__SWIG_3(long p, XMLNode self) { return envelope(XmlTree.copy(xml(p))); }
+  public static long new_SOAPEnvelope__SWIG_4(long p, SOAPEnvelope self) { return envelope(XmlTree.copy(xml(p))); }
+  public static long SOAPEnvelope_New(long p, SOAPEnvelope self) { return envelope(XmlTree.envelope(XmlTree.namespaces(xml(p)), true)); }
+  public static void SOAPEnvelope_Swap__SWIG_0(long p, SOAPEnvelope self, long a, SOAPEnvelope b) { SOAPEnvelope_Swap__SWIG_1(p, self, a, b); }
+  public static void SOAPEnvelope_Swap__SWIG_1(long p, SOAPEnvelope self, long a, XMLNode b) { XmlTree.Handle x = get(p), y = get(a); org.w3c.dom.Element e = x.e; x.e = y.e; y.e = e; }
+  public static void SOAPEnvelope_Namespaces__SWIG_0(long p, SOAPEnvelope self, long a, NS b) { if (xml(p) != null) XmlTree.declare(xml(p), ns(a)); }
+  public static long SOAPEnvelope_Namespaces__SWIG_1(long p, SOAPEnvelope self) { return put(XmlTree.namespaces(xml(p))); }
+  public static void SOAPEnvelope_GetXML__SWIG_0(long p, SOAPEnvelope self, long a, boolean b) { }
+  public static void SOAPEnvelope_GetXML__SWIG_1(long p, SOAPEnvelope self, long a) { }
+  public static long SOAPEnvelope_Header(long p, SOAPEnvelope self) { return node(XmlTree.part(xml(p), "Header", true)); }
+  public static long SOAPEnvelope_Body(long p, SOAPEnvelope self) { return node(XmlTree.part(xml(p), "Body", true)); }
+  public static boolean SOAPEnvelope_IsFault(long p, SOAPEnvelope self) { return XmlTree.fault(xml(p)) != null; }
+  public static int SOAPEnvelope_Version(long p, SOAPEnvelope self) { return xml(p) != null && XmlTree.SOAP11.equals(xml(p).getNamespaceURI()) ? 0 : 1; }
+
+  public static synchronized long SOAPEnvelope_Fault(long p, SOAPEnvelope self) {
+    XmlTree.Envelope env = get(p);
+    org.w3c.dom.Element f = XmlTree.fault(env.e);
+    if (f == null) return 0;
+    if (env.fault == null || env.fault.e != f) env.fault = new XmlTree.Handle(f);
+    return put(env.fault);
+  }
+
+  public static long SWIGNSUpcast(long a) { return a; }
+  public static long new_NS__SWIG_0() { return new_StringStringMap__SWIG_0(); }
+  public static long new_NS__SWIG_1(String a, String b) { return put(new TreeMap<>(Map.of(a, b))); }
+  public static long new_NS__SWIG_2(long a) { return new_StringStringMap__SWIG_0(); }
+  public static long new_NS__SWIG_3(long p, StringStringMap self) { return put(copy(get(p))); }
+
+  private static org.w3c.dom.Element fault(long p) {
+    return arcJNI.<XmlTree.Handle>get(p).e;
+  }
+
+  public static long new_SOAPFault__SWIG_0(long p, XMLNode self) { return node(xml(p)); }
+  public static long new_SOAPFault__SWIG_1(long p, XMLNode self, int a, String b) { return node(XmlTree.newFault(xml(p), a, b)); }
+  public static long new_SOAPFault__SWIG_2(long p, XMLNode self, int a, String b, boolean c) { return new_SOAPFault__SWIG_1(p, self, a, b); }
+  public static boolean SOAPFault_toBool(long p, SOAPFault self) { return fault(p) != null && XmlTree.textOf(fault(p), 0, 0, false) != null && XmlTree.textOf(fault(p), 1, 0, false) != null; }
+  public static int SOAPFault_Code__SWIG_0(long p, SOAPFault self) { return XmlTree.code(fault(p)); }
+  public static void SOAPFault_Code__SWIG_1(long p, SOAPFault self, int a) { XmlTree.code(fault(p), a); }
+  public static String SOAPFault_Subcode__SWIG_0(long p, SOAPFault self, int a) { return XmlTree.text(fault(p), 0, a + 1); }
+  public static void SOAPFault_Subcode__SWIG_1(long p, SOAPFault self, int a, String b) { XmlTree.text(fault(p), 0, a + 1, b); }
+  public static String SOAPFault_Reason__SWIG_0(long p, SOAPFault self, int a) { return XmlTree.text(fault(p), 1, a); }
+  public static String SOAPFault_Reason__SWIG_1(long p, SOAPFault self) { return XmlTree.text(fault(p), 1, 0); }
+  public static void SOAPFault_Reason__SWIG_2(long p, SOAPFault self, int a, String b) { XmlTree.text(fault(p), 1, a, b); }
+  public static void SOAPFault_Reason__SWIG_3(long p, SOAPFault self, String a) { XmlTree.text(fault(p), 1, 0, a); }
+  public static String SOAPFault_Node__SWIG_0(long p, SOAPFault self) { return XmlTree.text(fault(p), 2, 0); }
+  public static void SOAPFault_Node__SWIG_1(long p, SOAPFault self, String a) { XmlTree.text(fault(p), 2, 0, a); }
+  public static String SOAPFault_Role__SWIG_0(long p, SOAPFault self) { return XmlTree.text(fault(p), 3, 0); }
+  public static void SOAPFault_Role__SWIG_1(long p, SOAPFault self, String a) { XmlTree.text(fault(p), 3, 0, a); }
+  public static long SOAPFault_Detail__SWIG_0(long p, SOAPFault self, boolean a) { return node(XmlTree.faultPart(fault(p), 4, a)); }
+  public static long SOAPFault_Detail__SWIG_1(long p, SOAPFault self) { return SOAPFault_Detail__SWIG_0(p, self, false); }
+  public static long SOAPFault_MakeSOAPFault__SWIG_0(int a, String b) { org.w3c.dom.Element e = XmlTree.envelope(Map.of(), true); XmlTree.newFault(e, a, b); return envelope(e); }
+  public static long SOAPFault_MakeSOAPFault__SWIG_1(int a) { return SOAPFault_MakeSOAPFault__SWIG_0(a, null); }
+
+  // Payloads. A payload's failure is STATUS_OK until an operation on it fails.
+
+  private static final Map<Object, Status> failures = java.util.Collections.synchronizedMap(new IdentityHashMap<>());
+
+  private static boolean fail(Object payload, String origin, String why) {
+    failures.put(payload, new Status(GENERIC_ERROR_get(), origin, why));
+    return false;
+  }
+
+  /** The bytes a payload holds from its read position on, as ISO-8859-1 chars; a stream is read. */
+  static String content(Object payload) {
+    if (payload instanceof XmlTree.Handle h) return XmlTree.write(h.e);
+    if (payload instanceof Raw r) return String.join("", r.bufs);
+    if (payload instanceof Stream s) return s.take(Integer.MAX_VALUE);
+    return "";
+  }
+
+  public static void delete_MessagePayload(long a) { del(a); }
+  public static long new_MessagePayload() { return put(new Rec()); }
+  public static long MessagePayload_Failure(long p, MessagePayload self) { Status s = failures.getOrDefault(get(p), new Status(STATUS_OK_get(), "", "")); return status(s.kind(), s.origin(), s.explanation()); }
+
+  public static long SWIGPayloadSOAPUpcast(long a) { return a; }
+  public static void delete_PayloadSOAP(long a) { del(a); }
+  public static long new_PayloadSOAP__SWIG_0(long p, NS self, boolean a) { return new_SOAPEnvelope__SWIG_2(p, null); }
+  public static long new_PayloadSOAP__SWIG_1(long p, NS self) { return new_SOAPEnvelope__SWIG_2(p, null); }
+  public static long new_PayloadSOAP__SWIG_2(long p, SOAPEnvelope self) { return new_SOAPEnvelope__SWIG_4(p, self); }
+  public static long new_PayloadSOAP__SWIG_3(long p, MessagePayload self) { return new_SOAPEnvelope__SWIG_0(content(get(p))); }
+
+  /** A raw payload: buffers one after another. */
+  static final class Raw {
+    final ArrayList<StringBuilder> bufs = new ArrayList<>();
+
+    long size() {
+      return bufs.stream().mapToLong(StringBuilder::length).sum();
+    }
+
+    long pos(int n) {
+      return bufs.subList(0, Math.min(n, bufs.size())).stream().mapToLong(StringBuilder::length).sum();
+    }
+
+    /** Inserts s as a new buffer at position pos (the end when pos is out of range), splitting a buffer. */
+    synchronized String insert(String s, long pos) {
+      if (pos < 0 || pos > size()) pos = size();
+      int n = 0;
+      while (n < bufs.size() && pos(n + 1) <= pos) n++;
+      int off = (int) (pos - pos(n));
+      if (off > 0) bufs.add(n + 1, new StringBuilder(bufs.get(n).substring(off)));
+      if (off > 0) bufs.get(n++).setLength(off);
+      bufs.add(n, new StringBuilder(s));
+      return s;
+    }
+
+    synchronized boolean truncate(long size) {
+      if (size > size()) return false;
+      while (pos(bufs.size()) > size) {
+        StringBuilder b = bufs.get(bufs.size() - 1);
+        long start = pos(bufs.size() - 1);
+        if (start >= size) bufs.remove(bufs.size() - 1);
+        else b.setLength((int) (size - start));
+      }
+      return true;
+    }
+  }
+
+  private static Raw raw(long p) {
+    return get(p);
+  }
+
+  private static StringBuilder buf(long p, long n) {
+    return n >= 0 && n < raw(p).bufs.size() ? raw(p).bufs.get((int) n) : null;
+  }
+
+  public static long SWIGPayloadRawInterfaceUpcast(long a) { return a; }
+  public static void delete_PayloadRawInterface(long a) { del(a); }
+  public static String PayloadRawInterface_Content__SWIG_0(long p, PayloadRawInterface self, long a) { String s = content(raw(p)); return s.substring((int) Math.max(0, Math.min(a, s.length()))); }
+  public static String PayloadRawInterface_Content__SWIG_1(long p, PayloadRawInterface self) { return content(raw(p)); }
+  public static long PayloadRawInterface_Size(long p, PayloadRawInterface self) { return raw(p).size(); }
+  public static String PayloadRawInterface_Insert__SWIG_0(long p, PayloadRawInterface self, long a, long b) { return raw(p).insert("\0".repeat((int) a), b); }
+  public static String PayloadRawInterface_Insert__SWIG_1(long p, PayloadRawInterface self, long a) { return raw(p).insert("\0".repeat((int) a), -1); }
+  public static String PayloadRawInterface_Insert__SWIG_2(long p, PayloadRawInterface self) { return raw(p).insert("", -1); }
+  public static String PayloadRawInterface_Insert__SWIG_3(long p, PayloadRawInterface self, String a, long b, long c) { return raw(p).insert(a.substring(0, (int) Math.min(c, a.length())), b); }
+  public static String PayloadRawInterface_Insert__SWIG_4(long p, PayloadRawInterface self, String a, long b) { return raw(p).insert(a, b); }
+  public static String PayloadRawInterface_Insert__SWIG_5(long p, PayloadRawInterface self, String a) { return raw(p).insert(a, -1); }
+  public static String PayloadRawInterface_Buffer(long p, PayloadRawInterface self, long a) { return buf(p, a) == null ? null : buf(p, a).toString(); }
+  public static long PayloadRawInterface_BufferSize(long p, PayloadRawInterface self, long a) { return buf(p, a) == null ? 0 : buf(p, a).length(); }
+  public static long PayloadRawInterface_BufferPos(long p, PayloadRawInterface self, long a) { return raw(p).pos((int) Math.max(0, Math.min(a, Integer.MAX_VALUE))); }
+  public static boolean PayloadRawInterface_Truncate(long p, PayloadRawInterface self, long a) { return raw(p).truncate(a); }
+
+  public static void PayloadRawBuf_data_set(long p, PayloadRawBuf self, String a) { set(p, "Data", a); }
+  public static String PayloadRawBuf_data_get(long p, PayloadRawBuf self) { return mem(p, "Data", () -> ""); }
+  public static void PayloadRawBuf_size_set(long p, PayloadRawBuf self, int a) { set(p, "Size", a); }
+  public static int PayloadRawBuf_size_get(long p, PayloadRawBuf self) { return mem(p, "Size", () -> 0); }
+  public static void PayloadRawBuf_length_set(long p, PayloadRawBuf self, int a) { set(p, "Length", a); }
+  public static int PayloadRawBuf_length_get(long p, PayloadRawBuf self) { return mem(p, "Length", () -> 0); }
+  public static void PayloadRawBuf_allocated_set(long p, PayloadRawBuf self, boolean a) { set(p, "Allocated", a); }
+  public static boolean PayloadRawBuf_allocated_get(long p, PayloadRawBuf self) { return mem(p, "Allocated", () -> false); }
+
+  /** A stream payload kept in memory: what is put is appended, what is got is read from pos. */
+  static final class Stream {
+    final StringBuilder data = new StringBuilder();
+    int pos;
+    int timeout;
+
+    synchronized String take(int n) {
+      String s = data.substring(pos, pos + Math.max(0, Math.min(n, data.length() - pos)));
+      pos += s.length();
+      if (s.isEmpty()) fail(this, "PayloadStream", "no more data to read");
+      return s;
+    }
+
+    synchronized boolean put(String s) {
+      data.append(s);
+      return true;
+    }
+  }
+
+  private static Stream stream(long p) {
+    return get(p);
+  }
+
+  /** Reads at most *len chars into the int that len points at (a one-element int[]); a 0 len reads nothing. */
+  private static boolean take(long p, long len) {
+    int[] n = get(len);
+    if (n == null) return false;
+    n[0] = stream(p).take(n[0]).length();
+    return n[0] > 0;
+  }
+
+  public static long SWIGPayloadStreamInterfaceUpcast(long a) { return a; }
+  public static void delete_PayloadStreamInterface(long a) { del(a); }
+  public static boolean PayloadStreamInterface_Get__SWIG_0(long p, PayloadStreamInterface self, String a, long b) { return take(p, b); }
+  public static boolean PayloadStreamInterface_Get__SWIG_1(long p, PayloadStreamInterface self, long a) { return false; }
+  public static String PayloadStreamInterface_Get__SWIG_2(long p, PayloadStreamInterface self) { return stream(p).take(Integer.MAX_VALUE); }
+  public static boolean PayloadStreamInterface_Get__SWIG_3(long p, PayloadStreamInterface self, long a, PayloadStreamInterface b, long c) { return stream(a).put(stream(p).take(Integer.MAX_VALUE)) && stream(a).data.length() > 0; }
+  public static boolean PayloadStreamInterface_Put__SWIG_0(long p, PayloadStreamInterface self, String a, long b) { return stream(p).put(a.substring(0, (int) Math.max(0, Math.min(b, a.length())))); }
+  public static boolean PayloadStreamInterface_Put__SWIG_1(long p, PayloadStreamInterface self, String a) { return stream(p).put(a); }
+  public static boolean PayloadStreamInterface_Put__SWIG_2(long p, PayloadStreamInterface self, long a, PayloadStreamInterface b, long c) { return stream(p).put(stream(a).take((int) Math.min(c, Integer.MAX_VALUE))); }
+  public static boolean PayloadStreamInterface_toBool(long p, PayloadStreamInterface self) { return stream(p) != null; }
+  public static int PayloadStreamInterface_Timeout__SWIG_0(long p, PayloadStreamInterface self) { return stream(p).timeout; }
+  public static void PayloadStreamInterface_Timeout__SWIG_1(long p, PayloadStreamInterface self, int a) { stream(p).timeout = a; }
+  public static long PayloadStreamInterface_Pos(long p, PayloadStreamInterface self) { return stream(p).pos; }
+  public static long PayloadStreamInterface_Size(long p, PayloadStreamInterface self) { return stream(p).data.length(); }
+  public static long PayloadStreamInterface_Limit(long p, PayloadStreamInterface self) { return stream(p).data.length(); }
+  public static long SWIGPayloadStreamUpcast(long a) { return a; }
+  public static void delete_PayloadStream(long a) { del(a); }
+  public static long new_PayloadStream__SWIG_0(int a) { return put(new Stream()); }
+  public static long new_PayloadStream__SWIG_1() { return put(new Stream()); }
+  public static boolean PayloadStream_Get(long p, PayloadStream self, String a, long b) { return take(p, b); }
+  public static boolean PayloadStream_Put(long p, PayloadStream self, String a, long b) { return PayloadStreamInterface_Put__SWIG_0(p, self, a, b); }
+  public static boolean PayloadStream_toBool(long p, PayloadStream self) { return PayloadStreamInterface_toBool(p, self); }
+  public static int PayloadStream_Timeout__SWIG_0(long p, PayloadStream self) { return stream(p).timeout; }
+  public static void PayloadStream_Timeout__SWIG_1(long p, PayloadStream self, int a) { stream(p).timeout = a; }
+  public static long PayloadStream_Pos(long p, PayloadStream self) { return stream(p).pos; }
+  public static long PayloadStream_Size(long p, PayloadStream self) { return stream(p).data.length(); }
+  public static long PayloadStream_Limit(long p, PayloadStream self) { return stream(p).data.length(); }
+
+  // Message attributes: a multimap, key to values in the order added
+
+  private static TreeMap<String, ArrayList<String>> attrs(long p) {
+    return get(p);
+  }
+
+  /** A snapshot of the (key, value) pairs of the given keys (all keys when null), walked by an AttributeIterator. */
+  private static long pairs(long p, String key) {
+    ArrayList<Map.Entry<String, String>> l = new ArrayList<>();
+    attrs(p).forEach((k, vs) -> vs.forEach(v -> { if (key == null || key.equals(k)) l.add(Map.entry(k, v)); }));
+    return put(new Pos(l, 0));
+  }
+
+  private static Map.Entry<String, String> pair(long it) {
+    return (Map.Entry<String, String>) arcJNI.<Pos>get(it).at();
+  }
+
+  public static long new_MessageAttributes() { return put(new TreeMap<String, ArrayList<String>>()); }
+  public static void MessageAttributes_set(long p, MessageAttributes self, String a, String b) { attrs(p).put(a, new ArrayList<>(List.of(b))); }
+  public static void MessageAttributes_add(long p, MessageAttributes self, String a, String b) { attrs(p).computeIfAbsent(a, k -> new ArrayList<>()).add(b); }
+  public static void MessageAttributes_removeAll(long p, MessageAttributes self, String a) { attrs(p).remove(a); }
+  public static void MessageAttributes_remove(long p, MessageAttributes self, String a, String b) { if (attrs(p).containsKey(a) && attrs(p).get(a).removeIf(b::equals) && attrs(p).get(a).isEmpty()) attrs(p).remove(a); }
+  public static int MessageAttributes_count(long p, MessageAttributes self, String a) { return attrs(p).getOrDefault(a, new ArrayList<>()).size(); }
+  public static String MessageAttributes_get(long p, MessageAttributes self, String a) { return attrs(p).containsKey(a) ? attrs(p).get(a).get(0) : ""; }
+  public static long MessageAttributes_getAll__SWIG_0(long p, MessageAttributes self, String a) { return pairs(p, a); }
+  public static long MessageAttributes_getAll__SWIG_1(long p, MessageAttributes self) { return pairs(p, null); }
+  public static void delete_AttributeIterator(long a) { del(a); }
+  public static boolean AttributeIterator_hasMore(long p, AttributeIterator self) { return hasNext(p); }
+  public static String AttributeIterator_key(long p, AttributeIterator self) { return pair(p).getKey(); }
+  public static String AttributeIterator_value(long p, AttributeIterator self) { return pair(p).getValue(); }
+  public static void AttributeIterator_next(long p, AttributeIterator self) { next(p); }
+
+  // Security attributes
+
+  /** A SecAttr: groups of (id, value) pairs; a SecAttr has one group, a MultiSecAttr one per imported SecAttr. */
+  static final class SecAttrs {
+    final ArrayList<ArrayList<String[]>> groups = new ArrayList<>();
+
+    java.util.stream.Stream<String> values(String id) {
+      return groups.stream().flatMap(List::stream).filter(x -> x[0].equals(id)).map(x -> x[1]);
+    }
+
+    /** Writes group g into e as Attribute children; false when there is nothing to write. */
+    static boolean export(List<String[]> g, org.w3c.dom.Element e) {
+      for (String[] x : g) {
+        org.w3c.dom.Element a = XmlTree.add(e, "Attribute");
+        a.setAttribute("id", x[0]);
+        a.setTextContent(x[1]);
+      }
+      return !g.isEmpty();
+    }
+
+    /** The pairs of the Attribute children of e. */
+    static ArrayList<String[]> read(org.w3c.dom.Element e) {
+      ArrayList<String[]> g = new ArrayList<>();
+      for (org.w3c.dom.Element a; (a = XmlTree.child(e, "Attribute", g.size())) != null; ) g.add(new String[] {a.getAttribute("id"), a.getTextContent()});
+      return g;
+    }
+  }
+
+  private static SecAttrs sec(long p) {
+    return get(p);
+  }
+
+  /** The element of XMLNode p, made as the root of a new document named name when p is empty. */
+  private static org.w3c.dom.Element exportTo(long p, String name) {
+    XmlTree.Handle h = get(p);
+    if (h != null && h.e == null) h.e = XmlTree.newDocument(null, name);
+    return h == null ? null : h.e;
+  }
+
+  private static boolean importSec(long p, org.w3c.dom.Element e) {
+    ArrayList<String[]> g = SecAttrs.read(e);
+    sec(p).groups.clear();
+    sec(p).groups.add(g);
+    return !g.isEmpty();
+  }
+
+  private static final Rec formats = new Rec();
+
+  private static Rec format(String name) {
+    Rec r = new Rec();
+    r.put("Name", name);
+    return r;
+  }
+
+  private static long format(String id, String name) {
+    return put(formats.mem(id, () -> format(name)));
+  }
+
+  private static String formatName(long p) {
+    return (String) arcJNI.<Rec>get(p).get("Name");
+  }
+
+  public static void delete_SecAttr(long a) { del(a); }
+  public static void SecAttr_UNDEFINED_set(long p, SecAttrFormat self) { formats.put("UNDEFINED", copy(get(p))); }
+  public static long SecAttr_UNDEFINED_get() { return format("UNDEFINED", ""); }
+  public static void SecAttr_ARCAuth_set(long p, SecAttrFormat self) { formats.put("ARCAuth", copy(get(p))); }
+  public static long SecAttr_ARCAuth_get() { return format("ARCAuth", "ARCAuth"); }
+  public static void SecAttr_XACML_set(long p, SecAttrFormat self) { formats.put("XACML", copy(get(p))); }
+  public static long SecAttr_XACML_get() { return format("XACML", "XACML"); }
+  public static void SecAttr_SAML_set(long p, SecAttrFormat self) { formats.put("SAML", copy(get(p))); }
+  public static long SecAttr_SAML_get() { return format("SAML", "SAML"); }
+  public static void SecAttr_GACL_set(long p, SecAttrFormat self) { formats.put("GACL", copy(get(p))); }
+  public static long SecAttr_GACL_get() { return format("GACL", "GACL"); }
+  public static long new_SecAttr() { SecAttrs s = new SecAttrs(); s.groups.add(new ArrayList<>()); return put(s); }
+  public static boolean SecAttr_equals(long p, SecAttr self, long a, SecAttr b) { return a != 0 && java.util.Arrays.deepEquals(sec(p).groups.stream().flatMap(List::stream).toArray(), sec(a).groups.stream().flatMap(List::stream).toArray()); }
+  public static boolean SecAttr_toBool(long p, SecAttr self) { return sec(p).groups.stream().anyMatch(g -> !g.isEmpty()); }
+  public static boolean SecAttr_Export__SWIG_0(long p, SecAttr self, long a, SecAttrFormat b, long c) { return false; }
+  public static boolean SecAttr_Export__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { return exportTo(c, "SecAttr") != null && SecAttrs.export(sec(p).groups.stream().flatMap(List::stream).toList(), exportTo(c, "SecAttr")); }
+  public static boolean SecAttr_Import__SWIG_0(long p, SecAttr self, long a, SecAttrFormat b, String c) { return importSec(p, XmlTree.parse(c)); }
+  public static boolean SecAttr_Import__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { return importSec(p, xml(c)); }
+  public static String SecAttr_get(long p, SecAttr self, String a) { return sec(p).values(a).findFirst().orElse(""); }
+  public static long SecAttr_getAll(long p, SecAttr self, String a) { return put(new ArrayList<>(sec(p).values(a).toList())); }
+  public static long SWIGMultiSecAttrUpcast(long a) { return a; }
+  public static void delete_MultiSecAttr(long a) { del(a); }
+  public static long new_MultiSecAttr() { return put(new SecAttrs()); }
+  public static boolean MultiSecAttr_toBool(long p, MultiSecAttr self) { return SecAttr_toBool(p, self); }
+  public static boolean MultiSecAttr_Export(long p, MultiSecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { org.w3c.dom.Element e = exportTo(c, "MultiSecAttr"); return e != null && sec(p).groups.stream().filter(g -> SecAttrs.export(g, XmlTree.add(e, "SecAttr"))).count() > 0; }
+  public static boolean MultiSecAttr_Import(long p, MultiSecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { int n = 0; for (org.w3c.dom.Element e; (e = XmlTree.child(xml(c), "SecAttr", n)) != null; n++) sec(p).groups.add(SecAttrs.read(e)); return n > 0; }
+  public static long new_SecAttrFormat__SWIG_0(long p, SecAttrFormat self) { return put(copy(get(p))); }
+  public static long new_SecAttrFormat__SWIG_1(String a) { return put(format(a)); }
+  public static long new_SecAttrFormat__SWIG_2() { return put(format("")); }
+  public static boolean SecAttrFormat_equals__SWIG_0(long p, SecAttrFormat self, long a, SecAttrFormat b) { return a != 0 && formatName(p).equals(formatName(a)); }
+  public static boolean SecAttrFormat_equals__SWIG_1(long p, SecAttrFormat self, String a) { return formatName(p).equals(a); }
+
+  /** MessageAuth: SecAttrs by id. */
+  private static TreeMap<String, Object> auth(long p) {
+    return get(p);
+  }
+
+  public static void delete_MessageAuth(long a) { del(a); }
+  public static long new_MessageAuth() { return put(new TreeMap<String, Object>()); }
+  public static void MessageAuth_set(long p, MessageAuth self, String a, long b, SecAttr c) { auth(p).put(a, get(b)); }
+  public static void MessageAuth_remove(long p, MessageAuth self, String a) { auth(p).remove(a); }
+  public static long MessageAuth_get(long p, MessageAuth self, String a) { return put(auth(p).get(a)); }
+  public static boolean MessageAuth_Export(long p, MessageAuth self, long a, SecAttrFormat b, long c, XMLNode d) { return auth(p).values().stream().filter(s -> SecAttr_Export__SWIG_1(put(s), null, a, b, c, d)).count() > 0; }
+  public static long MessageAuth_Filter(long p, MessageAuth self, long a, StringList b, long c, StringList d) { TreeMap<String, Object> m = new TreeMap<>(auth(p)); List<String> keep = get(a), drop = get(c); m.keySet().removeIf(k -> !keep.isEmpty() && !keep.contains(k) || drop.contains(k)); return put(m); }
+  public static long SWIGMessageAuthContextUpcast(long a) { return a; }
+  public static void delete_MessageAuthContext(long a) { del(a); }
+  public static long new_MessageAuthContext() { return new_MessageAuth(); }
+
+  // Messages
+
+  public static void delete_MessageContext(long a) { del(a); }
+  public static long new_MessageContext() { return put(new TreeMap<String, Object>()); }
+  public static void MessageContext_Add(long p, MessageContext self, String a, long b, MessageContextElement c) { arcJNI.<Map<String, Object>>get(p).put(a, get(b)); }
+  public static void delete_MessageContextElement(long a) { del(a); }
+  public static long new_MessageContextElement() { return put(new Rec()); }
+
+  /** A Message or SOAPMessage: a Rec holding its Payload, Attributes, Auth and Context objects. */
+  private static long held(long p, String m) {
+    return put(arcJNI.<Rec>get(p).get(m));
+  }
+
+  private static void hold(long p, String m, long a) {
+    arcJNI.<Rec>get(p).put(m, get(a));
+  }
+
+  public static void delete_Message(long a) { del(a); }
+  public static long new_Message() { Rec m = new Rec(); hold(put(m), "Attributes", new_MessageAttributes()); hold(put(m), "Auth", new_MessageAuth()); hold(put(m), "Context", new_MessageContext()); return put(m); }
+  public static void delete_SOAPMessage(long a) { del(a); }
+  public static long new_SOAPMessage__SWIG_0() { return put(new Rec()); }
+  public static long new_SOAPMessage__SWIG_1(int a) { return put(new Rec()); }
+  public static long new_SOAPMessage__SWIG_2(long p, Message self) { Rec m = new Rec(); m.putAll(arcJNI.<Rec>get(p)); return put(m); }
+  public static long SOAPMessage_Payload__SWIG_0(long p, SOAPMessage self) { return held(p, "Payload"); }
+  public static void SOAPMessage_Payload__SWIG_1(long p, SOAPMessage self, long a, SOAPEnvelope b) { hold(p, "Payload", a); }
+  public static long SOAPMessage_Attributes__SWIG_0(long p, SOAPMessage self) { return held(p, "Attributes"); }
+  public static void SOAPMessage_Attributes__SWIG_1(long p, SOAPMessage self, long a, MessageAttributes b) { hold(p, "Attributes", a); }
+  public static long SOAPMessage_Auth__SWIG_0(long p, SOAPMessage self) { return held(p, "Auth"); }
+  public static void SOAPMessage_Auth__SWIG_1(long p, SOAPMessage self, long a, MessageAuth b) { hold(p, "Auth", a); }
+  public static long SOAPMessage_Context__SWIG_0(long p, SOAPMessage self) { return held(p, "Context"); }
+  public static void SOAPMessage_Context__SWIG_1(long p, SOAPMessage self, long a, MessageContext b) { hold(p, "Context", a); }
+
+  // Configuration nodes and services
+
+  public static long SWIGSecHandlerConfigUpcast(long a) { return a; }
+  public static long new_SecHandlerConfig__SWIG_0(String a, String b) { long p = new_SecHandlerConfig__SWIG_1(a); xml(p).setAttribute("path", b); return p; }
+  public static long new_SecHandlerConfig__SWIG_1(String a) { org.w3c.dom.Element e = XmlTree.newDocument(null, "SecHandler"); e.setAttribute("name", a); return node(e); }
+  public static long SWIGServiceUpcast(long a) { return a; }
+  public static void delete_Service(long a) { del(a); }
+  public static void Service_AddSecHandler__SWIG_0(long p, Service self, long a, Config b, long c, String d) { arcJNI.<List<Object>>mem(p, "SecHandlers", ArrayList::new).add(get(c)); }
+  public static void Service_AddSecHandler__SWIG_1(long p, Service self, long a, Config b, long c) { Service_AddSecHandler__SWIG_0(p, self, a, b, c, ""); }
+  public static boolean Service_RegistrationCollector(long p, Service self, long a, XMLNode b) { return false; }
+  public static String Service_getID(long p, Service self) { return mem(p, "ID", () -> ""); }
+  public static boolean Service_toBool(long p, Service self) { return get(p) != null; }
+
 
   // ---- end of part 3 ----
 
