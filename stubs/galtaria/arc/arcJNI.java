@@ -2235,6 +2235,94 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long GLUE2EntityComputingManagerAttributes___deref__(long p, GLUE2EntityComputingManagerAttributes self) { return P6.tgt(p); }
   public static long GLUE2EntityComputingManagerAttributes___ref__(long p, GLUE2EntityComputingManagerAttributes self) { return P6.tgt(p); }
   public static String GLUE2EntityComputingManagerAttributes_toString(long p, GLUE2EntityComputingManagerAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityComputingShareAttributes_Attributes_set(long p, GLUE2EntityComputingShareAttributes self, long a, CPComputingShareAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityComputingShareAttributes_Attributes_get(long p, GLUE2EntityComputingShareAttributes self) { return p; }
+  public static void GLUE2EntityComputingShareAttributes_ID_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String GLUE2EntityComputingShareAttributes_ID_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "ID", ""); }
+  public static void GLUE2EntityComputingShareAttributes_Name_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "Name", a); }
+  public static String GLUE2EntityComputingShareAttributes_Name_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "Name", ""); }
+  public static void GLUE2EntityComputingShareAttributes_MappingQueue_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "MappingQueue", a); }
+  public static String GLUE2EntityComputingShareAttributes_MappingQueue_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MappingQueue", ""); }
+  public static void GLUE2EntityComputingShareAttributes_MaxWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MaxWallTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MaxWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MaxWallTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MaxTotalWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MaxTotalWallTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MaxTotalWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MaxTotalWallTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MinWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MinWallTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MinWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MinWallTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_DefaultWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "DefaultWallTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_DefaultWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "DefaultWallTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MaxCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MaxCPUTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MaxCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MaxCPUTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MaxTotalCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MaxTotalCPUTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MaxTotalCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MaxTotalCPUTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MinCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MinCPUTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MinCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MinCPUTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_DefaultCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "DefaultCPUTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_DefaultCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "DefaultCPUTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MaxTotalJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxTotalJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxTotalJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxTotalJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxRunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxRunningJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxRunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxRunningJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxWaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxWaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxPreLRMSWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxPreLRMSWaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxPreLRMSWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxPreLRMSWaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxUserRunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxUserRunningJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxUserRunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxUserRunningJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxSlotsPerJob_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxSlotsPerJob", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxSlotsPerJob_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxSlotsPerJob", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxStageInStreams_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxStageInStreams", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxStageInStreams_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxStageInStreams", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxStageOutStreams_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxStageOutStreams", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxStageOutStreams_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxStageOutStreams", 0); }
+  public static void GLUE2EntityComputingShareAttributes_SchedulingPolicy_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "SchedulingPolicy", a); }
+  public static String GLUE2EntityComputingShareAttributes_SchedulingPolicy_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "SchedulingPolicy", ""); }
+  public static void GLUE2EntityComputingShareAttributes_MaxMainMemory_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxMainMemory", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxMainMemory_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxMainMemory", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxVirtualMemory_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxVirtualMemory", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxVirtualMemory_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxVirtualMemory", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxDiskSpace_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxDiskSpace", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxDiskSpace_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxDiskSpace", 0); }
+  public static long GLUE2EntityComputingShareAttributes_DefaultStorageService_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "DefaultStorageService", () -> url("")); }
+  public static void GLUE2EntityComputingShareAttributes_Preemption_set(long p, GLUE2EntityComputingShareAttributes self, boolean a) { P6.s(p, "Preemption", a); }
+  public static boolean GLUE2EntityComputingShareAttributes_Preemption_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "Preemption", false); }
+  public static void GLUE2EntityComputingShareAttributes_TotalJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "TotalJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_TotalJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "TotalJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_RunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "RunningJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_RunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "RunningJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_LocalRunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "LocalRunningJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_LocalRunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "LocalRunningJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_WaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "WaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_WaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "WaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_LocalWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "LocalWaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_LocalWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "LocalWaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_SuspendedJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "SuspendedJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_SuspendedJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "SuspendedJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_LocalSuspendedJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "LocalSuspendedJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_LocalSuspendedJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "LocalSuspendedJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_StagingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "StagingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_StagingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "StagingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_PreLRMSWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "PreLRMSWaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_PreLRMSWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "PreLRMSWaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_EstimatedAverageWaitingTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "EstimatedAverageWaitingTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_EstimatedAverageWaitingTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "EstimatedAverageWaitingTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_EstimatedWorstWaitingTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "EstimatedWorstWaitingTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_EstimatedWorstWaitingTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "EstimatedWorstWaitingTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_FreeSlots_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "FreeSlots", a); }
+  public static int GLUE2EntityComputingShareAttributes_FreeSlots_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "FreeSlots", 0); }
+  public static void GLUE2EntityComputingShareAttributes_FreeSlotsWithDuration_set(long p, GLUE2EntityComputingShareAttributes self, long a, PeriodIntMap b) { P6.s(p, "FreeSlotsWithDuration", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_FreeSlotsWithDuration_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "FreeSlotsWithDuration", () -> P6.fresh(new_PeriodIntMap__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_UsedSlots_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "UsedSlots", a); }
+  public static int GLUE2EntityComputingShareAttributes_UsedSlots_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "UsedSlots", 0); }
+  public static void GLUE2EntityComputingShareAttributes_RequestedSlots_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "RequestedSlots", a); }
+  public static int GLUE2EntityComputingShareAttributes_RequestedSlots_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "RequestedSlots", 0); }
+  public static void GLUE2EntityComputingShareAttributes_ReservationPolicy_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "ReservationPolicy", a); }
+  public static String GLUE2EntityComputingShareAttributes_ReservationPolicy_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "ReservationPolicy", ""); }
+  public static void GLUE2EntityComputingShareAttributes_DefaultStorageService_set(long p, GLUE2EntityComputingShareAttributes self, long a, URL b) { P6.s(p, "DefaultStorageService", get(a)); }
+  public static long new_GLUE2EntityComputingShareAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityComputingShareAttributes___deref__(long p, GLUE2EntityComputingShareAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityComputingShareAttributes___ref__(long p, GLUE2EntityComputingShareAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityComputingShareAttributes_toString(long p, GLUE2EntityComputingShareAttributes self) { return P6.text(p); }
   public static void GLUE2EntityExecutionEnvironmentAttributes_Attributes_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
   public static long GLUE2EntityExecutionEnvironmentAttributes_Attributes_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return p; }
   public static void GLUE2EntityExecutionEnvironmentAttributes_ID_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "ID", a); }
@@ -2281,6 +2369,29 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long GLUE2EntityLocationAttributes___deref__(long p, GLUE2EntityLocationAttributes self) { return P6.tgt(p); }
   public static long GLUE2EntityLocationAttributes___ref__(long p, GLUE2EntityLocationAttributes self) { return P6.tgt(p); }
   public static String GLUE2EntityLocationAttributes_toString(long p, GLUE2EntityLocationAttributes self) { return P6.text(p); }
+  public static void InputFileType_Name_set(long p, InputFileType self, String a) { P6.s(p, "Name", a); }
+  public static String InputFileType_Name_get(long p, InputFileType self) { return P6.g(p, "Name", ""); }
+  public static void InputFileType_IsExecutable_set(long p, InputFileType self, boolean a) { P6.s(p, "IsExecutable", a); }
+  public static boolean InputFileType_IsExecutable_get(long p, InputFileType self) { return P6.g(p, "IsExecutable", false); }
+  public static void InputFileType_FileSize_set(long p, InputFileType self, int a) { P6.s(p, "FileSize", a); }
+  public static int InputFileType_FileSize_get(long p, InputFileType self) { return P6.g(p, "FileSize", 0); }
+  public static void InputFileType_Checksum_set(long p, InputFileType self, String a) { P6.s(p, "Checksum", a); }
+  public static String InputFileType_Checksum_get(long p, InputFileType self) { return P6.g(p, "Checksum", ""); }
+  public static void InputFileType_Sources_set(long p, InputFileType self, long a, SourceTypeList b) { P6.s(p, "Sources", get(a)); }
+  public static long InputFileType_Sources_get(long p, InputFileType self) { return P6.v(p, "Sources", ArrayList::new); }
+  public static long new_InputFileType() { return put(new Rec()); }
+  public static long new_InputFileTypeList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_InputFileTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_InputFileType); }
+  public static int InputFileTypeList_size(long p, InputFileTypeList self) { return P6.list(p).size(); }
+  public static boolean InputFileTypeList_isEmpty(long p, InputFileTypeList self) { return P6.list(p).isEmpty(); }
+  public static void InputFileTypeList_clear(long p, InputFileTypeList self) { P6.list(p).clear(); }
+  public static void InputFileTypeList_add(long p, InputFileTypeList self, long a, InputFileType b) { P6.add(p, a); }
+  public static long InputFileTypeList_iterator(long p, InputFileTypeList self) { return begin(P6.tgt(p)); }
+  public static long InputFileTypeList_begin(long p, InputFileTypeList self) { return begin(P6.tgt(p)); }
+  public static long InputFileTypeList_end(long p, InputFileTypeList self) { return end(P6.tgt(p)); }
+  public static long new_InputFileTypeListIterator(long a, long b, InputFileTypeList c) { return begin(b); }
+  public static long InputFileTypeListIterator_next(long p, InputFileTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean InputFileTypeListIterator_hasNext(long p, InputFileTypeListIterator self) { return hasNext(p); }
   public static void LocationAttributes_Address_set(long p, LocationAttributes self, String a) { P6.s(p, "Address", a); }
   public static String LocationAttributes_Address_get(long p, LocationAttributes self) { return P6.g(p, "Address", ""); }
   public static void LocationAttributes_Place_set(long p, LocationAttributes self, String a) { P6.s(p, "Place", a); }
@@ -2307,6 +2418,23 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static int RangeInt_max_get(long p, RangeInt self) { return P6.g(p, "max", 0); }
   public static long new_RangeInt__SWIG_0() { return put(new Rec()); }
   public static long new_RangeInt__SWIG_1(int a) { return put(P6.rec("min", a, "max", a)); }
+  public static void RemoteLoggingType_ServiceType_set(long p, RemoteLoggingType self, String a) { P6.s(p, "ServiceType", a); }
+  public static String RemoteLoggingType_ServiceType_get(long p, RemoteLoggingType self) { return P6.g(p, "ServiceType", ""); }
+  public static long RemoteLoggingType_Location_get(long p, RemoteLoggingType self) { return P6.v(p, "Location", () -> url("")); }
+  public static void RemoteLoggingType_Location_set(long p, RemoteLoggingType self, long a, URL b) { P6.s(p, "Location", get(a)); }
+  public static long new_RemoteLoggingType() { return put(new Rec()); }
+  public static long new_RemoteLoggingTypeList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_RemoteLoggingTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_RemoteLoggingType); }
+  public static int RemoteLoggingTypeList_size(long p, RemoteLoggingTypeList self) { return P6.list(p).size(); }
+  public static boolean RemoteLoggingTypeList_isEmpty(long p, RemoteLoggingTypeList self) { return P6.list(p).isEmpty(); }
+  public static void RemoteLoggingTypeList_clear(long p, RemoteLoggingTypeList self) { P6.list(p).clear(); }
+  public static void RemoteLoggingTypeList_add(long p, RemoteLoggingTypeList self, long a, RemoteLoggingType b) { P6.add(p, a); }
+  public static long RemoteLoggingTypeList_iterator(long p, RemoteLoggingTypeList self) { return begin(P6.tgt(p)); }
+  public static long RemoteLoggingTypeList_begin(long p, RemoteLoggingTypeList self) { return begin(P6.tgt(p)); }
+  public static long RemoteLoggingTypeList_end(long p, RemoteLoggingTypeList self) { return end(P6.tgt(p)); }
+  public static long new_RemoteLoggingTypeListIterator(long a, long b, RemoteLoggingTypeList c) { return begin(b); }
+  public static long RemoteLoggingTypeListIterator_next(long p, RemoteLoggingTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean RemoteLoggingTypeListIterator_hasNext(long p, RemoteLoggingTypeListIterator self) { return hasNext(p); }
   public static void ResourcesType_OperatingSystem_set(long p, ResourcesType self, long a, SoftwareRequirement b) { P6.s(p, "OperatingSystem", get(a)); }
   public static long ResourcesType_OperatingSystem_get(long p, ResourcesType self) { return P6.v(p, "OperatingSystem", Rec::new); }
   public static void ResourcesType_Platform_set(long p, ResourcesType self, String a) { P6.s(p, "Platform", a); }
@@ -2453,6 +2581,50 @@ public static int Software_NOTEQUAL_get() { return 0; }
   public static long new_SoftwareRequirementListIterator(long a, long b, SoftwareRequirementList c) { return begin(b); }
   public static long SoftwareRequirementListIterator_next(long p, SoftwareRequirementListIterator self) { return put(P6.dup(next(p))); }
   public static boolean SoftwareRequirementListIterator_hasNext(long p, SoftwareRequirementListIterator self) { return hasNext(p); }
+  public static void SourceType_DelegationID_set(long p, SourceType self, String a) { P6.s(p, "DelegationID", a); }
+  public static String SourceType_DelegationID_get(long p, SourceType self) { return P6.g(p, "DelegationID", ""); }
+  public static long new_SourceType__SWIG_0() { return put(url("")); }
+  public static long new_SourceType__SWIG_2(String a) { return put(url(a)); }
+  public static long SWIGSourceTypeUpcast(long a) { return a; }
+  public static long new_SourceType__SWIG_1(long p, URL self) { return put(copy(get(p))); }
+  public static long new_SourceTypeList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_SourceTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_SourceType__SWIG_0); }
+  public static int SourceTypeList_size(long p, SourceTypeList self) { return P6.list(p).size(); }
+  public static boolean SourceTypeList_isEmpty(long p, SourceTypeList self) { return P6.list(p).isEmpty(); }
+  public static void SourceTypeList_clear(long p, SourceTypeList self) { P6.list(p).clear(); }
+  public static void SourceTypeList_add(long p, SourceTypeList self, long a, SourceType b) { P6.add(p, a); }
+  public static long SourceTypeList_iterator(long p, SourceTypeList self) { return begin(P6.tgt(p)); }
+  public static long SourceTypeList_begin(long p, SourceTypeList self) { return begin(P6.tgt(p)); }
+  public static long SourceTypeList_end(long p, SourceTypeList self) { return end(P6.tgt(p)); }
+  public static long new_SourceTypeListIterator(long a, long b, SourceTypeList c) { return begin(b); }
+  public static long SourceTypeListIterator_next(long p, SourceTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean SourceTypeListIterator_hasNext(long p, SourceTypeListIterator self) { return hasNext(p); }
+  public static void TargetType_DelegationID_set(long p, TargetType self, String a) { P6.s(p, "DelegationID", a); }
+  public static String TargetType_DelegationID_get(long p, TargetType self) { return P6.g(p, "DelegationID", ""); }
+  public static void TargetType_CreationFlag_set(long p, TargetType self, int a) { P6.s(p, "CreationFlag", a); }
+  public static int TargetType_CreationFlag_get(long p, TargetType self) { return P6.g(p, "CreationFlag", 0); }
+  public static void TargetType_UseIfFailure_set(long p, TargetType self, boolean a) { P6.s(p, "UseIfFailure", a); }
+  public static boolean TargetType_UseIfFailure_get(long p, TargetType self) { return P6.g(p, "UseIfFailure", false); }
+  public static void TargetType_UseIfCancel_set(long p, TargetType self, boolean a) { P6.s(p, "UseIfCancel", a); }
+  public static boolean TargetType_UseIfCancel_get(long p, TargetType self) { return P6.g(p, "UseIfCancel", false); }
+  public static void TargetType_UseIfSuccess_set(long p, TargetType self, boolean a) { P6.s(p, "UseIfSuccess", a); }
+  public static boolean TargetType_UseIfSuccess_get(long p, TargetType self) { return P6.g(p, "UseIfSuccess", false); }
+  public static long new_TargetType__SWIG_0() { return put(url("")); }
+  public static long new_TargetType__SWIG_2(String a) { return put(url(a)); }
+  public static long SWIGTargetTypeUpcast(long a) { return a; }
+  public static long new_TargetType__SWIG_1(long p, URL self) { return put(copy(get(p))); }
+  public static long new_TargetTypeList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_TargetTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_TargetType__SWIG_0); }
+  public static int TargetTypeList_size(long p, TargetTypeList self) { return P6.list(p).size(); }
+  public static boolean TargetTypeList_isEmpty(long p, TargetTypeList self) { return P6.list(p).isEmpty(); }
+  public static void TargetTypeList_clear(long p, TargetTypeList self) { P6.list(p).clear(); }
+  public static void TargetTypeList_add(long p, TargetTypeList self, long a, TargetType b) { P6.add(p, a); }
+  public static long TargetTypeList_iterator(long p, TargetTypeList self) { return begin(P6.tgt(p)); }
+  public static long TargetTypeList_begin(long p, TargetTypeList self) { return begin(P6.tgt(p)); }
+  public static long TargetTypeList_end(long p, TargetTypeList self) { return end(P6.tgt(p)); }
+  public static long new_TargetTypeListIterator(long a, long b, TargetTypeList c) { return begin(b); }
+  public static long TargetTypeListIterator_next(long p, TargetTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean TargetTypeListIterator_hasNext(long p, TargetTypeListIterator self) { return hasNext(p); }
 
   // ---- end of part 6 ----
 
