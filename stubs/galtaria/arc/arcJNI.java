@@ -2507,6 +2507,36 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long GLUE2EntityComputingManagerAttributes___deref__(long p, GLUE2EntityComputingManagerAttributes self) { return P6.tgt(p); }
   public static long GLUE2EntityComputingManagerAttributes___ref__(long p, GLUE2EntityComputingManagerAttributes self) { return P6.tgt(p); }
   public static String GLUE2EntityComputingManagerAttributes_toString(long p, GLUE2EntityComputingManagerAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityComputingServiceAttributes_Attributes_set(long p, GLUE2EntityComputingServiceAttributes self, long a, CPComputingServiceAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityComputingServiceAttributes_Attributes_get(long p, GLUE2EntityComputingServiceAttributes self) { return p; }
+  public static void GLUE2EntityComputingServiceAttributes_ID_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String GLUE2EntityComputingServiceAttributes_ID_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "ID", ""); }
+  public static void GLUE2EntityComputingServiceAttributes_Name_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "Name", a); }
+  public static String GLUE2EntityComputingServiceAttributes_Name_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "Name", ""); }
+  public static void GLUE2EntityComputingServiceAttributes_Type_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "Type", a); }
+  public static String GLUE2EntityComputingServiceAttributes_Type_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "Type", ""); }
+  public static void GLUE2EntityComputingServiceAttributes_Capability_set(long p, GLUE2EntityComputingServiceAttributes self, long a, StringSet b) { P6.s(p, "Capability", get(a)); }
+  public static long GLUE2EntityComputingServiceAttributes_Capability_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.v(p, "Capability", TreeSet::new); }
+  public static void GLUE2EntityComputingServiceAttributes_QualityLevel_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "QualityLevel", a); }
+  public static String GLUE2EntityComputingServiceAttributes_QualityLevel_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "QualityLevel", ""); }
+  public static void GLUE2EntityComputingServiceAttributes_TotalJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "TotalJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_TotalJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "TotalJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_RunningJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "RunningJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_RunningJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "RunningJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_WaitingJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "WaitingJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_WaitingJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "WaitingJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_StagingJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "StagingJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_StagingJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "StagingJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_SuspendedJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "SuspendedJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_SuspendedJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "SuspendedJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_PreLRMSWaitingJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "PreLRMSWaitingJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_PreLRMSWaitingJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "PreLRMSWaitingJobs", 0); }
+  public static long GLUE2EntityComputingServiceAttributes_InformationOriginEndpoint_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.v(p, "InformationOriginEndpoint", () -> P6.fresh(new_Endpoint())); }
+  public static void GLUE2EntityComputingServiceAttributes_InformationOriginEndpoint_set(long p, GLUE2EntityComputingServiceAttributes self, long a, Endpoint b) { P6.s(p, "InformationOriginEndpoint", get(a)); }
+  public static long new_GLUE2EntityComputingServiceAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityComputingServiceAttributes___deref__(long p, GLUE2EntityComputingServiceAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityComputingServiceAttributes___ref__(long p, GLUE2EntityComputingServiceAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityComputingServiceAttributes_toString(long p, GLUE2EntityComputingServiceAttributes self) { return P6.text(p); }
   public static void GLUE2EntityComputingShareAttributes_Attributes_set(long p, GLUE2EntityComputingShareAttributes self, long a, CPComputingShareAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
   public static long GLUE2EntityComputingShareAttributes_Attributes_get(long p, GLUE2EntityComputingShareAttributes self) { return p; }
   public static void GLUE2EntityComputingShareAttributes_ID_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "ID", a); }

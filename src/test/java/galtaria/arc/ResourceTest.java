@@ -87,6 +87,15 @@ public class ResourceTest {
     other.setAttributes(d);
     assertEquals("site-a", other.getName());
 
+    GLUE2EntityComputingServiceAttributes service = new GLUE2EntityComputingServiceAttributes();
+    CPComputingServiceAttributes sp = new CPComputingServiceAttributes();
+    service.setAttributes(sp);
+    Endpoint origin = new Endpoint();
+    origin.setURLString("https://index.example.org/services");
+    service.setInformationOriginEndpoint(origin);
+    assertEquals(ComputingServiceAttributes.getCPtr(sp.__deref__()), ComputingServiceAttributes.getCPtr(service.__ref__()));
+    assertEquals("https://index.example.org/services", service.getInformationOriginEndpoint().getURLString());
+
     GLUE2EntityComputingShareAttributes share = new GLUE2EntityComputingShareAttributes();
     share.setMaxWallTime(new Period(7200));
     share.getFreeSlotsWithDuration().set(new Period(3600), 4);
