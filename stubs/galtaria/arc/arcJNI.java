@@ -1722,124 +1722,278 @@ public class arcJNI {
       .thenComparing(e -> (String) ((Rec) e).get("InterfaceName"))
       .thenComparing(e -> ((Rec) e).get("Capability").toString());
 
-  /** Part 5's shared helpers: records, guarded lists and maps, the TEST plugins and services. */
+  /** Part 5's TEST plugins and services, and the work behind the job supervisor. */
   static final class P5 {
     static final String TEST = "TEST", TEST_INTERFACE = "org.galtaria.test";
     static final String[] STATES = {"Undefined", "Accepted", "Preparing", "Submitting", "Hold", "Queuing",
         "Running", "Finishing", "Finished", "Killed", "Failed", "Deleted", "Other"};
     static final String[] SUBMISSION = {"UNKNOWN", "NOPLUGIN", "SUCCESSFUL"};
-    static final int STARTED = 1, NOPLUGIN = 2, SUCCESSFUL = 4, ACCEPTED = 1, KILLED = 9, DELETED = 11;
+    static final int UNKNOWN = 0, STARTED = 1, NOPLUGIN = 2, ACCEPTED = 1, KILLED = 9, DELETED = 11;
 
-    static Rec rec(Object... kv) {
-      Rec r = new Rec();
-      for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
-      return r;
-    }
+    /** The TEST plugins' controls: what each job operation reports; what each query waits on, finds and ends with. */
+    static final Rec ACC = get(rec("cleanStatus", false, "cancelStatus", false, "renewStatus", false, "resumeStatus", false,
+        "getJobDescriptionStatus", false, "getJobDescriptionString", "", "resourceExist", false));
+    static final Rec SER = get(rec("condition", new ArrayList<>(), "status", new ArrayList<>(), "endpoints", new ArrayList<>()));
+
+    /** Jobs' states as the TEST service holds them, by job ID: set by the operations, read by an update. */
+    static final Map<String, Integer> TEST_JOBS = new ConcurrentHashMap<>();
 
     static Rec status(int s, String d) {
-      return rec("status", s, "description", d);
+      return get(rec("status", s, "description", d));
+    }
+
+    static int status(long p) {
+      return mem(p, "status", () -> UNKNOWN);
     }
 
     static Rec state(int s, String specific) {
-      return rec("General", s, "Specific", specific);
+      return get(rec("General", s, "Specific", specific));
     }
 
-    static Rec job() {
-      return rec("JobID", "", "InterfaceName", "", "State", state(0, ""));
-    }
-
-    static long list(long n, Supplier<?> init) {
-      ArrayList<Object> l = new ArrayList<>();
-      for (long i = 0; i < n; i++) l.add(init.get());
-      return put(l);
-    }
-
+    /** List p, or a new empty one for a 0 pointer. */
     static List<Object> l(long p) {
       List<Object> l = get(p);
       return l == null ? new ArrayList<>() : l;
     }
 
-    static int size(long p) {
-      List<Object> l = l(p);
-      synchronized (l) {
-        return l.size();
-      }
-    }
-
-    /** Adds x to list p: a copy of a value, the object itself for a list of pointers. */
-    static void add(long p, Object x, boolean value) {
-      List<Object> l = l(p);
-      synchronized (l) {
-        l.add(value ? copy(x) : x);
-      }
-    }
-
-    static void clear(long p) {
-      List<Object> l = l(p);
-      synchronized (l) {
-        l.clear();
-      }
-    }
-
-    /** The first element of list p, taken off it; null when it is empty. */
-    static Object pop(List<Object> l) {
+    /** The first element of a control's list, taken off it; null when it is empty. */
+    static Object pop(String m) {
+      List<Object> l = SER.mem(m, ArrayList::new);
       synchronized (l) {
         return l.isEmpty() ? null : l.remove(0);
       }
     }
 
-    static TreeMap<Object, Object> map(long p) {
-      return get(p);
+    static boolean acc(String m) {
+      return ACC.<Boolean>mem(m, () -> false);
     }
 
-    /** A map's borrowed value for key k, 0 when k is missing. */
-    static long at(long p, Object k) {
-      TreeMap<Object, Object> m = map(p);
-      synchronized (m) {
-        return put(m.get(k));
+    static String id(Object job) {
+      return (String) ((Rec) job).get("JobID");
+    }
+
+    static String last(String id) {
+      return id.substring(id.lastIndexOf('/') + 1);
+    }
+
+    /** The loader's TEST plugin (one a loader); other names load nothing. */
+    static long load(long loader, String name) {
+      return TEST.equals(name) ? view(loader, name, () -> get(rec("Name", TEST, "SupportedInterfaces", new ArrayList<>(List.of(TEST_INTERFACE))))) : 0;
+    }
+
+    static long byInterface(long loader, String iface) {
+      long k = load(loader, TEST);
+      return arcJNI.<List<?>>mem(k, "SupportedInterfaces", ArrayList::new).contains(iface) ? k : 0;
+    }
+
+    /** The TEST plugin's answer to an operation: each ID goes to ok or failed as the control says; a done operation leaves the job in state to. */
+    static boolean op(String status, List<Object> jobs, List<Object> ok, List<Object> failed, int to) {
+      boolean s = acc(status);
+      for (Object j : jobs) {
+        (s ? ok : failed).add(id(j));
+        if (s && to >= 0) TEST_JOBS.put(id(j), to);
+      }
+      return s;
+    }
+
+    /** The TEST plugin's update: each job the TEST service knows takes the state it holds there. */
+    static void update(List<Object> jobs, List<Object> ok) {
+      for (Object j : jobs) {
+        Integer s = TEST_JOBS.get(id(j));
+        if (s == null) continue;
+        ((Rec) j).put("State", state(s, ""));
+        ok.add(id(j));
       }
     }
 
-    static void store(long p, Object k, Object v) {
-      TreeMap<Object, Object> m = map(p);
-      synchronized (m) {
-        if (v == null) m.remove(k);
-        else m.put(copy(k), copy(v));
+    /** The URL of a job's resources as the control gives it, null when the control says there is none. */
+    static Rec resource() {
+      return acc("resourceExist") ? copy(ACC.mem("resourceURL", () -> url(""))) : null;
+    }
+
+    static boolean fetch(Rec url, java.nio.file.Path to, boolean force) {
+      if (url == null || (java.nio.file.Files.exists(to) && !force)) return false;
+      java.nio.file.Path from = java.nio.file.Path.of(uri(put(url)));
+      try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(from)) {
+        for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) all::iterator) {
+          java.nio.file.Path t = to.resolve(from.relativize(f).toString());
+          if (java.nio.file.Files.isDirectory(f)) java.nio.file.Files.createDirectories(t);
+          else java.nio.file.Files.copy(f, t, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        return true;
+      } catch (java.io.IOException e) {
+        return false;
       }
     }
 
-    static boolean has(long p, Object k) {
-      TreeMap<Object, Object> m = map(p);
-      synchronized (m) {
-        return m.containsKey(k);
-      }
+    static List<Object> jobs(long p, String m) {
+      return mem(p, m, ArrayList::new);
     }
 
-    static int st(long p) {
-      return (Integer) arcJNI.<Rec>get(p).get("status");
+    static java.util.Set<Object> selection(long p) {
+      return mem(p, "selection", () -> java.util.Collections.newSetFromMap(new IdentityHashMap<>()));
+    }
+
+    /** The selected jobs in the order they were added. */
+    static List<Object> selected(long p) {
+      List<Object> l = new ArrayList<>(jobs(p, "jobs"));
+      l.removeIf(j -> !selection(p).contains(j));
+      return l;
+    }
+
+    /** The selected jobs, for an operation whose processed and not processed IDs start empty. */
+    static List<Object> start(long p) {
+      jobs(p, "ok").clear();
+      jobs(p, "failed").clear();
+      return selected(p);
+    }
+
+    static boolean act(long p, String status, int to) {
+      return op(status, start(p), jobs(p, "ok"), jobs(p, "failed"), to);
+    }
+
+    static boolean add(long p, Rec j) {
+      if (j == null || id(j).isEmpty() || byInterface(view(p, "loader", Rec::new), (String) j.get("InterfaceName")) == 0) return false;
+      Rec c = copy(j);
+      jobs(p, "jobs").add(c);
+      selection(p).add(c);
+      return true;
+    }
+
+    /** Narrows the selection to the jobs that keep holds for. */
+    static void select(long p, java.util.function.Predicate<Rec> keep) {
+      selection(p).removeIf(j -> !keep.test((Rec) j));
+    }
+
+    static int general(Rec j) {
+      return (Integer) ((Rec) j.get("State")).get("General");
+    }
+
+    static boolean retrieve(long p, String dir, boolean force, long downloaded) {
+      boolean all = true;
+      for (Object j : start(p)) {
+        boolean ok = fetch(resource(), java.nio.file.Path.of(dir, last(id(j))), force);
+        jobs(p, ok ? "ok" : "failed").add(id(j));
+        if (ok) l(downloaded).add(id(j));
+        all &= ok;
+      }
+      return all;
+    }
+
+    /** Hands the selected jobs to the TEST plugin, which makes each anew at the control's CreateURL unless that is rejected. */
+    static boolean move(long p, long rejected, long out, long ids) {
+      String at = uri(view(put(ACC), "createURL", () -> url(""))).toString();
+      boolean refused = l(rejected).stream().anyMatch(e -> at.equals(((Rec) e).get("URLString")));
+      for (Object j : start(p)) {
+        jobs(p, refused ? "failed" : "ok").add(id(j));
+        if (refused) continue;
+        Rec n = copy((Rec) j);
+        n.put("JobID", at + "/" + last(id(j)));
+        n.put("State", state(ACCEPTED, ""));
+        TEST_JOBS.put(id(n), ACCEPTED);
+        l(out).add(n);
+        l(ids).add(id(j));
+      }
+      return !refused;
     }
   }
 
-  public static long new_Endpoint() { return put(P5.rec("URLString", "", "InterfaceName", "", "Capability", new TreeSet<String>())); }
+  /** A retriever: each endpoint's status, the consumers it hands found endpoints to, its running queries. */
+  static final class Retriever {
+    final Rec options;
+    final TreeMap<Object, Object> statuses = new TreeMap<>(ENDPOINT_ORDER);
+    final List<Long> consumers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    int running;
+
+    Retriever(Rec options) {
+      this.options = options;
+    }
+
+    /** Queries e on a worker thread when a plugin serves its interface; NOPLUGIN otherwise. */
+    void add(Rec e) {
+      boolean served = P5.TEST_INTERFACE.equals(e.get("InterfaceName"));
+      synchronized (this) {
+        if (statuses.containsKey(e)) return;
+        statuses.put(copy(e), P5.status(served ? P5.STARTED : P5.NOPLUGIN, ""));
+        if (!served) return;
+        running++;
+      }
+      Thread t = new Thread(() -> query(e));
+      t.setDaemon(true);
+      t.start();
+    }
+
+    /** The TEST plugin's query: waits on the control's next condition, finds its next endpoints, ends with its next status. */
+    @SuppressWarnings("unchecked")
+    void query(Rec e) {
+      try {
+        Object c = P5.pop("condition");
+        if (c != null) SimpleCondition__wait__SWIG_0(put(c), null);
+        Object found = P5.pop("endpoints");
+        for (Object f : found == null ? List.of() : (List<Object>) found) found((Rec) f);
+        Object st = P5.pop("status");
+        synchronized (this) {
+          statuses.put(copy(e), st == null ? P5.status(P5.UNKNOWN, "") : st);
+        }
+      } finally {
+        synchronized (this) {
+          running--;
+          notifyAll();
+        }
+      }
+    }
+
+    void found(Rec f) {
+      List<?> caps = (List<?>) options.get("CapabilityFilter");
+      if (((List<?>) options.get("RejectedServices")).contains(f.get("URLString"))) return;
+      if ((Boolean) options.get("recursive")) add(f);
+      if (!caps.isEmpty() && java.util.Collections.disjoint(caps, (Collection<?>) f.get("Capability"))) return;
+      for (long k : consumers) {
+        NativeEndpointConsumer d = director(k);
+        if (d != null) d.addEntity(new Endpoint(put(copy(f)), true));
+        else if (get(k) instanceof Retriever r) r.add(f);
+      }
+    }
+
+    synchronized void await() {
+      try {
+        while (running > 0) wait();
+      } catch (InterruptedException x) {
+        Thread.currentThread().interrupt();
+      }
+    }
+
+    synchronized boolean set(Rec e, Rec st, boolean overwrite) {
+      if (!overwrite && statuses.containsKey(e)) return false;
+      statuses.put(copy(e), copy(st));
+      return true;
+    }
+  }
+
+  private static Retriever ret(long p) {
+    return get(p);
+  }
+
+  public static long new_Endpoint() { return rec("URLString", "", "InterfaceName", "", "Capability", new TreeSet<String>()); }
   public static void Endpoint_URLString_set(long p, Endpoint self, String a) { set(p, "URLString", a); }
   public static String Endpoint_URLString_get(long p, Endpoint self) { return mem(p, "URLString", () -> ""); }
   public static void Endpoint_InterfaceName_set(long p, Endpoint self, String a) { set(p, "InterfaceName", a); }
   public static String Endpoint_InterfaceName_get(long p, Endpoint self) { return mem(p, "InterfaceName", () -> ""); }
   public static void Endpoint_Capability_set(long p, Endpoint self, long a, StringSet b) { set(p, "Capability", get(a)); }
   public static long Endpoint_Capability_get(long p, Endpoint self) { return view(p, "Capability", TreeSet::new); }
-  public static long new_EndpointList() { return P5.list(0, null); }
-  public static int EndpointList_size(long p, EndpointList self) { return P5.size(p); }
-  public static boolean EndpointList_isEmpty(long p, EndpointList self) { return P5.size(p) == 0; }
-  public static void EndpointList_clear(long p, EndpointList self) { P5.clear(p); }
-  public static void EndpointList_add(long p, EndpointList self, long a, Endpoint b) { P5.add(p, get(a), true); }
+  public static long new_EndpointList() { return list(0, () -> null); }
+  public static int EndpointList_size(long p, EndpointList self) { return size(p); }
+  public static boolean EndpointList_isEmpty(long p, EndpointList self) { return size(p) == 0; }
+  public static void EndpointList_clear(long p, EndpointList self) { clear(p); }
+  public static void EndpointList_add(long p, EndpointList self, long a, Endpoint b) { add(p, copy(get(a))); }
   public static long EndpointList_iterator(long p, EndpointList self) { return begin(p); }
   public static long EndpointListIterator_next(long p, EndpointListIterator self) { return put(copy(next(p))); }
   public static boolean EndpointListIterator_hasNext(long p, EndpointListIterator self) { return hasNext(p); }
-  public static long new_EndpointListList() { return P5.list(0, null); }
-  public static int EndpointListList_size(long p, EndpointListList self) { return P5.size(p); }
-  public static void EndpointListList_add(long p, EndpointListList self, long a, EndpointList b) { P5.add(p, get(a), true); }
+  public static long new_EndpointListList() { return list(0, () -> null); }
+  public static int EndpointListList_size(long p, EndpointListList self) { return size(p); }
+  public static void EndpointListList_add(long p, EndpointListList self, long a, EndpointList b) { add(p, copy(get(a))); }
 
-  public static long new_PluginDesc() { return put(P5.rec("name", "", "kind", "", "description", "", "version", 0, "priority", 0)); }
+  public static long new_PluginDesc() { return rec("name", "", "kind", "", "description", "", "version", 0, "priority", 0); }
   public static void PluginDesc_name_set(long p, PluginDesc self, String a) { set(p, "name", a); }
   public static String PluginDesc_name_get(long p, PluginDesc self) { return mem(p, "name", () -> ""); }
   public static void PluginDesc_kind_set(long p, PluginDesc self, String a) { set(p, "kind", a); }
@@ -1850,9 +2004,9 @@ public class arcJNI {
   public static int PluginDesc_version_get(long p, PluginDesc self) { return mem(p, "version", () -> 0); }
   public static void PluginDesc_priority_set(long p, PluginDesc self, int a) { set(p, "priority", a); }
   public static int PluginDesc_priority_get(long p, PluginDesc self) { return mem(p, "priority", () -> 0); }
-  public static long new_PluginDescList() { return P5.list(0, null); }
-  public static int PluginDescList_size(long p, PluginDescList self) { return P5.size(p); }
-  public static void PluginDescList_add(long p, PluginDescList self, long a, PluginDesc b) { P5.add(p, get(a), true); }
+  public static long new_PluginDescList() { return list(0, () -> null); }
+  public static int PluginDescList_size(long p, PluginDescList self) { return size(p); }
+  public static void PluginDescList_add(long p, PluginDescList self, long a, PluginDesc b) { add(p, copy(get(a))); }
   public static long PluginDescList_iterator(long p, PluginDescList self) { return begin(p); }
   public static long PluginDescListIterator_next(long p, PluginDescListIterator self) { return put(copy(next(p))); }
   public static boolean PluginDescListIterator_hasNext(long p, PluginDescListIterator self) { return hasNext(p); }
@@ -1860,67 +2014,104 @@ public class arcJNI {
   public static String ModuleDesc_name_get(long p, ModuleDesc self) { return mem(p, "name", () -> ""); }
   public static void ModuleDesc_plugins_set(long p, ModuleDesc self, long a, PluginDescList b) { set(p, "plugins", get(a)); }
   public static long ModuleDesc_plugins_get(long p, ModuleDesc self) { return view(p, "plugins", ArrayList::new); }
-  public static long new_ModuleDescList__SWIG_0() { return P5.list(0, null); }
-  public static long new_ModuleDescList__SWIG_1(long a) { return P5.list(a, () -> P5.rec("name", "", "plugins", new ArrayList<>())); }
-  public static int ModuleDescList_size(long p, ModuleDescList self) { return P5.size(p); }
-  public static boolean ModuleDescList_isEmpty(long p, ModuleDescList self) { return P5.size(p) == 0; }
-  public static void ModuleDescList_clear(long p, ModuleDescList self) { P5.clear(p); }
-  public static void ModuleDescList_add(long p, ModuleDescList self, long a, ModuleDesc b) { P5.add(p, get(a), true); }
+  public static long new_ModuleDescList__SWIG_0() { return list(0, () -> null); }
+  public static long new_ModuleDescList__SWIG_1(long a) { return list(a, () -> get(rec("name", "", "plugins", new ArrayList<>()))); }
+  public static int ModuleDescList_size(long p, ModuleDescList self) { return size(p); }
+  public static boolean ModuleDescList_isEmpty(long p, ModuleDescList self) { return size(p) == 0; }
+  public static void ModuleDescList_clear(long p, ModuleDescList self) { clear(p); }
+  public static void ModuleDescList_add(long p, ModuleDescList self, long a, ModuleDesc b) { add(p, copy(get(a))); }
   public static long ModuleDescList_iterator(long p, ModuleDescList self) { return begin(p); }
   public static long ModuleDescList_begin(long p, ModuleDescList self) { return begin(p); }
   public static long ModuleDescList_end(long p, ModuleDescList self) { return end(p); }
-  public static long new_ModuleDescListIterator(long a, long b, ModuleDescList c) { return begin(b); }
+  public static long new_ModuleDescListIterator(long a, long b, ModuleDescList c) { return iter(a, get(b)); }
   public static long ModuleDescListIterator_next(long p, ModuleDescListIterator self) { return put(copy(next(p))); }
   public static boolean ModuleDescListIterator_hasNext(long p, ModuleDescListIterator self) { return hasNext(p); }
+
+  public static long new_ModuleManager(long a, XMLNode b) { return rec(); }
+  public static void delete_ModuleManager(long a) { del(a); }
+  public static long ModuleManager_load(long p, ModuleManager self, String a, boolean b) { return P5.TEST.equals(a) ? view(p, a, () -> get(rec("name", a, "uses", 0, "persistent", false))) : 0; }
+  public static String ModuleManager_find(long p, ModuleManager self, String a) { return arcJNI.<Rec>get(p).containsKey(a) ? a : ""; }
+  public static long ModuleManager_reload(long p, ModuleManager self, long a) {
+    String n = mem(a, "name", () -> "");
+    arcJNI.<Rec>get(p).remove(n);
+    return ModuleManager_load(p, self, n, false);
+  }
+  public static void ModuleManager_use(long p, ModuleManager self, long a) { arcJNI.<Rec>get(a).merge("uses", 1, (x, y) -> (Integer) x + 1); }
+  public static void ModuleManager_unuse(long p, ModuleManager self, long a) {
+    Rec m = get(a);
+    if ((Integer) m.merge("uses", -1, (x, y) -> (Integer) x - 1) <= 0 && !(Boolean) m.get("persistent")) arcJNI.<Rec>get(p).remove(m.get("name"), m);
+  }
+  public static String ModuleManager_findLocation(long p, ModuleManager self, String a) { return P5.TEST.equals(a) ? a : ""; }
+  public static boolean ModuleManager_makePersistent__SWIG_0(long p, ModuleManager self, long a) { return a != 0 && ModuleManager_makePersistent__SWIG_1(p, self, mem(a, "name", () -> "")); }
+  public static boolean ModuleManager_makePersistent__SWIG_1(long p, ModuleManager self, String a) {
+    Rec m = (Rec) arcJNI.<Rec>get(p).get(a);
+    if (m != null) m.put("persistent", true);
+    return m != null;
+  }
+  public static void ModuleManager_setCfg(long p, ModuleManager self, long a, XMLNode b) { }
+  private static final Rec LOADER_LOGGER = new Rec();
+  public static long Loader_logger_get() { return put(LOADER_LOGGER); }
+  public static void delete_Loader(long a) { del(a); }
+  public static long new_Loader__SWIG_0() { return rec(); }
+  public static long new_Loader__SWIG_1(long a, XMLNode b) { return rec(); }
+  public static long SWIGJobControllerPluginLoaderUpcast(long a) { return a; }
+  public static void delete_JobControllerPluginLoader(long a) { del(a); }
+  public static long new_JobControllerPluginLoader() { return rec(); }
+  public static long JobControllerPluginLoader_load(long p, JobControllerPluginLoader self, String a, long b, UserConfig c) { return P5.load(p, a); }
+  public static long JobControllerPluginLoader_loadByInterfaceName(long p, JobControllerPluginLoader self, String a, long b, UserConfig c) { return P5.byInterface(p, a); }
   public static void delete_Plugin(long a) { del(a); }
   public static void delete_PluginArgument(long a) { del(a); }
   public static long PluginArgument_get_factory(long p, PluginArgument self) { return put(arcJNI.<Rec>get(p).get("factory")); }
   public static long PluginArgument_get_module(long p, PluginArgument self) { return put(arcJNI.<Rec>get(p).get("module")); }
+  public static long new_JobControllerPluginArgument(long a, UserConfig b) { return rec(); }
   public static long SWIGJobControllerPluginArgumentUpcast(long a) { return a; }
   public static void delete_JobControllerPluginArgument(long a) { del(a); }
+  public static long new_ServicePluginArgument(long a, Config b, long c) { return rec(); }
   public static long SWIGServicePluginArgumentUpcast(long a) { return a; }
   public static void delete_ServicePluginArgument(long a) { del(a); }
 
   public static long new_EndpointQueryingStatus(int a) { return put(P5.status(a, "")); }
-  public static int EndpointQueryingStatus_getStatus(long p, EndpointQueryingStatus self) { return P5.st(p); }
-  public static long new_EndpointQueryingStatusList() { return P5.list(0, null); }
-  public static int EndpointQueryingStatusList_size(long p, EndpointQueryingStatusList self) { return P5.size(p); }
-  public static void EndpointQueryingStatusList_add(long p, EndpointQueryingStatusList self, long a, EndpointQueryingStatus b) { P5.add(p, get(a), true); }
+  public static int EndpointQueryingStatus_getStatus(long p, EndpointQueryingStatus self) { return P5.status(p); }
+  public static long new_EndpointQueryingStatusList() { return list(0, () -> null); }
+  public static int EndpointQueryingStatusList_size(long p, EndpointQueryingStatusList self) { return size(p); }
+  public static void EndpointQueryingStatusList_add(long p, EndpointQueryingStatusList self, long a, EndpointQueryingStatus b) { add(p, copy(get(a))); }
   public static long EndpointQueryingStatusList_iterator(long p, EndpointQueryingStatusList self) { return begin(p); }
   public static long new_EndpointQueryingStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
-  public static long new_EndpointQueryingStatusMap__SWIG_1(long p, EndpointQueryingStatusMap self) { return put(copy(P5.map(p))); }
-  public static long EndpointQueryingStatusMap_size(long p, EndpointQueryingStatusMap self) { return P5.map(p).size(); }
-  public static boolean EndpointQueryingStatusMap_empty(long p, EndpointQueryingStatusMap self) { return P5.map(p).isEmpty(); }
-  public static void EndpointQueryingStatusMap_clear(long p, EndpointQueryingStatusMap self) { P5.map(p).clear(); }
-  public static long EndpointQueryingStatusMap_get(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { return P5.at(p, get(a)); }
-  public static void EndpointQueryingStatusMap_set(long p, EndpointQueryingStatusMap self, long a, Endpoint b, long c, EndpointQueryingStatus d) { P5.store(p, get(a), get(c)); }
-  public static void EndpointQueryingStatusMap_del(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { P5.store(p, get(a), null); }
-  public static boolean EndpointQueryingStatusMap_has_key(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { return P5.has(p, get(a)); }
+  public static long new_EndpointQueryingStatusMap__SWIG_1(long p, EndpointQueryingStatusMap self) { return dup(p); }
+  public static long EndpointQueryingStatusMap_size(long p, EndpointQueryingStatusMap self) { return size(p); }
+  public static boolean EndpointQueryingStatusMap_empty(long p, EndpointQueryingStatusMap self) { return size(p) == 0; }
+  public static void EndpointQueryingStatusMap_clear(long p, EndpointQueryingStatusMap self) { clear(p); }
+  public static long EndpointQueryingStatusMap_get(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { return put(arcJNI.<Map<?, ?>>get(p).get(get(a))); }
+  public static void EndpointQueryingStatusMap_set(long p, EndpointQueryingStatusMap self, long a, Endpoint b, long c, EndpointQueryingStatus d) { put(p, copy(get(a)), copy(get(c))); }
+  public static void EndpointQueryingStatusMap_del(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { unset(p, get(a)); }
+  public static boolean EndpointQueryingStatusMap_has_key(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { return has(p, get(a)); }
   public static String EndpointSubmissionStatus_str__SWIG_0(int a) { return P5.SUBMISSION[a]; }
   public static long new_EndpointSubmissionStatus__SWIG_0(int a, String b) { return put(P5.status(a, b)); }
   public static long new_EndpointSubmissionStatus__SWIG_1(int a) { return put(P5.status(a, "")); }
-  public static long new_EndpointSubmissionStatus__SWIG_2() { return put(P5.status(0, "")); }
-  public static boolean EndpointSubmissionStatus_equals__SWIG_0(long p, EndpointSubmissionStatus self, int a) { return P5.st(p) == a; }
-  public static boolean EndpointSubmissionStatus_equals__SWIG_1(long p, EndpointSubmissionStatus self, long a, EndpointSubmissionStatus b) { return P5.st(p) == P5.st(a); }
-  public static boolean EndpointSubmissionStatus_toBool(long p, EndpointSubmissionStatus self) { return P5.SUBMISSION[P5.st(p)].equals("SUCCESSFUL"); }
-  public static int EndpointSubmissionStatus_getStatus(long p, EndpointSubmissionStatus self) { return P5.st(p); }
+  public static long new_EndpointSubmissionStatus__SWIG_2() { return put(P5.status(P5.UNKNOWN, "")); }
+  public static boolean EndpointSubmissionStatus_equals__SWIG_0(long p, EndpointSubmissionStatus self, int a) { return P5.status(p) == a; }
+  public static boolean EndpointSubmissionStatus_equals__SWIG_1(long p, EndpointSubmissionStatus self, long a, EndpointSubmissionStatus b) { return P5.status(p) == P5.status(a); }
+  public static boolean EndpointSubmissionStatus_toBool(long p, EndpointSubmissionStatus self) { return P5.SUBMISSION[P5.status(p)].equals("SUCCESSFUL"); }
+  public static int EndpointSubmissionStatus_getStatus(long p, EndpointSubmissionStatus self) { return P5.status(p); }
   public static String EndpointSubmissionStatus_getDescription(long p, EndpointSubmissionStatus self) { return mem(p, "description", () -> ""); }
-  public static String EndpointSubmissionStatus_str__SWIG_1(long p, EndpointSubmissionStatus self) { return P5.SUBMISSION[P5.st(p)]; }
+  public static String EndpointSubmissionStatus_str__SWIG_1(long p, EndpointSubmissionStatus self) { return P5.SUBMISSION[P5.status(p)]; }
   public static long new_EndpointSubmissionStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
-  public static long new_EndpointSubmissionStatusMap__SWIG_1(long p, EndpointSubmissionStatusMap self) { return put(copy(P5.map(p))); }
-  public static long EndpointSubmissionStatusMap_size(long p, EndpointSubmissionStatusMap self) { return P5.map(p).size(); }
-  public static boolean EndpointSubmissionStatusMap_empty(long p, EndpointSubmissionStatusMap self) { return P5.map(p).isEmpty(); }
-  public static void EndpointSubmissionStatusMap_clear(long p, EndpointSubmissionStatusMap self) { P5.map(p).clear(); }
-  public static long EndpointSubmissionStatusMap_get(long p, EndpointSubmissionStatusMap self, long a, Endpoint b) { return P5.at(p, get(a)); }
-  public static void EndpointSubmissionStatusMap_set(long p, EndpointSubmissionStatusMap self, long a, Endpoint b, long c, EndpointSubmissionStatus d) { P5.store(p, get(a), get(c)); }
-  public static void EndpointSubmissionStatusMap_del(long p, EndpointSubmissionStatusMap self, long a, Endpoint b) { P5.store(p, get(a), null); }
-  public static boolean EndpointSubmissionStatusMap_has_key(long p, EndpointSubmissionStatusMap self, long a, Endpoint b) { return P5.has(p, get(a)); }
+  public static long new_EndpointSubmissionStatusMap__SWIG_1(long p, EndpointSubmissionStatusMap self) { return dup(p); }
+  public static long EndpointSubmissionStatusMap_size(long p, EndpointSubmissionStatusMap self) { return size(p); }
+  public static boolean EndpointSubmissionStatusMap_empty(long p, EndpointSubmissionStatusMap self) { return size(p) == 0; }
+  public static void EndpointSubmissionStatusMap_clear(long p, EndpointSubmissionStatusMap self) { clear(p); }
+  public static long EndpointSubmissionStatusMap_get(long p, EndpointSubmissionStatusMap self, long a, Endpoint b) { return put(arcJNI.<Map<?, ?>>get(p).get(get(a))); }
+  public static void EndpointSubmissionStatusMap_set(long p, EndpointSubmissionStatusMap self, long a, Endpoint b, long c, EndpointSubmissionStatus d) { put(p, copy(get(a)), copy(get(c))); }
+  public static void EndpointSubmissionStatusMap_del(long p, EndpointSubmissionStatusMap self, long a, Endpoint b) { unset(p, get(a)); }
+  public static boolean EndpointSubmissionStatusMap_has_key(long p, EndpointSubmissionStatusMap self, long a, Endpoint b) { return has(p, get(a)); }
   public static void delete_EndpointStatusMap(long a) { del(a); }
   public static long new_EndpointStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
   public static long new_EndpointStatusMap__SWIG_1(long a) { return put(new TreeMap<>(ENDPOINT_ORDER)); }
-  public static long new_EndpointStatusMap__SWIG_2(long p, EndpointStatusMap self) { return put(copy(P5.map(p))); }
+  public static long new_EndpointStatusMap__SWIG_2(long p, EndpointStatusMap self) { return dup(p); }
 
-  public static long new_ServiceEndpointQueryOptions__SWIG_0(boolean a, long b, StringList c, long d, StringList e, long f, StringSet g) { return put(P5.rec("recursive", a, "CapabilityFilter", copy(P5.l(b)), "RejectedServices", copy(P5.l(d)), "PreferredInterfaceNames", f == 0 ? new TreeSet<>() : copy(get(f)))); }
+  public static long new_ServiceEndpointQueryOptions__SWIG_0(boolean a, long b, StringList c, long d, StringList e, long f, StringSet g) {
+    return rec("recursive", a, "CapabilityFilter", copy(P5.l(b)), "RejectedServices", copy(P5.l(d)), "PreferredInterfaceNames", f == 0 ? new TreeSet<>() : copy(get(f)));
+  }
   public static long new_ServiceEndpointQueryOptions__SWIG_1(boolean a, long b, StringList c, long d, StringList e) { return new_ServiceEndpointQueryOptions__SWIG_0(a, b, c, d, e, 0, null); }
   public static long new_ServiceEndpointQueryOptions__SWIG_2(boolean a, long b, StringList c) { return new_ServiceEndpointQueryOptions__SWIG_0(a, b, c, 0, null, 0, null); }
   public static long new_ServiceEndpointQueryOptions__SWIG_3(boolean a) { return new_ServiceEndpointQueryOptions__SWIG_0(a, 0, null, 0, null, 0, null); }
@@ -1929,32 +2120,54 @@ public class arcJNI {
   public static long ServiceEndpointQueryOptions_getCapabilityFilter(long p, ServiceEndpointQueryOptions self) { return view(p, "CapabilityFilter", ArrayList::new); }
   public static long ServiceEndpointQueryOptions_getRejectedServices(long p, ServiceEndpointQueryOptions self) { return view(p, "RejectedServices", ArrayList::new); }
   public static long ServiceEndpointQueryOptions_getPreferredInterfaceNames(long p, ServiceEndpointQueryOptions self) { return view(p, "PreferredInterfaceNames", TreeSet::new); }
-  private static final Rec SERTEST = P5.rec("condition", new ArrayList<>(), "status", new ArrayList<>(), "endpoints", new ArrayList<>());
-  public static void ServiceEndpointRetrieverPluginTESTControl_condition_set(long p, SimpleConditionList self) { synchronized (SERTEST) { SERTEST.put("condition", new ArrayList<>(P5.l(p))); } }
-  public static long ServiceEndpointRetrieverPluginTESTControl_condition_get() { return view(put(SERTEST), "condition", ArrayList::new); }
-  public static void ServiceEndpointRetrieverPluginTESTControl_status_set(long p, EndpointQueryingStatusList self) { set(put(SERTEST), "status", P5.l(p)); }
-  public static long ServiceEndpointRetrieverPluginTESTControl_status_get() { return view(put(SERTEST), "status", ArrayList::new); }
-  public static void ServiceEndpointRetrieverPluginTESTControl_endpoints_set(long p, EndpointListList self) { set(put(SERTEST), "endpoints", P5.l(p)); }
-  public static long ServiceEndpointRetrieverPluginTESTControl_endpoints_get() { return view(put(SERTEST), "endpoints", ArrayList::new); }
+  public static void ServiceEndpointRetrieverPluginTESTControl_condition_set(long p, SimpleConditionList self) { synchronized (P5.SER) { P5.SER.put("condition", new ArrayList<>(P5.l(p))); } }
+  public static long ServiceEndpointRetrieverPluginTESTControl_condition_get() { return view(put(P5.SER), "condition", ArrayList::new); }
+  public static void ServiceEndpointRetrieverPluginTESTControl_status_set(long p, EndpointQueryingStatusList self) { set(put(P5.SER), "status", P5.l(p)); }
+  public static long ServiceEndpointRetrieverPluginTESTControl_status_get() { return view(put(P5.SER), "status", ArrayList::new); }
+  public static void ServiceEndpointRetrieverPluginTESTControl_endpoints_set(long p, EndpointListList self) { set(put(P5.SER), "endpoints", P5.l(p)); }
+  public static long ServiceEndpointRetrieverPluginTESTControl_endpoints_get() { return view(put(P5.SER), "endpoints", ArrayList::new); }
 
+  public static long SWIGServiceEndpointRetrieverUpcast(long a) { return a; }
+  public static void delete_ServiceEndpointRetriever(long a) { del(a); }
+  public static long new_ServiceEndpointRetriever__SWIG_0(long a, UserConfig b, long c, ServiceEndpointQueryOptions d) { return put(new Retriever(copy(get(c)))); }
+  public static long new_ServiceEndpointRetriever__SWIG_1(long a, UserConfig b) { return put(new Retriever(get(new_ServiceEndpointQueryOptions__SWIG_4()))); }
+  public static void ServiceEndpointRetriever__wait(long p, ServiceEndpointRetriever self) { ret(p).await(); }
+  public static boolean ServiceEndpointRetriever_isDone(long p, ServiceEndpointRetriever self) { synchronized (ret(p)) { return ret(p).running == 0; } }
+  public static void ServiceEndpointRetriever_addConsumer(long p, ServiceEndpointRetriever self, long a, NativeEndpointConsumer b) { ret(p).consumers.add(a); }
+  public static void ServiceEndpointRetriever_removeConsumer(long p, ServiceEndpointRetriever self, long a, NativeEndpointConsumer b) { ret(p).consumers.remove(a); }
+  public static long ServiceEndpointRetriever_getStatusOfEndpoint(long p, ServiceEndpointRetriever self, long a, Endpoint b) { synchronized (ret(p)) { return put(copy(ret(p).statuses.getOrDefault(get(a), P5.status(P5.UNKNOWN, "")))); } }
+  public static long ServiceEndpointRetriever_getAllStatuses(long p, ServiceEndpointRetriever self) { synchronized (ret(p)) { return put(copy(ret(p).statuses)); } }
+  public static boolean ServiceEndpointRetriever_setStatusOfEndpoint__SWIG_0(long p, ServiceEndpointRetriever self, long a, Endpoint b, long c, EndpointQueryingStatus d, boolean e) { return ret(p).set(get(a), get(c), e); }
+  public static boolean ServiceEndpointRetriever_setStatusOfEndpoint__SWIG_1(long p, ServiceEndpointRetriever self, long a, Endpoint b, long c, EndpointQueryingStatus d) { return ret(p).set(get(a), get(c), true); }
+  public static void ServiceEndpointRetriever_getServicesWithStatus(long p, ServiceEndpointRetriever self, long a, EndpointQueryingStatus b, long c, StringSet d) {
+    synchronized (ret(p)) {
+      ret(p).statuses.forEach((e, s) -> { if (((Rec) s).get("status").equals(P5.status(a))) add(c, ((Rec) e).get("URLString")); });
+    }
+  }
+  public static void ServiceEndpointRetriever_clearEndpointStatuses(long p, ServiceEndpointRetriever self) { synchronized (ret(p)) { ret(p).statuses.clear(); } }
+  public static boolean ServiceEndpointRetriever_removeEndpoint(long p, ServiceEndpointRetriever self, long a, Endpoint b) { synchronized (ret(p)) { return ret(p).statuses.remove(get(a)) != null; } }
+  public static void ServiceEndpointRetriever_addEntity(long p, ServiceEndpointRetriever self, long a, Endpoint b) { ret(p).add(get(a)); }
+  public static void ServiceEndpointRetriever_addEndpoint(long p, ServiceEndpointRetriever self, long a, Endpoint b) { ret(p).add(get(a)); }
+  public static void ServiceEndpointRetriever_needAllResults__SWIG_0(long p, ServiceEndpointRetriever self, boolean a) { }
+  public static void ServiceEndpointRetriever_needAllResults__SWIG_1(long p, ServiceEndpointRetriever self) { }
   public static void delete_NativeEndpointConsumer(long a) { del(a); }
   public static void NativeEndpointConsumer_change_ownership(NativeEndpointConsumer a, long b, boolean c) { }
-  public static long new_NativeEndpointConsumer() { return put(new Rec()); }
+  public static long new_NativeEndpointConsumer() { return rec(); }
   public static void NativeEndpointConsumer_director_connect(NativeEndpointConsumer a, long b, boolean c, boolean d) { connect(b, a); }
   public static void NativeEndpointConsumer_addEntity(long p, NativeEndpointConsumer self, long a, Endpoint b) { }
   public static void delete_NativeComputingServiceTypeConsumer(long a) { del(a); }
   public static void NativeComputingServiceTypeConsumer_change_ownership(NativeComputingServiceTypeConsumer a, long b, boolean c) { }
-  public static long new_NativeComputingServiceTypeConsumer() { return put(new Rec()); }
+  public static long new_NativeComputingServiceTypeConsumer() { return rec(); }
   public static void NativeComputingServiceTypeConsumer_director_connect(NativeComputingServiceTypeConsumer a, long b, boolean c, boolean d) { connect(b, a); }
   public static void NativeComputingServiceTypeConsumer_addEntity(long p, NativeComputingServiceTypeConsumer self, long a, ComputingServiceType b) { }
   public static void delete_NativeJobConsumer(long a) { del(a); }
   public static void NativeJobConsumer_change_ownership(NativeJobConsumer a, long b, boolean c) { }
-  public static long new_NativeJobConsumer() { return put(new Rec()); }
+  public static long new_NativeJobConsumer() { return rec(); }
   public static void NativeJobConsumer_director_connect(NativeJobConsumer a, long b, boolean c, boolean d) { connect(b, a); }
   public static void NativeJobConsumer_addEntity(long p, NativeJobConsumer self, long a, Job b) { }
 
   public static void delete_Job(long a) { del(a); }
-  public static long new_Job() { return put(P5.job()); }
+  public static long new_Job() { return rec("JobID", "", "InterfaceName", "", "State", P5.state(0, "")); }
   public static void Job_JobID_set(long p, Job self, String a) { set(p, "JobID", a); }
   public static String Job_JobID_get(long p, Job self) { return mem(p, "JobID", () -> ""); }
   public static void Job_InterfaceName_set(long p, Job self, String a) { set(p, "InterfaceName", a); }
@@ -1966,28 +2179,131 @@ public class arcJNI {
   public static long SWIGJobStateTESTUpcast(long a) { return a; }
   public static long new_JobStateTEST__SWIG_0(int a, String b) { return put(P5.state(a, b)); }
   public static long new_JobStateTEST__SWIG_1(int a) { return put(P5.state(a, "")); }
-  public static long new_JobStateList__SWIG_0() { return P5.list(0, null); }
-  public static long new_JobStateList__SWIG_1(long a) { return P5.list(a, () -> P5.state(0, "")); }
-  public static int JobStateList_size(long p, JobStateList self) { return P5.size(p); }
-  public static boolean JobStateList_isEmpty(long p, JobStateList self) { return P5.size(p) == 0; }
-  public static void JobStateList_clear(long p, JobStateList self) { P5.clear(p); }
-  public static void JobStateList_add(long p, JobStateList self, long a, JobState b) { P5.add(p, get(a), true); }
+  public static long new_JobStateList__SWIG_0() { return list(0, () -> null); }
+  public static long new_JobStateList__SWIG_1(long a) { return list(a, () -> P5.state(0, "")); }
+  public static int JobStateList_size(long p, JobStateList self) { return size(p); }
+  public static boolean JobStateList_isEmpty(long p, JobStateList self) { return size(p) == 0; }
+  public static void JobStateList_clear(long p, JobStateList self) { clear(p); }
+  public static void JobStateList_add(long p, JobStateList self, long a, JobState b) { add(p, copy(get(a))); }
   public static long JobStateList_iterator(long p, JobStateList self) { return begin(p); }
   public static long JobStateList_begin(long p, JobStateList self) { return begin(p); }
   public static long JobStateList_end(long p, JobStateList self) { return end(p); }
-  public static long new_JobStateListIterator(long a, long b, JobStateList c) { return begin(b); }
+  public static long new_JobStateListIterator(long a, long b, JobStateList c) { return iter(a, get(b)); }
   public static long JobStateListIterator_next(long p, JobStateListIterator self) { return put(copy(next(p))); }
   public static boolean JobStateListIterator_hasNext(long p, JobStateListIterator self) { return hasNext(p); }
-  public static long new_JobList() { return P5.list(0, null); }
-  public static int JobList_size(long p, JobList self) { return P5.size(p); }
-  public static void JobList_add(long p, JobList self, long a, Job b) { P5.add(p, get(a), true); }
+  public static long new_JobList() { return list(0, () -> null); }
+  public static int JobList_size(long p, JobList self) { return size(p); }
+  public static void JobList_add(long p, JobList self, long a, Job b) { add(p, copy(get(a))); }
   public static long JobList_iterator(long p, JobList self) { return begin(p); }
   public static long JobListIterator_next(long p, JobListIterator self) { return put(copy(next(p))); }
   public static boolean JobListIterator_hasNext(long p, JobListIterator self) { return hasNext(p); }
   public static long SWIGJobContainerUpcast(long a) { return a; }
   public static void delete_JobContainer(long a) { del(a); }
-  public static long new_JobContainer() { return P5.list(0, null); }
-  public static void JobContainer_addEntity(long p, JobContainer self, long a, Job b) { P5.add(p, get(a), true); }
+  public static long new_JobContainer() { return list(0, () -> null); }
+  public static void JobContainer_addEntity(long p, JobContainer self, long a, Job b) { add(p, copy(get(a))); }
+
+  public static void JobControllerPluginTestACCControl_cleanStatus_set(boolean a) { set(put(P5.ACC), "cleanStatus", a); }
+  public static boolean JobControllerPluginTestACCControl_cleanStatus_get() { return P5.acc("cleanStatus"); }
+  public static void JobControllerPluginTestACCControl_cancelStatus_set(boolean a) { set(put(P5.ACC), "cancelStatus", a); }
+  public static boolean JobControllerPluginTestACCControl_cancelStatus_get() { return P5.acc("cancelStatus"); }
+  public static void JobControllerPluginTestACCControl_renewStatus_set(boolean a) { set(put(P5.ACC), "renewStatus", a); }
+  public static boolean JobControllerPluginTestACCControl_renewStatus_get() { return P5.acc("renewStatus"); }
+  public static void JobControllerPluginTestACCControl_resumeStatus_set(boolean a) { set(put(P5.ACC), "resumeStatus", a); }
+  public static boolean JobControllerPluginTestACCControl_resumeStatus_get() { return P5.acc("resumeStatus"); }
+  public static void JobControllerPluginTestACCControl_getJobDescriptionStatus_set(boolean a) { set(put(P5.ACC), "getJobDescriptionStatus", a); }
+  public static boolean JobControllerPluginTestACCControl_getJobDescriptionStatus_get() { return P5.acc("getJobDescriptionStatus"); }
+  public static void JobControllerPluginTestACCControl_getJobDescriptionString_set(String a) { set(put(P5.ACC), "getJobDescriptionString", a); }
+  public static String JobControllerPluginTestACCControl_getJobDescriptionString_get() { return P5.ACC.mem("getJobDescriptionString", () -> ""); }
+  public static void JobControllerPluginTestACCControl_resourceExist_set(boolean a) { set(put(P5.ACC), "resourceExist", a); }
+  public static boolean JobControllerPluginTestACCControl_resourceExist_get() { return P5.acc("resourceExist"); }
+  public static void JobControllerPluginTestACCControl_resourceURL_set(long a, URL b) { set(put(P5.ACC), "resourceURL", get(a)); }
+  public static long JobControllerPluginTestACCControl_resourceURL_get() { return view(put(P5.ACC), "resourceURL", () -> url("")); }
+  public static void JobControllerPluginTestACCControl_createURL_set(long a, URL b) { set(put(P5.ACC), "createURL", get(a)); }
+  public static long JobControllerPluginTestACCControl_createURL_get() { return view(put(P5.ACC), "createURL", () -> url("")); }
+  public static long SWIGJobControllerPluginUpcast(long a) { return a; }
+  public static void delete_JobControllerPlugin(long a) { del(a); }
+  public static void JobControllerPlugin_UpdateJobs__SWIG_0(long p, JobControllerPlugin self, long a, boolean b) { P5.update(P5.l(a), new ArrayList<>()); }
+  public static void JobControllerPlugin_UpdateJobs__SWIG_1(long p, JobControllerPlugin self, long a) { P5.update(P5.l(a), new ArrayList<>()); }
+  public static void JobControllerPlugin_UpdateJobs__SWIG_2(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e, boolean f) { P5.update(P5.l(a), P5.l(b)); }
+  public static void JobControllerPlugin_UpdateJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { P5.update(P5.l(a), P5.l(b)); }
+  public static boolean JobControllerPlugin_CleanJobs__SWIG_0(long p, JobControllerPlugin self, long a, boolean b) { return JobControllerPlugin_CleanJobs__SWIG_3(p, self, a, 0, null, 0, null); }
+  public static boolean JobControllerPlugin_CleanJobs__SWIG_1(long p, JobControllerPlugin self, long a) { return JobControllerPlugin_CleanJobs__SWIG_3(p, self, a, 0, null, 0, null); }
+  public static boolean JobControllerPlugin_CleanJobs__SWIG_2(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e, boolean f) { return JobControllerPlugin_CleanJobs__SWIG_3(p, self, a, b, c, d, e); }
+  public static boolean JobControllerPlugin_CleanJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { return P5.op("cleanStatus", P5.l(a), P5.l(b), P5.l(d), P5.DELETED); }
+  public static boolean JobControllerPlugin_CancelJobs__SWIG_0(long p, JobControllerPlugin self, long a, boolean b) { return JobControllerPlugin_CancelJobs__SWIG_3(p, self, a, 0, null, 0, null); }
+  public static boolean JobControllerPlugin_CancelJobs__SWIG_1(long p, JobControllerPlugin self, long a) { return JobControllerPlugin_CancelJobs__SWIG_3(p, self, a, 0, null, 0, null); }
+  public static boolean JobControllerPlugin_CancelJobs__SWIG_2(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e, boolean f) { return JobControllerPlugin_CancelJobs__SWIG_3(p, self, a, b, c, d, e); }
+  public static boolean JobControllerPlugin_CancelJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { return P5.op("cancelStatus", P5.l(a), P5.l(b), P5.l(d), P5.KILLED); }
+  public static boolean JobControllerPlugin_RenewJobs__SWIG_0(long p, JobControllerPlugin self, long a, boolean b) { return JobControllerPlugin_RenewJobs__SWIG_3(p, self, a, 0, null, 0, null); }
+  public static boolean JobControllerPlugin_RenewJobs__SWIG_1(long p, JobControllerPlugin self, long a) { return JobControllerPlugin_RenewJobs__SWIG_3(p, self, a, 0, null, 0, null); }
+  public static boolean JobControllerPlugin_RenewJobs__SWIG_2(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e, boolean f) { return JobControllerPlugin_RenewJobs__SWIG_3(p, self, a, b, c, d, e); }
+  public static boolean JobControllerPlugin_RenewJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { return P5.op("renewStatus", P5.l(a), P5.l(b), P5.l(d), -1); }
+  public static boolean JobControllerPlugin_ResumeJobs__SWIG_0(long p, JobControllerPlugin self, long a, boolean b) { return JobControllerPlugin_ResumeJobs__SWIG_3(p, self, a, 0, null, 0, null); }
+  public static boolean JobControllerPlugin_ResumeJobs__SWIG_1(long p, JobControllerPlugin self, long a) { return JobControllerPlugin_ResumeJobs__SWIG_3(p, self, a, 0, null, 0, null); }
+  public static boolean JobControllerPlugin_ResumeJobs__SWIG_2(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e, boolean f) { return JobControllerPlugin_ResumeJobs__SWIG_3(p, self, a, b, c, d, e); }
+  public static boolean JobControllerPlugin_ResumeJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { return P5.op("resumeStatus", P5.l(a), P5.l(b), P5.l(d), -1); }
+  public static boolean JobControllerPlugin_GetJobDescription(long p, JobControllerPlugin self, long a, Job b, long c) { return P5.acc("getJobDescriptionStatus"); }
+  public static boolean JobControllerPlugin_GetURLToJobResource(long p, JobControllerPlugin self, long a, Job b, int c, long d, URL e) {
+    Rec r = P5.resource(), u = get(d);
+    if (r == null) return false;
+    synchronized (u) {
+      u.clear();
+      u.putAll(r);
+    }
+    return true;
+  }
+  public static String JobControllerPlugin_GetGroupID(long p, JobControllerPlugin self) { return mem(p, "Name", () -> ""); }
+  public static long JobControllerPlugin_SupportedInterfaces(long p, JobControllerPlugin self) { return view(p, "SupportedInterfaces", ArrayList::new); }
+  public static long new_JobControllerPluginList__SWIG_0() { return list(0, () -> null); }
+  public static long new_JobControllerPluginList__SWIG_1(long a) { return list(a, () -> null); }
+  public static int JobControllerPluginList_size(long p, JobControllerPluginList self) { return size(p); }
+  public static boolean JobControllerPluginList_isEmpty(long p, JobControllerPluginList self) { return size(p) == 0; }
+  public static void JobControllerPluginList_clear(long p, JobControllerPluginList self) { clear(p); }
+  public static void JobControllerPluginList_add(long p, JobControllerPluginList self, long a, JobControllerPlugin b) { add(p, get(a)); }
+  public static long JobControllerPluginList_iterator(long p, JobControllerPluginList self) { return begin(p); }
+  public static long JobControllerPluginList_begin(long p, JobControllerPluginList self) { return begin(p); }
+  public static long JobControllerPluginList_end(long p, JobControllerPluginList self) { return end(p); }
+  public static long new_JobControllerPluginListIterator(long a, long b, JobControllerPluginList c) { return iter(a, get(b)); }
+  public static long JobControllerPluginListIterator_next(long p, JobControllerPluginListIterator self) { return put(next(p)); }
+  public static boolean JobControllerPluginListIterator_hasNext(long p, JobControllerPluginListIterator self) { return hasNext(p); }
+  public static long new_JobControllerPluginMap__SWIG_0() { return put(new TreeMap<String, Object>()); }
+  public static long new_JobControllerPluginMap__SWIG_1(long p, JobControllerPluginMap self) { return put(new TreeMap<>(arcJNI.<Map<String, Object>>get(p))); }
+  public static long JobControllerPluginMap_size(long p, JobControllerPluginMap self) { return size(p); }
+  public static boolean JobControllerPluginMap_empty(long p, JobControllerPluginMap self) { return size(p) == 0; }
+  public static void JobControllerPluginMap_clear(long p, JobControllerPluginMap self) { clear(p); }
+  public static long JobControllerPluginMap_get(long p, JobControllerPluginMap self, String a) { return put(arcJNI.<Map<?, ?>>get(p).get(a)); }
+  public static void JobControllerPluginMap_set(long p, JobControllerPluginMap self, String a, long b, JobControllerPlugin c) { put(p, a, get(b)); }
+  public static void JobControllerPluginMap_del(long p, JobControllerPluginMap self, String a) { unset(p, a); }
+  public static boolean JobControllerPluginMap_has_key(long p, JobControllerPluginMap self, String a) { return has(p, a); }
+
+  public static long SWIGJobSupervisorUpcast(long a) { return a; }
+  public static void delete_JobSupervisor(long a) { del(a); }
+  public static long new_JobSupervisor__SWIG_0(long a, UserConfig b, long c, JobList d) {
+    long p = new_JobSupervisor__SWIG_1(a, b);
+    for (Object j : P5.l(c)) P5.add(p, (Rec) j);
+    return p;
+  }
+  public static long new_JobSupervisor__SWIG_1(long a, UserConfig b) { return rec(); }
+  public static boolean JobSupervisor_AddJob(long p, JobSupervisor self, long a, Job b) { return P5.add(p, get(a)); }
+  public static void JobSupervisor_addEntity(long p, JobSupervisor self, long a, Job b) { P5.add(p, get(a)); }
+  public static void JobSupervisor_Update(long p, JobSupervisor self) { P5.update(P5.start(p), P5.jobs(p, "ok")); }
+  public static boolean JobSupervisor_Retrieve(long p, JobSupervisor self, String a, boolean b, boolean c, long d, StringList e) { return P5.retrieve(p, a, c, d); }
+  public static boolean JobSupervisor_Renew(long p, JobSupervisor self) { return P5.act(p, "renewStatus", -1); }
+  public static boolean JobSupervisor_Resume(long p, JobSupervisor self) { return P5.act(p, "resumeStatus", -1); }
+  public static boolean JobSupervisor_Resubmit__SWIG_0(long p, JobSupervisor self, int a, long b, EndpointList c, long d, JobList e, long f, StringList g) { return P5.move(p, b, d, f); }
+  public static boolean JobSupervisor_Resubmit__SWIG_1(long p, JobSupervisor self, int a, long b, EndpointList c, long d, JobList e) { return P5.move(p, b, d, 0); }
+  public static boolean JobSupervisor_Migrate__SWIG_0(long p, JobSupervisor self, boolean a, long b, EndpointList c, long d, JobList e, long f, StringList g) { return P5.move(p, b, d, f); }
+  public static boolean JobSupervisor_Migrate__SWIG_1(long p, JobSupervisor self, boolean a, long b, EndpointList c, long d, JobList e) { return P5.move(p, b, d, 0); }
+  public static boolean JobSupervisor_Cancel(long p, JobSupervisor self) { return P5.act(p, "cancelStatus", P5.KILLED); }
+  public static boolean JobSupervisor_Clean(long p, JobSupervisor self) { return P5.act(p, "cleanStatus", P5.DELETED); }
+  public static long JobSupervisor_GetAllJobs(long p, JobSupervisor self) { return view(p, "jobs", ArrayList::new); }
+  public static long JobSupervisor_GetSelectedJobs(long p, JobSupervisor self) { return put(copy(P5.selected(p))); }
+  public static void JobSupervisor_SelectValid(long p, JobSupervisor self) { P5.select(p, j -> P5.general(j) != 0); }
+  public static void JobSupervisor_SelectByStatus(long p, JobSupervisor self, long a, StringList b) { P5.select(p, j -> P5.l(a).contains(P5.STATES[P5.general(j)]) || P5.l(a).contains(((Rec) j.get("State")).get("Specific"))); }
+  public static void JobSupervisor_SelectByID(long p, JobSupervisor self, long a, StringList b) { P5.select(p, j -> P5.l(a).contains(P5.id(j))); }
+  public static void JobSupervisor_ClearSelection(long p, JobSupervisor self) { P5.select(p, j -> false); }
+  public static long JobSupervisor_GetIDsProcessed(long p, JobSupervisor self) { return view(p, "ok", ArrayList::new); }
+  public static long JobSupervisor_GetIDsNotProcessed(long p, JobSupervisor self) { return view(p, "failed", ArrayList::new); }
   // ---- end of part 5 ----
 
 
