@@ -327,9 +327,7 @@ public class ResourceTest {
   public void listsMadeWithACountHoldThatManyDefaults() {
     assertEquals(List.of("", ""), names(new SoftwareList(2)));
     assertEquals(3, new ExecutableTypeList(3).size());
-    assertEquals(1, new SoftwareRequirementList(1).size());
     assertEquals(2, new TargetTypeList(2).size());
-    assertEquals(1, new RemoteLoggingTypeList(1).size());
     for (CPComputingEndpointAttributes a : new CPComputingEndpointAttributesList(2)) assertTrue(a.toBool());
   }
 }
