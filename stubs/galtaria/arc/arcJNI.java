@@ -1495,7 +1495,7 @@ public class arcJNI {
   public static boolean PayloadStreamInterface_Get__SWIG_0(long p, PayloadStreamInterface self, String a, long b) { return take(p, b); }
   public static boolean PayloadStreamInterface_Get__SWIG_1(long p, PayloadStreamInterface self, long a) { return false; }
   public static String PayloadStreamInterface_Get__SWIG_2(long p, PayloadStreamInterface self) { return stream(p).take(Integer.MAX_VALUE); }
-  public static boolean PayloadStreamInterface_Get__SWIG_3(long p, PayloadStreamInterface self, long a, PayloadStreamInterface b, long c) { return stream(a).put(stream(p).take(Integer.MAX_VALUE)) && stream(a).data.length() > 0; }
+  public static boolean PayloadStreamInterface_Get__SWIG_3(long p, PayloadStreamInterface self, long a, PayloadStreamInterface b, long c) { String s = stream(p).take(Integer.MAX_VALUE); return stream(a).put(s) && !s.isEmpty(); }
   public static boolean PayloadStreamInterface_Put__SWIG_0(long p, PayloadStreamInterface self, String a, long b) { return stream(p).put(a.substring(0, (int) Math.max(0, Math.min(b, a.length())))); }
   public static boolean PayloadStreamInterface_Put__SWIG_1(long p, PayloadStreamInterface self, String a) { return stream(p).put(a); }
   public static boolean PayloadStreamInterface_Put__SWIG_2(long p, PayloadStreamInterface self, long a, PayloadStreamInterface b, long c) { return stream(p).put(stream(a).take((int) Math.min(c, Integer.MAX_VALUE))); }
@@ -1705,6 +1705,183 @@ public class arcJNI {
   public static String Service_getID(long p, Service self) { return mem(p, "ID", () -> ""); }
   public static boolean Service_toBool(long p, Service self) { return get(p) != null; }
 
+
+  // Clients: a Rec with its Config (an XMLNode handle), URL, Timeout and Context. A client is
+  // also its own entry MCC: ClientSOAP_process on the entry's pointer sends through the client.
+
+  private static long client(long cfg, long url, int timeout) {
+    Rec c = new Rec();
+    org.w3c.dom.Element e = XmlTree.newDocument(null, "ArcConfig");
+    new TreeMap<>(cfg == 0 ? new Rec() : arcJNI.<Rec>get(cfg)).forEach((k, v) -> { if (v instanceof String s && !s.isEmpty()) XmlTree.add(e, k).setTextContent(s); });
+    c.put("Config", new XmlTree.Handle(e));
+    if (url != 0) c.put("URL", copy(get(url)));
+    c.put("Timeout", timeout);
+    return put(c);
+  }
+
+  private static org.w3c.dom.Element config(long p) {
+    return arcJNI.<XmlTree.Handle>mem(p, "Config", () -> null).e;
+  }
+
+  /** Each top-level child of cfg replaces the config's children of its name. */
+  private static void overlay(long p, org.w3c.dom.Element cfg) {
+    org.w3c.dom.Element conf = config(p);
+    for (int i = 0; XmlTree.child(cfg, null, i) != null; i++) {
+      org.w3c.dom.Element c = XmlTree.child(cfg, null, i);
+      for (org.w3c.dom.Element old; (old = XmlTree.child(conf, c.getNodeName(), 0)) != null; ) conf.removeChild(old);
+      conf.appendChild(conf.getOwnerDocument().importNode(c, true));
+    }
+  }
+
+  /** Adds a copy of handler configuration cfg, marked with its role, and names its plugin library. */
+  private static void addSecHandler(long p, long cfg, String lib, String role) {
+    org.w3c.dom.Element conf = config(p);
+    org.w3c.dom.Element h = (org.w3c.dom.Element) conf.appendChild(conf.getOwnerDocument().importNode(xml(cfg), true));
+    if (!role.isEmpty()) h.setAttribute("role", role);
+    if (!lib.isEmpty()) XmlTree.add(XmlTree.add(conf, "Plugins"), "Name").setTextContent(lib);
+  }
+
+  private static java.net.URI target(long p, String path) {
+    Object url = arcJNI.<Rec>get(p).get("URL");
+    return url == null ? java.net.URI.create(path) : path == null ? uri(put(url)) : uri(put(url)).resolve(path);
+  }
+
+  private static long ok(String origin) {
+    return status(STATUS_OK_get(), origin, "");
+  }
+
+  private static Object payload(String body, boolean toStream) {
+    if (toStream) {
+      Stream s = new Stream();
+      s.put(body);
+      return s;
+    }
+    Raw r = new Raw();
+    r.insert(body, 0);
+    return r;
+  }
+
+  /** An HTTP request from client p; info and the response slot (a one-element long[]) are filled when given. */
+  private static long http(long p, String method, String path, long[] start, long[] end, long req, long info, long slot, boolean toStream) {
+    Map<String, String> h = new TreeMap<>();
+    if (start != null || end != null) h.put("Range", "bytes=" + (start == null ? "" : start[0]) + "-" + (end == null ? "" : end[0]));
+    try {
+      HttpCall r = new HttpCall(target(p, path), method, h, req == 0 ? null : content(get(req)), mem(p, "Timeout", () -> 0));
+      if (info != 0) {
+        set(info, "Code", r.code);
+        set(info, "Reason", r.reason);
+        set(info, "Size", new long[] {r.body.length()});
+        set(info, "LastModified", timeOf(java.time.Instant.ofEpochMilli(r.c.getLastModified())));
+        set(info, "Type", r.header("Content-Type"));
+        set(info, "Cookies", new ArrayList<>(r.headers("Set-Cookie")));
+        set(info, "Location", r.header("Location"));
+      }
+      if (slot != 0) arcJNI.<long[]>get(slot)[0] = put(payload(r.body, toStream));
+      return r.code < 400 ? ok("ClientHTTP") : status(GENERIC_ERROR_get(), "ClientHTTP", r.code + " " + r.reason);
+    } catch (java.io.IOException | RuntimeException ex) {
+      return status(GENERIC_ERROR_get(), "ClientHTTP", ex.toString());
+    }
+  }
+
+  /** POSTs envelope req with its SOAPAction; a fault in the answer fails with the fault's reason. */
+  private static long soap(long p, String action, long req, long slot) {
+    org.w3c.dom.Element env = xml(req);
+    boolean v11 = env != null && XmlTree.SOAP11.equals(env.getNamespaceURI());
+    Map<String, String> h = Map.of("SOAPAction", action, "Content-Type", v11 ? "text/xml" : "application/soap+xml");
+    try {
+      HttpCall r = new HttpCall(target(p, null), "POST", h, XmlTree.write(env), mem(p, "Timeout", () -> 0));
+      XmlTree.Envelope res = new XmlTree.Envelope(XmlTree.parse(r.body));
+      if (slot != 0 && res.e != null) arcJNI.<long[]>get(slot)[0] = put(res);
+      if (XmlTree.fault(res.e) != null) return status(GENERIC_ERROR_get(), "ClientSOAP", XmlTree.text(XmlTree.fault(res.e), 1, 0));
+      if (r.code >= 400) return status(GENERIC_ERROR_get(), "ClientSOAP", r.code + " " + r.reason);
+      return res.e == null ? status(PARSING_ERROR_get(), "ClientSOAP", "the answer is not a SOAP envelope") : ok("ClientSOAP");
+    } catch (java.io.IOException | RuntimeException ex) {
+      return status(GENERIC_ERROR_get(), "ClientSOAP", ex.toString());
+    }
+  }
+
+  public static long new_ClientInterface__SWIG_0() { return client(0, 0, 0); }
+  public static long new_ClientInterface__SWIG_1(long p, BaseConfig self) { return client(p, 0, 0); }
+  public static void delete_ClientInterface(long a) { del(a); }
+  public static void ClientInterface_Overlay(long p, ClientInterface self, long a, XMLNode b) { overlay(p, xml(a)); }
+  public static long ClientInterface_GetConfig(long p, ClientInterface self) { return put(arcJNI.<Rec>get(p).get("Config")); }
+  public static long ClientInterface_GetContext(long p, ClientInterface self) { return view(p, "Context", TreeMap::new); }
+  public static long ClientInterface_Load(long p, ClientInterface self) { return ok("ClientInterface"); }
+  public static long SWIGClientTCPUpcast(long a) { return a; }
+  public static void delete_ClientTCP(long a) { del(a); }
+  public static long SWIGClientHTTPUpcast(long a) { return a; }
+  public static void delete_ClientHTTP(long a) { del(a); }
+  public static long new_ClientHTTP__SWIG_0() { return client(0, 0, 0); }
+  public static long new_ClientHTTP__SWIG_1(long p, BaseConfig self, long a, URL b, int c, String d, int e) { long k = client(p, a, c); set(k, "ProxyPath", d); return k; }
+  public static long new_ClientHTTP__SWIG_2(long p, BaseConfig self, long a, URL b, int c, String d) { long k = client(p, a, c); set(k, "ProxyPath", d); return k; }
+  public static long new_ClientHTTP__SWIG_3(long p, BaseConfig self, long a, URL b, int c) { return client(p, a, c); }
+  public static long new_ClientHTTP__SWIG_4(long p, BaseConfig self, long a, URL b) { return client(p, a, 0); }
+  public static long ClientHTTP_process__SWIG_0(long p, ClientHTTP self, String a, long b, PayloadRawInterface c, long d, HTTPClientInfo e, long f) { return http(p, a, null, null, null, b, d, f, false); }
+  public static long ClientHTTP_process__SWIG_1(long p, ClientHTTP self, String a, long b, long c, PayloadRawInterface d, long e, HTTPClientInfo f, long g) { return http(p, a, null, null, null, c, e, g, false); }
+  public static long ClientHTTP_process__SWIG_2(long p, ClientHTTP self, String a, String b, long c, PayloadRawInterface d, long e, HTTPClientInfo f, long g) { return http(p, a, b, null, null, c, e, g, false); }
+  public static long ClientHTTP_process__SWIG_3(long p, ClientHTTP self, String a, String b, long c, long d, PayloadRawInterface e, long f, HTTPClientInfo g, long h) { return http(p, a, b, null, null, d, f, h, false); }
+  public static long ClientHTTP_process__SWIG_4(long p, ClientHTTP self, String a, String b, long c, long d, long e, PayloadRawInterface f, long g, HTTPClientInfo h, long i) { return http(p, a, b, get(c), get(d), e, g, i, false); }
+  public static long ClientHTTP_process__SWIG_5(long p, ClientHTTP self, String a, String b, long c, long d, long e, long f, PayloadRawInterface g, long h, HTTPClientInfo i, long j) { return http(p, a, b, get(d), get(e), f, h, j, false); }
+  public static long ClientHTTP_process__SWIG_6(long p, ClientHTTP self, long a, ClientHTTPAttributes b, long c, PayloadRawInterface d, long e, HTTPClientInfo f, long g) { return httpAttr(p, a, c, e, g, false); }
+  public static long ClientHTTP_process__SWIG_7(long p, ClientHTTP self, long a, ClientHTTPAttributes b, long c, PayloadStreamInterface d, long e, HTTPClientInfo f, long g) { return httpAttr(p, a, c, e, g, false); }
+  public static long ClientHTTP_process__SWIG_8(long p, ClientHTTP self, long a, ClientHTTPAttributes b, long c, PayloadRawInterface d, long e, HTTPClientInfo f, long g) { return httpAttr(p, a, c, e, g, true); }
+  public static long ClientHTTP_process__SWIG_9(long p, ClientHTTP self, long a, ClientHTTPAttributes b, long c, PayloadStreamInterface d, long e, HTTPClientInfo f, long g) { return httpAttr(p, a, c, e, g, true); }
+  public static long ClientHTTP_GetEntry(long p, ClientHTTP self) { return p; }
+  public static void ClientHTTP_AddSecHandler__SWIG_0(long p, ClientHTTP self, long a, XMLNode b, String c, String d) { addSecHandler(p, a, c, d); }
+  public static void ClientHTTP_AddSecHandler__SWIG_1(long p, ClientHTTP self, long a, XMLNode b, String c) { addSecHandler(p, a, c, ""); }
+  public static void ClientHTTP_AddSecHandler__SWIG_2(long p, ClientHTTP self, long a, XMLNode b) { addSecHandler(p, a, "", ""); }
+  public static long ClientHTTP_Load(long p, ClientHTTP self) { return ok("ClientHTTP"); }
+  public static void ClientHTTP_RelativeURI(long p, ClientHTTP self, boolean a) { set(p, "RelativeURI", a); }
+  public static long ClientHTTP_GetURL(long p, ClientHTTP self) { return view(p, "URL", () -> url("")); }
+  public static long SWIGClientSOAPUpcast(long a) { return a; }
+  public static void delete_ClientSOAP(long a) { del(a); }
+  public static long new_ClientSOAP__SWIG_0() { return client(0, 0, 0); }
+  public static long new_ClientSOAP__SWIG_1(long p, BaseConfig self, long a, URL b, int c) { return client(p, a, c); }
+  public static long new_ClientSOAP__SWIG_2(long p, BaseConfig self, long a, URL b) { return client(p, a, 0); }
+  public static long ClientSOAP_process__SWIG_0(long p, ClientSOAP self, long a, PayloadSOAP b, long c) { return soap(p, "", a, c); }
+  public static long ClientSOAP_process__SWIG_1(long p, ClientSOAP self, String a, long b, PayloadSOAP c, long d) { return soap(p, a, b, d); }
+  public static long ClientSOAP_GetEntry(long p, ClientSOAP self) { return p; }
+  public static void ClientSOAP_AddSecHandler__SWIG_0(long p, ClientSOAP self, long a, XMLNode b, String c, String d) { addSecHandler(p, a, c, d); }
+  public static void ClientSOAP_AddSecHandler__SWIG_1(long p, ClientSOAP self, long a, XMLNode b, String c) { addSecHandler(p, a, c, ""); }
+  public static void ClientSOAP_AddSecHandler__SWIG_2(long p, ClientSOAP self, long a, XMLNode b) { addSecHandler(p, a, "", ""); }
+  public static long ClientSOAP_Load(long p, ClientSOAP self) { return ok("ClientSOAP"); }
+
+  /** ClientHTTPAttributes: a Rec with the Method, the Path (the action) and the Start and End of a range. */
+  private static long httpAttr(long p, long a, long req, long info, long slot, boolean toStream) {
+    Rec r = get(a);
+    return http(p, (String) r.get("Method"), (String) r.get("Path"), (long[]) r.get("Start"), (long[]) r.get("End"), req, info, slot, toStream);
+  }
+
+  private static long httpAttributes(String method, String path, long start, long end) {
+    Rec r = new Rec();
+    r.put("Method", method);
+    r.put("Path", path);
+    r.put("Start", get(start));
+    r.put("End", get(end));
+    return put(r);
+  }
+
+  public static long new_ClientHTTPAttributes__SWIG_0(String a) { return httpAttributes(a, null, 0, 0); }
+  public static long new_ClientHTTPAttributes__SWIG_1(String a, long b) { return httpAttributes(a, null, 0, 0); }
+  public static long new_ClientHTTPAttributes__SWIG_2(String a, String b) { return httpAttributes(a, b, 0, 0); }
+  public static long new_ClientHTTPAttributes__SWIG_3(String a, String b, long c) { return httpAttributes(a, b, 0, 0); }
+  public static long new_ClientHTTPAttributes__SWIG_4(String a, String b, long c, long d) { return httpAttributes(a, b, c, d); }
+  public static long new_ClientHTTPAttributes__SWIG_5(String a, String b, long c, long d, long e) { return httpAttributes(a, b, d, e); }
+
+  public static void HTTPClientInfo_code_set(long p, HTTPClientInfo self, int a) { set(p, "Code", a); }
+  public static int HTTPClientInfo_code_get(long p, HTTPClientInfo self) { return mem(p, "Code", () -> 0); }
+  public static void HTTPClientInfo_reason_set(long p, HTTPClientInfo self, String a) { set(p, "Reason", a); }
+  public static String HTTPClientInfo_reason_get(long p, HTTPClientInfo self) { return mem(p, "Reason", () -> ""); }
+  public static void HTTPClientInfo_size_set(long p, HTTPClientInfo self, long a) { set(p, "Size", new long[] {arcJNI.<long[]>get(a)[0]}); }
+  public static long HTTPClientInfo_size_get(long p, HTTPClientInfo self) { return view(p, "Size", () -> new long[1]); }
+  public static void HTTPClientInfo_lastModified_set(long p, HTTPClientInfo self, long a, Time b) { set(p, "LastModified", get(a)); }
+  public static long HTTPClientInfo_lastModified_get(long p, HTTPClientInfo self) { return view(p, "LastModified", () -> timeOf(java.time.Instant.EPOCH)); }
+  public static void HTTPClientInfo_type_set(long p, HTTPClientInfo self, String a) { set(p, "Type", a); }
+  public static String HTTPClientInfo_type_get(long p, HTTPClientInfo self) { return mem(p, "Type", () -> ""); }
+  public static void HTTPClientInfo_cookies_set(long p, HTTPClientInfo self, long a, StringList b) { set(p, "Cookies", get(a)); }
+  public static long HTTPClientInfo_cookies_get(long p, HTTPClientInfo self) { return view(p, "Cookies", ArrayList::new); }
+  public static void HTTPClientInfo_location_set(long p, HTTPClientInfo self, String a) { set(p, "Location", a); }
+  public static String HTTPClientInfo_location_get(long p, HTTPClientInfo self) { return mem(p, "Location", () -> ""); }
 
   // ---- end of part 3 ----
 
