@@ -6,6 +6,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /** One HTTP request from the stand-in's clients to the server at a URL, and its answer. */
@@ -41,8 +43,8 @@ final class HttpCall {
   }
 
   /** Every value of header name, whatever its case. */
-  java.util.List<String> headers(String name) {
-    java.util.List<String> l = new java.util.ArrayList<>();
+  List<String> headers(String name) {
+    List<String> l = new ArrayList<>();
     c.getHeaderFields().forEach((k, v) -> { if (name.equalsIgnoreCase(k)) l.addAll(v); });
     return l;
   }

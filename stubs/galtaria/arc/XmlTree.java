@@ -2,6 +2,11 @@ package galtaria.arc;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.TransformerFactory;
@@ -25,10 +30,10 @@ final class XmlTree {
     }
   }
 
-  private static javax.xml.parsers.DocumentBuilder builder() throws Exception {
+  private static DocumentBuilder builder() throws Exception {
     DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
     f.setNamespaceAware(true);
-    javax.xml.parsers.DocumentBuilder b = f.newDocumentBuilder();
+    DocumentBuilder b = f.newDocumentBuilder();
     b.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
     return b;
   }
@@ -121,7 +126,7 @@ final class XmlTree {
   }
 
   /** A new envelope declaring ns; SOAP 1.2 unless ns binds a prefix to a SOAP namespace. */
-  static Element envelope(java.util.Map<String, String> ns, boolean body) {
+  static Element envelope(Map<String, String> ns, boolean body) {
     String prefix = "soap-env", uri = SOAP12;
     for (var x : ns.entrySet())
       if (isSoap(x.getValue())) {
@@ -135,13 +140,13 @@ final class XmlTree {
     return e;
   }
 
-  static void declare(Element e, java.util.Map<String, String> ns) {
+  static void declare(Element e, Map<String, String> ns) {
     ns.forEach((p, u) -> e.setAttributeNS(XMLNS, "xmlns:" + p, u));
   }
 
   /** The namespaces declared on e, by prefix. */
-  static java.util.TreeMap<String, String> namespaces(Element e) {
-    java.util.TreeMap<String, String> ns = new java.util.TreeMap<>();
+  static TreeMap<String, String> namespaces(Element e) {
+    TreeMap<String, String> ns = new TreeMap<>();
     var a = e == null ? null : e.getAttributes();
     for (int i = 0; a != null && i < a.getLength(); i++)
       if (XMLNS.equals(a.item(i).getNamespaceURI()) && a.item(i).getPrefix() != null)
@@ -170,7 +175,7 @@ final class XmlTree {
   }
 
   /** The SOAPFault.SOAPFaultCode names, in the order SOAPFault.java numbers them. */
-  static final java.util.List<String> CODES = java.util.List.of("undefined", "unknown", "VersionMismatch",
+  static final List<String> CODES = List.of("undefined", "unknown", "VersionMismatch",
       "MustUnderstand", "Sender", "Receiver", "DataEncodingUnknown");
   private static final String[] PARTS12 = {"Code", "Reason", "Node", "Role", "Detail"};
   private static final String[] PARTS11 = {"faultcode", "faultstring", null, "faultactor", "detail"};
@@ -199,7 +204,7 @@ final class XmlTree {
     for (Node c = f.getFirstChild(); c != null; c = c.getNextSibling()) {
       if (!(c instanceof Element)) continue;
       if (names[k].equals(c.getLocalName())) return (Element) c;
-      if (before == null && java.util.Arrays.asList(names).indexOf(c.getLocalName()) > k) before = c;
+      if (before == null && Arrays.asList(names).indexOf(c.getLocalName()) > k) before = c;
     }
     if (!create) return null;
     Element n = v12(f) ? f.getOwnerDocument().createElementNS(SOAP12, prefixed(f, names[k]))
@@ -251,6 +256,7 @@ final class XmlTree {
   }
 
   static void code(Element f, int code) {
+    if (f == null) return;
     if (code == 0) {
       Element c = faultPart(f, 0, false);
       if (c != null) f.removeChild(c);

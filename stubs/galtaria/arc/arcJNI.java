@@ -1366,9 +1366,8 @@ public class arcJNI {
 
   private static final Map<Object, Status> failures = java.util.Collections.synchronizedMap(new IdentityHashMap<>());
 
-  private static boolean fail(Object payload, String origin, String why) {
+  private static void fail(Object payload, String origin, String why) {
     failures.put(payload, new Status(GENERIC_ERROR_get(), origin, why));
-    return false;
   }
 
   /** The bytes a payload holds from its read position on, as ISO-8859-1 chars; a stream is read. */
