@@ -839,8 +839,8 @@ public class arcJNI {
   public static String URL_str(long p, URL self) { return uri(p).toString(); }
   public static long new_URLVector() { return put(new ArrayList<Rec>()); }
   public static void delete_URLVector(long a) { del(a); }
-  public static long URLVector_size(long p, URLVector self) { return arcJNI.<List<?>>get(p).size(); }
-  public static void URLVector_add(long p, URLVector self, long a, URL b) { arcJNI.<List<Object>>get(p).add(copy(get(a))); }
+  public static long URLVector_size(long p, URLVector self) { return size(p); }
+  public static void URLVector_add(long p, URLVector self, long a, URL b) { add(p, copy(get(a))); }
   public static long URLVector_get(long p, URLVector self, int a) { return put(arcJNI.<List<?>>get(p).get(a)); }
 
   private static final com.sun.security.auth.module.UnixSystem UNIX = new com.sun.security.auth.module.UnixSystem();
@@ -889,9 +889,13 @@ public class arcJNI {
   /** Setting m, else environment variable env; with check, only a path that is an existing file (or dir). */
   private static void credential(long p, String m, String env, boolean check, boolean dir) {
     String v = java.util.stream.Stream.of(mem(p, m, () -> ""), System.getenv(env))
-        .filter(s -> s != null && !s.isEmpty() && (!check || (dir ? java.nio.file.Files.isDirectory(java.nio.file.Path.of(s)) : java.nio.file.Files.isRegularFile(java.nio.file.Path.of(s)))))
-        .findFirst().orElse("");
+        .filter(s -> s != null && !s.isEmpty() && (!check || exists(s, dir))).findFirst().orElse("");
     set(p, m, v);
+  }
+
+  private static boolean exists(String path, boolean dir) {
+    java.nio.file.Path f = java.nio.file.Path.of(path);
+    return dir ? java.nio.file.Files.isDirectory(f) : java.nio.file.Files.isRegularFile(f);
   }
 
   private static boolean initializeCredentials(long p, int how) {
@@ -987,7 +991,7 @@ public class arcJNI {
       case "SLCS" -> set(p, k, url(v));
       case "Bartender" -> list(p, k).add(url(v));
       case "RejectDiscoveryURLs", "RejectManagementURLs" -> list(p, k).add(v);
-      case "CertificateLifeTime" -> set(p, k, get(new_Period__SWIG_1(Long.parseLong(v))));
+      case "CertificateLifeTime" -> set(p, k, periodOf(java.time.Duration.ofSeconds(Long.parseLong(v))));
       default -> {
         if (STRING_SETTINGS.contains(k)) set(p, k, v);
       }
@@ -1004,7 +1008,7 @@ public class arcJNI {
         else if (k.equals("SLCS")) line.accept(k, uri(put(v)));
         else if (k.equals("Bartender")) ((List<?>) v).forEach(u -> line.accept(k, uri(put(u))));
         else if (k.startsWith("Reject")) ((List<?>) v).forEach(u -> line.accept(k, u));
-        else if (k.equals("CertificateLifeTime")) line.accept(k, Period_GetPeriod(put(v), null));
+        else if (k.equals("CertificateLifeTime")) line.accept(k, durationOf(put(v)).getSeconds());
         else if (k.equals("Broker")) {
           String args = StringPair_second_get(put(v), null);
           line.accept(k, StringPair_first_get(put(v), null) + (args.isEmpty() ? "" : ":" + args));
@@ -1095,7 +1099,7 @@ public class arcJNI {
   public static boolean UserConfig_CACertificatesDirectory__SWIG_0(long p, UserConfig self, String a) { return setting(p, "CACertificatesDirectory", a); }
   public static String UserConfig_CACertificatesDirectory__SWIG_1(long p, UserConfig self) { return setting(p, "CACertificatesDirectory"); }
   public static boolean UserConfig_CertificateLifeTime__SWIG_0(long p, UserConfig self, long a, Period b) { return setting(p, "CertificateLifeTime", get(a)); }
-  public static long UserConfig_CertificateLifeTime__SWIG_1(long p, UserConfig self) { return view(p, "CertificateLifeTime", () -> get(new_Period__SWIG_0())); }
+  public static long UserConfig_CertificateLifeTime__SWIG_1(long p, UserConfig self) { return view(p, "CertificateLifeTime", () -> periodOf(java.time.Duration.ZERO)); }
   public static boolean UserConfig_SLCS__SWIG_0(long p, UserConfig self, long a, URL b) { return setting(p, "SLCS", get(a)); }
   public static long UserConfig_SLCS__SWIG_1(long p, UserConfig self) { return view(p, "SLCS", () -> url("")); }
   public static boolean UserConfig_StoreDirectory__SWIG_0(long p, UserConfig self, String a) { return setting(p, "StoreDirectory", a); }
@@ -1137,13 +1141,13 @@ public class arcJNI {
   public static String ConfigEndpoint_URLString_get(long p, ConfigEndpoint self) { return mem(p, "URLString", () -> ""); }
   public static String ConfigEndpoint_InterfaceName_get(long p, ConfigEndpoint self) { return mem(p, "InterfaceName", () -> ""); }
   public static int ConfigEndpoint_type_get(long p, ConfigEndpoint self) { return mem(p, "type", () -> REGISTRY); }
-  public static int ConfigEndpointList_size(long p, ConfigEndpointList self) { return arcJNI.<List<?>>get(p).size(); }
+  public static int ConfigEndpointList_size(long p, ConfigEndpointList self) { return size(p); }
   public static long ConfigEndpointList_iterator(long p, ConfigEndpointList self) { return begin(p); }
   public static long ConfigEndpointListIterator_next(long p, ConfigEndpointListIterator self) { return put(copy(next(p))); }
   public static boolean ConfigEndpointListIterator_hasNext(long p, ConfigEndpointListIterator self) { return hasNext(p); }
-  public static long ConfigEndpointMap_size(long p, ConfigEndpointMap self) { return arcJNI.<Map<?, ?>>get(p).size(); }
-  public static boolean ConfigEndpointMap_has_key(long p, ConfigEndpointMap self, String a) { return arcJNI.<Map<?, ?>>get(p).containsKey(a); }
-  public static long ConfigEndpointMap_get(long p, ConfigEndpointMap self, String a) { return put(at(arcJNI.<Map<?, ?>>get(p), a)); }
+  public static long ConfigEndpointMap_size(long p, ConfigEndpointMap self) { return size(p); }
+  public static boolean ConfigEndpointMap_has_key(long p, ConfigEndpointMap self, String a) { return has(p, a); }
+  public static long ConfigEndpointMap_get(long p, ConfigEndpointMap self, String a) { return put(lookup(p, a)); }
 
   // Logging: a log message is a record; a log destination is a LogSink.
   public static long new_LogMessage(int a, long b, IString c) {
@@ -1216,15 +1220,15 @@ public class arcJNI {
   public static boolean LogFile_toBool(long p, LogFile self) { return arcJNI.<LogSink>get(p).ok; }
   public static void LogFile_log(long p, LogFile self, long a, LogMessage b) { arcJNI.<LogSink>get(p).log(get(a)); }
   public static long new_LogDestinationList__SWIG_0() { return put(new ArrayList<LogSink>()); }
-  public static long new_LogDestinationList__SWIG_1(long a) { return put(new ArrayList<LogSink>(java.util.Collections.nCopies((int) a, null))); }
-  public static int LogDestinationList_size(long p, LogDestinationList self) { return arcJNI.<List<?>>get(p).size(); }
-  public static boolean LogDestinationList_isEmpty(long p, LogDestinationList self) { return arcJNI.<List<?>>get(p).isEmpty(); }
-  public static void LogDestinationList_clear(long p, LogDestinationList self) { arcJNI.<List<?>>get(p).clear(); }
-  public static void LogDestinationList_add(long p, LogDestinationList self, long a, LogDestination b) { arcJNI.<List<Object>>get(p).add(get(a)); }
+  public static long new_LogDestinationList__SWIG_1(long a) { return list(a, () -> null); }
+  public static int LogDestinationList_size(long p, LogDestinationList self) { return size(p); }
+  public static boolean LogDestinationList_isEmpty(long p, LogDestinationList self) { return size(p) == 0; }
+  public static void LogDestinationList_clear(long p, LogDestinationList self) { clear(p); }
+  public static void LogDestinationList_add(long p, LogDestinationList self, long a, LogDestination b) { add(p, get(a)); }
   public static long LogDestinationList_iterator(long p, LogDestinationList self) { return begin(p); }
   public static long LogDestinationList_begin(long p, LogDestinationList self) { return begin(p); }
   public static long LogDestinationList_end(long p, LogDestinationList self) { return end(p); }
-  public static long new_LogDestinationListIterator(long a, long b, LogDestinationList c) { return a == 0 ? begin(b) : put(new Pos(arcJNI.<Pos>get(a).c, arcJNI.<Pos>get(a).i)); }
+  public static long new_LogDestinationListIterator(long a, long b, LogDestinationList c) { return iter(a, get(b)); }
   public static long LogDestinationListIterator_next(long p, LogDestinationListIterator self) { return put(next(p)); }
   public static boolean LogDestinationListIterator_hasNext(long p, LogDestinationListIterator self) { return hasNext(p); }
 
@@ -1887,6 +1891,387 @@ public class arcJNI {
 
   // ---- Part 4: credentials, delegation, credential repository, VOMS ----
 
+  static final int DEFAULT_KEY_BITS = 2048;
+  static final java.time.Duration DEFAULT_LIFETIME = java.time.Duration.ofHours(12);
+
+  static Pki.Cred cred(long p) {
+    return get(p);
+  }
+
+  static long newCred(long start, long lifetime, int bits, String dn) {
+    return put(Pki.generate(instantOf(start), lifetime == 0 ? DEFAULT_LIFETIME : durationOf(lifetime), bits, dn));
+  }
+
+  static String conf(long uc, String m) {
+    Object v = arcJNI.<Rec>get(uc).get(m);
+    return v == null ? "" : v.toString();
+  }
+
+  /** The credential a UserConfig names: the proxy (proxy, or its ProxyPath), else its certificate and key. */
+  static Pki.Cred fromConfig(long uc, String proxy) {
+    String p = proxy.isEmpty() ? conf(uc, "ProxyPath") : proxy, dir = conf(uc, "CACertificatesDirectory"), ca = conf(uc, "CACertificatePath");
+    return p.isEmpty() ? Pki.load(conf(uc, "CertificatePath"), conf(uc, "KeyPath"), dir, ca, conf(uc, "KeyPassword")) : Pki.load(p, "", dir, ca, "");
+  }
+
+  static String certName(long p, boolean subject) {
+    java.security.cert.X509Certificate x = cred(p).cert;
+    return x == null ? "" : Pki.dn(subject ? Pki.subject(x) : Pki.issuer(x));
+  }
+
+  public static void delete_Credential(long a) { del(a); }
+  public static long new_Credential__SWIG_0() { return put(new Pki.Cred()); }
+  public static long new_Credential__SWIG_1(int a) { return put(new Pki.Cred()); }
+  public static long new_Credential__SWIG_2(String a, String b, String c, String d, String e, String f) { return put(Pki.load(a, b, c, d, e)); }
+  public static long new_Credential__SWIG_3(long p, Time self, long a, Period b, int c, String d, String e, String f, int g) { return newCred(p, a, c, d); }
+  public static long new_Credential__SWIG_4(long p, Time self, long a, Period b, int c, String d, String e, String f) { return newCred(p, a, c, d); }
+  public static long new_Credential__SWIG_5(long p, Time self, long a, Period b, int c, String d, String e) { return newCred(p, a, c, d); }
+  public static long new_Credential__SWIG_6(long p, Time self, long a, Period b, int c, String d) { return newCred(p, a, c, d); }
+  public static long new_Credential__SWIG_7(long p, Time self, long a, Period b, int c) { return newCred(p, a, c, ""); }
+  public static long new_Credential__SWIG_8(long p, Time self, long a, Period b) { return newCred(p, a, DEFAULT_KEY_BITS, ""); }
+  public static long new_Credential__SWIG_9(long p, Time self) { return newCred(p, 0, DEFAULT_KEY_BITS, ""); }
+  public static long new_Credential__SWIG_10(String a, String b, String c, String d, String e, boolean f) { return put(Pki.load(a, b, c, d, e)); }
+  public static long new_Credential__SWIG_11(String a, String b, String c, String d, String e) { return put(Pki.load(a, b, c, d, e)); }
+  public static long new_Credential__SWIG_12(String a, String b, String c, String d) { return put(Pki.load(a, b, c, d, "")); }
+  public static long new_Credential__SWIG_13(long a, UserConfig b, String c) { return put(fromConfig(a, c)); }
+  public static long new_Credential__SWIG_14(long a, UserConfig b) { return put(fromConfig(a, "")); }
+  public static void Credential_InitProxyCertInfo() { }
+  public static boolean Credential_IsCredentialsValid(long a, UserConfig b) { return Pki.valid(fromConfig(a, "")); }
+  public static void Credential_AddCertExtObj(long p, Credential self, long a, long b) { }
+  public static String Credential_NoPassword() { return ""; }
+  public static void Credential_LogError(long p, Credential self) { }
+  public static boolean Credential_GetVerification(long p, Credential self) { return Pki.verify(cred(p)); }
+  public static long Credential_GetPrivKey(long p, Credential self) { return put(cred(p).key); }
+  public static long Credential_GetPubKey(long p, Credential self) { return put(cred(p).pub); }
+  public static long Credential_GetCert(long p, Credential self) { return put(cred(p).cert); }
+  public static long Credential_GetCertReq(long p, Credential self) { return put(cred(p).req); }
+  public static long Credential_GetCertChain(long p, Credential self) { return cred(p).chain.isEmpty() ? 0 : put(cred(p).chain); }
+  public static int Credential_GetCertNumofChain(long p, Credential self) { return cred(p).chain.size(); }
+  public static int Credential_getFormat_BIO__SWIG_0(long p, Credential self, long a, boolean b) { return Pki.UNKNOWN; }
+  public static int Credential_getFormat_BIO__SWIG_1(long p, Credential self, long a) { return Pki.UNKNOWN; }
+  public static int Credential_getFormat_str(long p, Credential self, String a) { return Pki.format(a.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)); }
+  public static String Credential_GetDN(long p, Credential self) { return certName(p, true); }
+  public static String Credential_GetIdentityName(long p, Credential self) { return Pki.identity(cred(p)); }
+  public static long Credential_GetType(long p, Credential self) { return 0; }
+  public static String Credential_GetIssuerName(long p, Credential self) { return certName(p, false); }
+  public static String Credential_GetCAName(long p, Credential self) { return Pki.caName(cred(p)); }
+  public static String Credential_GetProxyPolicy(long p, Credential self) { return Pki.proxyPolicy(cred(p)); }
+  public static void Credential_SetProxyPolicy(long p, Credential self, String a, String b, String c, int d) { cred(p).policyLanguage = b.isEmpty() ? Pki.INHERIT_ALL : b; cred(p).policy = c; }
+  public static boolean Credential_OutputPrivatekey__SWIG_0(long p, Credential self, long a, boolean b, String c) { return false; }
+  public static boolean Credential_OutputPrivatekey__SWIG_1(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_OutputPrivatekey__SWIG_2(long p, Credential self, long a) { return false; }
+  public static boolean Credential_OutputPublickey(long p, Credential self, long a) { return false; }
+  public static boolean Credential_OutputCertificate__SWIG_0(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_OutputCertificate__SWIG_1(long p, Credential self, long a) { return false; }
+  public static boolean Credential_OutputCertificateChain__SWIG_0(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_OutputCertificateChain__SWIG_1(long p, Credential self, long a) { return false; }
+  public static long Credential_GetLifeTime(long p, Credential self) { return put(periodOf(java.time.Duration.between(Pki.start(cred(p)), Pki.end(cred(p))))); }
+  public static long Credential_GetStartTime(long p, Credential self) { return put(timeOf(Pki.start(cred(p)))); }
+  public static long Credential_GetEndTime(long p, Credential self) { return put(timeOf(Pki.end(cred(p)))); }
+  public static void Credential_SetLifeTime(long p, Credential self, long a, Period b) { cred(p).life = durationOf(a); }
+  public static void Credential_SetStartTime(long p, Credential self, long a, Time b) { cred(p).start = instantOf(a); }
+  public static boolean Credential_IsValid(long p, Credential self) { return Pki.valid(cred(p)); }
+  public static boolean Credential_AddExtension__SWIG_0(long p, Credential self, String a, String b, boolean c) { return Pki.ok(() -> Pki.addExtension(cred(p), a, b, c)); }
+  public static boolean Credential_AddExtension__SWIG_1(long p, Credential self, String a, String b) { return Credential_AddExtension__SWIG_0(p, self, a, b, false); }
+  public static boolean Credential_AddExtension__SWIG_2(long p, Credential self, String a, long b) { return false; }
+  public static String Credential_GetExtension(long p, Credential self, String a) { return Pki.extension(cred(p), a); }
+  public static boolean Credential_GenerateEECRequest__SWIG_0(long p, Credential self, long a, long b, String c) { return false; }
+  public static boolean Credential_GenerateEECRequest__SWIG_1(long p, Credential self, long a, long b) { return false; }
+  public static boolean Credential_GenerateEECRequest__SWIG_2(long p, Credential self, long a, long b, String c) { return false; }
+  public static boolean Credential_GenerateEECRequest__SWIG_3(long p, Credential self, long a, long b) { return false; }
+  public static boolean Credential_GenerateEECRequest__SWIG_4(long p, Credential self, String a, String b, String c) { return Pki.ok(() -> Pki.eecRequest(cred(p), a, b, c)); }
+  public static boolean Credential_GenerateEECRequest__SWIG_5(long p, Credential self, String a, String b) { return Credential_GenerateEECRequest__SWIG_4(p, self, a, b, ""); }
+  public static boolean Credential_GenerateRequest__SWIG_0(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_GenerateRequest__SWIG_1(long p, Credential self, long a) { return false; }
+  public static boolean Credential_GenerateRequest__SWIG_2(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_GenerateRequest__SWIG_3(long p, Credential self, long a) { return false; }
+  public static boolean Credential_GenerateRequest__SWIG_4(long p, Credential self, String a, boolean b) { return Pki.ok(() -> Pki.write(a, Pki.pem(Pki.request(cred(p))))); }
+  public static boolean Credential_GenerateRequest__SWIG_5(long p, Credential self, String a) { return Credential_GenerateRequest__SWIG_4(p, self, a, false); }
+  public static boolean Credential_InquireRequest__SWIG_0(long p, Credential self, long a, boolean b, boolean c) { return false; }
+  public static boolean Credential_InquireRequest__SWIG_1(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_InquireRequest__SWIG_2(long p, Credential self, long a) { return false; }
+  public static boolean Credential_InquireRequest__SWIG_3(long p, Credential self, long a, boolean b, boolean c) { return false; }
+  public static boolean Credential_InquireRequest__SWIG_4(long p, Credential self, long a, boolean b) { return false; }
+  public static boolean Credential_InquireRequest__SWIG_5(long p, Credential self, long a) { return false; }
+  public static boolean Credential_InquireRequest__SWIG_6(long p, Credential self, String a, boolean b, boolean c) { return (cred(p).req = Pki.request(new String(Pki.file(a), java.nio.charset.StandardCharsets.ISO_8859_1))) != null; }
+  public static boolean Credential_InquireRequest__SWIG_7(long p, Credential self, String a, boolean b) { return Credential_InquireRequest__SWIG_6(p, self, a, b, false); }
+  public static boolean Credential_InquireRequest__SWIG_8(long p, Credential self, String a) { return Credential_InquireRequest__SWIG_6(p, self, a, false, false); }
+  public static boolean Credential_SignRequest__SWIG_0(long p, Credential self, long a, Credential b, long c, boolean d) { return false; }
+  public static boolean Credential_SignRequest__SWIG_1(long p, Credential self, long a, Credential b, long c) { return false; }
+  public static boolean Credential_SignRequest__SWIG_2(long p, Credential self, long a, Credential b, long c, boolean d) { return false; }
+  public static boolean Credential_SignRequest__SWIG_3(long p, Credential self, long a, Credential b, long c) { return false; }
+  public static boolean Credential_SignRequest__SWIG_4(long p, Credential self, long a, Credential b, String c, boolean d) { return Pki.ok(() -> Pki.write(c, Pki.signProxy(cred(a), cred(p), d))); }
+  public static boolean Credential_SignRequest__SWIG_5(long p, Credential self, long a, Credential b, String c) { return Credential_SignRequest__SWIG_4(p, self, a, b, c, false); }
+  public static boolean Credential_SelfSignEECRequest(long p, Credential self, String a, String b, String c, String d) { return Pki.ok(() -> Pki.write(b, Pki.selfSign(cred(p), a, c, d))); }
+  public static boolean Credential_SignEECRequest__SWIG_0(long p, Credential self, long a, Credential b, String c, long d) { return false; }
+  public static boolean Credential_SignEECRequest__SWIG_1(long p, Credential self, long a, Credential b, String c, long d) { return false; }
+  public static boolean Credential_SignEECRequest__SWIG_2(long p, Credential self, long a, Credential b, String c, String d) { return Pki.ok(() -> Pki.write(d, Pki.signEEC(cred(a), cred(p), c))); }
+
+  public static long new_CredentialError__SWIG_0(String a) { Rec r = new Rec(); r.put("what", a); return put(r); }
+  public static long new_CredentialError__SWIG_1() { return new_CredentialError__SWIG_0(""); }
+
+  public static void delete_StringVector(long a) { del(a); }
+  public static long new_StringVector() { return put(new ArrayList<String>()); }
+  public static int StringVector_size(long p, StringVector self) { return arcJNI.<List<?>>get(p).size(); }
+  public static void StringVector_add(long p, StringVector self, String a) { arcJNI.<List<String>>get(p).add(a); }
+  public static String StringVector_get(long p, StringVector self, int a) { return arcJNI.<List<String>>get(p).get(a); }
+
+  public static long new_VOMSACInfo() { return put(new Rec()); }
+  public static void VOMSACInfo_voname_set(long p, VOMSACInfo self, String a) { set(p, "voname", a); }
+  public static String VOMSACInfo_voname_get(long p, VOMSACInfo self) { return mem(p, "voname", () -> ""); }
+  public static void VOMSACInfo_holder_set(long p, VOMSACInfo self, String a) { set(p, "holder", a); }
+  public static String VOMSACInfo_holder_get(long p, VOMSACInfo self) { return mem(p, "holder", () -> ""); }
+  public static void VOMSACInfo_issuer_set(long p, VOMSACInfo self, String a) { set(p, "issuer", a); }
+  public static String VOMSACInfo_issuer_get(long p, VOMSACInfo self) { return mem(p, "issuer", () -> ""); }
+  public static void VOMSACInfo_target_set(long p, VOMSACInfo self, String a) { set(p, "target", a); }
+  public static String VOMSACInfo_target_get(long p, VOMSACInfo self) { return mem(p, "target", () -> ""); }
+  public static void VOMSACInfo_attributes_set(long p, VOMSACInfo self, long a, StringVector b) { set(p, "attributes", get(a)); }
+  public static long VOMSACInfo_attributes_get(long p, VOMSACInfo self) { return view(p, "attributes", ArrayList::new); }
+  public static void VOMSACInfo_from_set(long p, VOMSACInfo self, long a, Time b) { set(p, "from", get(a)); }
+  public static long VOMSACInfo_from_get(long p, VOMSACInfo self) { return view(p, "from", () -> timeOf(java.time.Instant.now())); }
+  public static void VOMSACInfo_till_set(long p, VOMSACInfo self, long a, Time b) { set(p, "till", get(a)); }
+  public static long VOMSACInfo_till_get(long p, VOMSACInfo self) { return view(p, "till", () -> timeOf(java.time.Instant.now())); }
+  public static void VOMSACInfo_status_set(long p, VOMSACInfo self, long a) { set(p, "status", a); }
+  public static long VOMSACInfo_status_get(long p, VOMSACInfo self) { return mem(p, "status", () -> 0L); }
+  public static int VOMSACInfo_Success_get() { return 0; }
+  public static int VOMSACInfo_CAUnknown_get() { return 1; }
+  public static int VOMSACInfo_CertRevoked_get() { return 1 << 1; }
+  public static int VOMSACInfo_LSCFailed_get() { return 1 << 2; }
+  public static int VOMSACInfo_TrustFailed_get() { return 1 << 3; }
+  public static int VOMSACInfo_X509ParsingFailed_get() { return 1 << 4; }
+  public static int VOMSACInfo_ACParsingFailed_get() { return 1 << 5; }
+  public static int VOMSACInfo_InternalParsingFailed_get() { return 1 << 6; }
+  public static int VOMSACInfo_TimeValidFailed_get() { return 1 << 7; }
+  public static int VOMSACInfo_IsCritical_get() { return 1 << 8; }
+  public static int VOMSACInfo_ParsingError_get() { return VOMSACInfo_X509ParsingFailed_get() | VOMSACInfo_ACParsingFailed_get() | VOMSACInfo_InternalParsingFailed_get(); }
+  public static int VOMSACInfo_ValidationError_get() { return VOMSACInfo_CAUnknown_get() | VOMSACInfo_CertRevoked_get() | VOMSACInfo_LSCFailed_get() | VOMSACInfo_TrustFailed_get() | VOMSACInfo_TimeValidFailed_get(); }
+  public static int VOMSACInfo_Error_get() { return VOMSACInfo_ParsingError_get() | VOMSACInfo_ValidationError_get(); }
+
+  public static void delete_DelegationConsumer(long a) { del(a); }
+  public static long new_DelegationConsumer__SWIG_0() { return put(Pki.generate(java.time.Instant.now(), DEFAULT_LIFETIME, DEFAULT_KEY_BITS, "")); }
+  public static long new_DelegationConsumer__SWIG_1(String a) { return put(Pki.parse(a)); }
+  public static boolean DelegationConsumer_toBool(long p, DelegationConsumer self) { return cred(p).key != null; }
+  public static String DelegationConsumer_ID(long p, DelegationConsumer self) { return Pki.id(cred(p)); }
+  public static boolean DelegationConsumer_Backup(long p, DelegationConsumer self, long a) { return false; }
+  public static boolean DelegationConsumer_Restore(long p, DelegationConsumer self, String a) { return Pki.restore(cred(p), a); }
+  public static boolean DelegationConsumer_Request(long p, DelegationConsumer self, long a) { return false; }
+  public static boolean DelegationConsumer_Acquire__SWIG_0(long p, DelegationConsumer self, long a) { return false; }
+  public static boolean DelegationConsumer_Acquire__SWIG_1(long p, DelegationConsumer self, long a, long b) { return false; }
+
+  public static void delete_DelegationProvider(long a) { del(a); }
+  public static long new_DelegationProvider__SWIG_0(String a) { return put(Pki.parse(a)); }
+  public static long new_DelegationProvider__SWIG_1(String a, String b, long c) { return put(Pki.parse(a)); }
+  public static long new_DelegationProvider__SWIG_2(String a, String b) { return put(Pki.parse(a)); }
+  public static boolean DelegationProvider_toBool(long p, DelegationProvider self) { return cred(p).cert != null && cred(p).key != null; }
+  public static String DelegationProvider_Delegate__SWIG_0(long p, DelegationProvider self, String a, long b, StringStringMap c) { return Pki.delegate(cred(p), a, restricted(b)); }
+  public static String DelegationProvider_Delegate__SWIG_1(long p, DelegationProvider self, String a) { return Pki.delegate(cred(p), a, null); }
+
+  /** The lifetime a map of restrictions asks for ("validityPeriod", in Period's forms), or null. */
+  static java.time.Duration restricted(long map) {
+    String s = map == 0 ? null : arcJNI.<Map<String, String>>get(map).get("validityPeriod");
+    if (s == null) return null;
+    long period = new_Period__SWIG_4(s);
+    java.time.Duration d = durationOf(period);
+    del(period);
+    return d;
+  }
+
+  /** The remote repository a CredentialStore stands for, kept here: {password, credential} by URL and user name. */
+  static final Map<String, String[]> repository = new ConcurrentHashMap<>();
+
+  static long newStore(long url, String proxyPath) {
+    Rec r = new Rec();
+    r.put("URL", uri(url));
+    r.put("ProxyPath", proxyPath);
+    return put(r);
+  }
+
+  static String repoKey(long p, long props) {
+    return arcJNI.<Rec>get(p).get("URL") + " " + arcJNI.<Map<String, String>>get(props).getOrDefault("username", "");
+  }
+
+  /** The entry the properties name, when their password is its password. */
+  static String[] unlocked(long p, long props) {
+    String[] e = repository.get(repoKey(p, props));
+    return e != null && e[0].equals(arcJNI.<Map<String, String>>get(props).getOrDefault("password", "")) ? e : null;
+  }
+
+  /** Keeps cred (or the store's proxy file when cred is empty) under the properties' user name and password. */
+  static boolean store(long p, long props, String cred, boolean force) {
+    String c = cred.isEmpty() ? new String(Pki.file(arcJNI.<Rec>get(p).get("ProxyPath").toString()), java.nio.charset.StandardCharsets.ISO_8859_1) : cred;
+    if (!force && repository.containsKey(repoKey(p, props))) return false;
+    repository.put(repoKey(p, props), new String[] {arcJNI.<Map<String, String>>get(props).getOrDefault("password", ""), c});
+    return true;
+  }
+
+  static boolean info(long p, long props) {
+    String[] e = unlocked(p, props);
+    if (e == null) return false;
+    Pki.Cred c = Pki.parse(e[1]);
+    if (c.cert != null) arcJNI.<Map<String, String>>get(props).putAll(Map.of("owner", Pki.dn(Pki.subject(c.cert)), "end", Pki.end(c).toString()));
+    return true;
+  }
+
+  public static void delete_CredentialStore(long a) { del(a); }
+  public static long new_CredentialStore__SWIG_0(long a, URL b) { return newStore(a, ""); }
+  public static long new_CredentialStore__SWIG_1(long a, UserConfig b, long c, URL d) { return newStore(c, conf(a, "ProxyPath")); }
+  public static boolean CredentialStore_toBool(long p, CredentialStore self) { return ((java.net.URI) arcJNI.<Rec>get(p).get("URL")).getHost() != null; }
+  public static boolean CredentialStore_Store__SWIG_0(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d, long e, Time f, long g, Period h) { return store(p, a, c, d); }
+  public static boolean CredentialStore_Store__SWIG_1(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d, long e, Time f) { return store(p, a, c, d); }
+  public static boolean CredentialStore_Store__SWIG_2(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d) { return store(p, a, c, d); }
+  public static boolean CredentialStore_Store__SWIG_3(long p, CredentialStore self, long a, StringStringMap b, String c) { return store(p, a, c, false); }
+  public static boolean CredentialStore_Store__SWIG_4(long p, CredentialStore self, long a, StringStringMap b) { return store(p, a, "", false); }
+  public static boolean CredentialStore_Retrieve__SWIG_0(long p, CredentialStore self, long a, StringStringMap b, long c, boolean d) { return unlocked(p, a) != null; }
+  public static boolean CredentialStore_Retrieve__SWIG_1(long p, CredentialStore self, long a, StringStringMap b, long c) { return unlocked(p, a) != null; }
+  public static boolean CredentialStore_Info(long p, CredentialStore self, long a, StringStringMap b, long c) { return info(p, a); }
+  public static boolean CredentialStore_Destroy(long p, CredentialStore self, long a, StringStringMap b) { return unlocked(p, a) != null && repository.remove(repoKey(p, a)) != null; }
+  public static boolean CredentialStore_ChangePassword(long p, CredentialStore self, long a, StringStringMap b) {
+    String[] e = unlocked(p, a);
+    if (e != null) e[0] = arcJNI.<Map<String, String>>get(a).getOrDefault("newpassword", "");
+    return e != null;
+  }
+
+  // Delegation over SOAP. The envelope vocabulary is the stand-in's own (README).
+  static final String DELEGATION_NS = "urn:galtaria:arc:delegation";
+
+  /** A party to a delegation exchange: its credential, the exchange's id and the request it carries. */
+  static final class Party extends Pki.Cred {
+    String id = "", request = "";
+  }
+
+  static final class Container {
+    final Map<String, Party> consumers = new ConcurrentHashMap<>();
+    String failure = "";
+  }
+
+  static Party consumer() {
+    Party c = new Party();
+    Pki.Cred k = Pki.generate(java.time.Instant.now(), DEFAULT_LIFETIME, DEFAULT_KEY_BITS, "");
+    c.key = k.key;
+    c.pub = k.pub;
+    return c;
+  }
+
+  static Party provider(String credentials) {
+    Party d = new Party();
+    Pki.parse(credentials, d);
+    return d;
+  }
+
+  static org.w3c.dom.Element body(long env) {
+    return XmlTree.part(xml(env), "Body", true);
+  }
+
+  static void clear(org.w3c.dom.Element e) {
+    while (e.getFirstChild() != null) e.removeChild(e.getFirstChild());
+  }
+
+  /** A Sender fault (SOAPFaultCode 4) with the reason in place of env's body; the reason is returned. */
+  static String fault(long env, String reason) {
+    clear(body(env));
+    XmlTree.newFault(xml(env), 4, reason);
+    return reason;
+  }
+
+  /** The delegation operation in an envelope's body, or null. */
+  static org.w3c.dom.Element operation(long env) {
+    org.w3c.dom.Element op = XmlTree.child(XmlTree.part(xml(env), "Body", false), null, 0);
+    return op != null && DELEGATION_NS.equals(op.getNamespaceURI()) ? op : null;
+  }
+
+  static String field(org.w3c.dom.Element op, String name) {
+    org.w3c.dom.Element c = XmlTree.child(op, name, 0);
+    return c == null ? "" : c.getTextContent();
+  }
+
+  /** A new child of parent: the delegation element name holding the fields (name, value, ...). */
+  static org.w3c.dom.Element element(org.w3c.dom.Element parent, String name, String... fields) {
+    org.w3c.dom.Document d = parent.getOwnerDocument();
+    org.w3c.dom.Element op = (org.w3c.dom.Element) parent.appendChild(d.createElementNS(DELEGATION_NS, "deleg:" + name));
+    for (int i = 0; i < fields.length; i += 2) op.appendChild(d.createElementNS(DELEGATION_NS, "deleg:" + fields[i])).setTextContent(fields[i + 1]);
+    return op;
+  }
+
+  /** Puts the operation into env's body, in place of what was there. */
+  static void answer(long env, String name, String... fields) {
+    clear(body(env));
+    element(body(env), name, fields);
+  }
+
+  /** The DelegatedToken element of node: the node itself or its child. */
+  static org.w3c.dom.Element token(long node) {
+    org.w3c.dom.Element e = xml(node);
+    return e == null || "DelegatedToken".equals(e.getLocalName()) ? e : XmlTree.child(e, "DelegatedToken", 0);
+  }
+
+  static boolean containerToken(long p, long node) {
+    Party c = arcJNI.<Container>get(p).consumers.get(field(token(node), "Id"));
+    return c != null && Pki.acquire(c, field(token(node), "Credential"));
+  }
+
+  /** The provider's proxy for the request of its exchange, put into node as a DelegatedToken. */
+  static boolean providerToken(long p, long node) {
+    Party d = get(p);
+    String cred = Pki.delegate(d, d.request, null);
+    if (cred.isEmpty() || xml(node) == null) return false;
+    element(xml(node), "DelegatedToken", "Id", d.id, "Credential", cred);
+    return true;
+  }
+
+  static boolean init(Party c, String id, long out) {
+    c.id = id;
+    return Pki.ok(() -> {
+      c.request = Pki.pem(Pki.request(c));
+      answer(out, "DelegateCredentialsInitResponse", "Id", id, "Request", c.request);
+    });
+  }
+
+  /** c takes the credential an update envelope carries; "" on success, else the failure, also put into out as a fault. */
+  static String update(Pki.Cred c, long in, long out) {
+    org.w3c.dom.Element op = operation(in);
+    if (op == null || !"UpdateCredentials".equals(op.getLocalName())) return fault(out, "not a delegation update");
+    if (!Pki.acquire(c, field(op, "Credential"))) return fault(out, "the credential is not for the delegated request");
+    answer(out, "UpdateCredentialsResponse");
+    return "";
+  }
+
+  static boolean process(long p, long in, long out) {
+    Container k = get(p);
+    org.w3c.dom.Element op = operation(in);
+    String name = op == null ? "" : op.getLocalName();
+    if (name.equals("DelegateCredentialsInit")) {
+      Party c = consumer();
+      k.consumers.put(Pki.id(c), c);
+      k.failure = init(c, Pki.id(c), out) ? "" : "no request could be made";
+    } else if (name.equals("UpdateCredentials")) {
+      Party c = k.consumers.get(field(op, "Id"));
+      k.failure = c == null ? fault(out, "unknown delegation id " + field(op, "Id")) : update(c, in, out);
+    } else k.failure = "not a delegation request";
+    return k.failure.isEmpty();
+  }
+
+  public static long SWIGDelegationConsumerSOAPUpcast(long a) { return a; }
+  public static void delete_DelegationConsumerSOAP(long a) { del(a); }
+  public static long new_DelegationConsumerSOAP__SWIG_0() { return put(consumer()); }
+  public static long new_DelegationConsumerSOAP__SWIG_1(String a) { return put(provider(a)); }
+  public static boolean DelegationConsumerSOAP_DelegateCredentialsInit(long p, DelegationConsumerSOAP self, String a, long b, SOAPEnvelope c, long d, SOAPEnvelope e) { return init(get(p), a, d); }
+  public static boolean DelegationConsumerSOAP_UpdateCredentials__SWIG_0(long p, DelegationConsumerSOAP self, long a, long b, SOAPEnvelope c, long d, SOAPEnvelope e) { return update(cred(p), b, d).isEmpty(); }
+  public static boolean DelegationConsumerSOAP_UpdateCredentials__SWIG_1(long p, DelegationConsumerSOAP self, long a, long b, long c, SOAPEnvelope d, long e, SOAPEnvelope f) { return update(cred(p), c, e).isEmpty(); }
+  public static boolean DelegationConsumerSOAP_DelegatedToken__SWIG_0(long p, DelegationConsumerSOAP self, long a, long b, XMLNode c) { return Pki.acquire(cred(p), field(token(b), "Credential")); }
+  public static boolean DelegationConsumerSOAP_DelegatedToken__SWIG_1(long p, DelegationConsumerSOAP self, long a, long b, long c, XMLNode d) { return Pki.acquire(cred(p), field(token(c), "Credential")); }
+
+  public static void delete_DelegationContainerSOAP(long a) { del(a); }
+  public static long new_DelegationContainerSOAP() { return put(new Container()); }
+  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_0(long p, DelegationContainerSOAP self, long a, long b, XMLNode c, String d) { return containerToken(p, b); }
+  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_1(long p, DelegationContainerSOAP self, long a, long b, XMLNode c) { return containerToken(p, b); }
+  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_2(long p, DelegationContainerSOAP self, long a, long b, long c, XMLNode d, String e) { return containerToken(p, c); }
+  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_3(long p, DelegationContainerSOAP self, long a, long b, long c, XMLNode d) { return containerToken(p, c); }
+  public static boolean DelegationContainerSOAP_Process__SWIG_0(long p, DelegationContainerSOAP self, long a, SOAPEnvelope b, long c, SOAPEnvelope d, String e) { return process(p, a, c); }
+  public static boolean DelegationContainerSOAP_Process__SWIG_1(long p, DelegationContainerSOAP self, long a, SOAPEnvelope b, long c, SOAPEnvelope d) { return process(p, a, c); }
+  public static boolean DelegationContainerSOAP_Process__SWIG_2(long p, DelegationContainerSOAP self, long a, long b, SOAPEnvelope c, long d, SOAPEnvelope e, String f) { return process(p, b, d); }
+  public static boolean DelegationContainerSOAP_Process__SWIG_3(long p, DelegationContainerSOAP self, long a, long b, SOAPEnvelope c, long d, SOAPEnvelope e) { return process(p, b, d); }
+  public static boolean DelegationContainerSOAP_MatchNamespace(long p, DelegationContainerSOAP self, long a, SOAPEnvelope b) { return operation(a) != null; }
+  public static String DelegationContainerSOAP_GetFailure(long p, DelegationContainerSOAP self) { return arcJNI.<Container>get(p).failure; }
+
   // ---- end of part 4 ----
 
 
@@ -2168,6 +2553,941 @@ public class arcJNI {
 
 
   // ---- Part 6: resource information, software, job description types ----
+
+  /** Part 6's shared helpers: records reached through counted pointers, lists, software versions. */
+  static final class P6 {
+    /** A counted pointer (CP*, GLUE2Entity*, Shared*): its copies share the object it points to. */
+    static final class CP {
+      Object o;
+
+      CP(Object o) {
+        this.o = o;
+      }
+    }
+
+    static long cp(Object o) {
+      return put(new CP(o));
+    }
+
+    static CP cpOf(long p) {
+      return get(p);
+    }
+
+    /** The object p stands for: the target of a counted pointer, else p itself. */
+    static long tgt(long p) {
+      return get(p) instanceof CP c ? put(c.o) : p;
+    }
+
+    static <T> T g(long p, String m, Object d) {
+      return mem(tgt(p), m, () -> d);
+    }
+
+    static void s(long p, String m, Object v) {
+      set(tgt(p), m, v);
+    }
+
+    static long v(long p, String m, Supplier<?> init) {
+      return view(tgt(p), m, init);
+    }
+
+    static Rec rec(Object... kv) {
+      Rec r = new Rec();
+      for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
+      return r;
+    }
+
+    static String text(long p) {
+      return new TreeMap<>(arcJNI.<Rec>get(tgt(p))).toString();
+    }
+
+    /** A copy as the native copy constructor makes it; a counted pointer's copy shares its target. */
+    static Object dup(Object o) {
+      return o instanceof CP c ? new CP(c.o) : copy(o);
+    }
+
+    /** The value a native default constructor makes, without keeping its key. */
+    static <T> T fresh(long k) {
+      T o = get(k);
+      del(k);
+      return o;
+    }
+
+    static List<Object> list(long p) {
+      return get(tgt(p));
+    }
+
+    static long list(long n, java.util.function.LongSupplier make) {
+      ArrayList<Object> l = new ArrayList<>();
+      for (long i = 0; i < n; i++) l.add(fresh(make.getAsLong()));
+      return put(l);
+    }
+
+    static void add(long p, long a) {
+      list(p).add(dup(get(a)));
+    }
+
+    static Map<String, Double> map(long p) {
+      return get(tgt(p));
+    }
+
+    static String str(Object sw, String m) {
+      return (String) ((Rec) sw).getOrDefault(m, "");
+    }
+
+    /** "name-1.2" splits at the first '-' followed by a digit. */
+    static Rec parse(String s) {
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("-(?=\\d)").matcher(s);
+      return m.find() ? rec("name", s.substring(0, m.start()), "version", s.substring(m.end())) : rec("name", s);
+    }
+
+    static String name(long p) {
+      Rec r = get(p);
+      return String.join("-", java.util.stream.Stream.of("family", "name", "version").map(m -> str(r, m)).filter(x -> !x.isEmpty()).toList());
+    }
+
+    static boolean same(Object a, Object b) {
+      return str(a, "family").equals(str(b, "family")) && str(a, "name").equals(str(b, "name"));
+    }
+
+    /** Versions compare token by token on VERSIONTOKENS, numeric tokens as numbers. */
+    static int compare(Object a, Object b) {
+      String sep = "[" + java.util.regex.Pattern.quote(Software_VERSIONTOKENS_get()) + "]";
+      String[] x = str(a, "version").split(sep), y = str(b, "version").split(sep);
+      for (int i = 0; i < Math.min(x.length, y.length); i++) {
+        int c = x[i].matches("\\d+") && y[i].matches("\\d+") ? new BigInteger(x[i]).compareTo(new BigInteger(y[i])) : x[i].compareTo(y[i]);
+        if (c != 0) return c;
+      }
+      return Integer.compare(x.length, y.length);
+    }
+
+    static boolean fits(Object sw, Object req, int op) {
+      if (!same(sw, req)) return false;
+      int c = compare(sw, req);
+      return switch (op) {
+        case 0 -> c != 0;
+        case 1 -> c == 0;
+        case 2 -> c > 0;
+        case 3 -> c < 0;
+        case 4 -> c >= 0;
+        default -> c <= 0;
+      };
+    }
+
+    static List<Object> sws(long p) {
+      return mem(p, "list", ArrayList::new);
+    }
+
+    static List<Integer> ops(long p) {
+      return mem(p, "ops", ArrayList::new);
+    }
+
+    static long require(Object sw, int op) {
+      long p = put(new Rec());
+      add(p, sw, op);
+      return p;
+    }
+
+    static void add(long p, Object sw, int op) {
+      sws(p).add(copy(sw));
+      ops(p).add(op);
+    }
+
+    /** For each (software, operator) pair the greatest match among the candidates, or null. */
+    static Object best(long p, int i, List<?> cands) {
+      return cands.stream().filter(c -> fits(c, sws(p).get(i), ops(p).get(i))).max(P6::compare).orElse(null);
+    }
+
+    static boolean satisfied(long p, List<?> cands) {
+      return java.util.stream.IntStream.range(0, sws(p).size()).allMatch(i -> best(p, i, cands) != null);
+    }
+
+    static boolean select(long p, List<?> cands) {
+      if (!satisfied(p, cands)) return false;
+      for (int i = 0; i < sws(p).size(); i++) {
+        sws(p).set(i, copy(best(p, i, cands)));
+        ops(p).set(i, Software_EQUAL_get());
+      }
+      return true;
+    }
+
+    static int scale(long p, String m, double bench) {
+      int t = mem(v(p, "range", Rec::new), m, () -> 0);
+      return (int) (t * StringDoublePair_second_get(v(p, "benchmark", () -> fresh(new_StringDoublePair__SWIG_0())), null) / bench);
+    }
+  }
+
+  public static long SWIGApplicationEnvironmentUpcast(long a) { return a; }
+  public static long new_ApplicationEnvironment(String a, String b) { return put(P6.rec("name", a, "version", b)); }
+  public static long new_ApplicationEnvironmentList() { return put(new ArrayList<>()); }
+  public static int ApplicationEnvironmentList_size(long p, ApplicationEnvironmentList self) { return P6.list(p).size(); }
+  public static void ApplicationEnvironmentList_add(long p, ApplicationEnvironmentList self, long a, ApplicationEnvironment b) { P6.add(p, a); }
+  public static long ApplicationEnvironmentList_iterator(long p, ApplicationEnvironmentList self) { return begin(P6.tgt(p)); }
+  public static long ApplicationEnvironmentListIterator_next(long p, ApplicationEnvironmentListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean ApplicationEnvironmentListIterator_hasNext(long p, ApplicationEnvironmentListIterator self) { return hasNext(p); }
+  public static void BoolIntPair_first_set(long p, BoolIntPair self, boolean a) { P6.s(p, "first", a); }
+  public static boolean BoolIntPair_first_get(long p, BoolIntPair self) { return P6.g(p, "first", false); }
+  public static void BoolIntPair_second_set(long p, BoolIntPair self, int a) { P6.s(p, "second", a); }
+  public static int BoolIntPair_second_get(long p, BoolIntPair self) { return P6.g(p, "second", 0); }
+  public static long new_BoolIntPair__SWIG_0() { return put(new Rec()); }
+  public static long new_BoolIntPair__SWIG_1(boolean a, int b) { return put(P6.rec("first", a, "second", b)); }
+  public static long new_BoolIntPair__SWIG_2(long p, BoolIntPair self) { return put(copy(get(p))); }
+  public static void delete_CPAdminDomainAttributes(long a) { del(a); }
+  public static long CPAdminDomainAttributes___ref__(long p, CPAdminDomainAttributes self) { return P6.tgt(p); }
+  public static long CPAdminDomainAttributes___deref__(long p, CPAdminDomainAttributes self) { return P6.tgt(p); }
+  public static boolean CPAdminDomainAttributes_toBool(long p, CPAdminDomainAttributes self) { return P6.cpOf(p).o != null; }
+  public static long new_CPAdminDomainAttributes() { return P6.cp(new Rec()); }
+public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String CPComputingEndpointAttributes_ID_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "ID", ""); }
+  public static void CPComputingEndpointAttributes_URLString_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "URLString", a); }
+  public static String CPComputingEndpointAttributes_URLString_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "URLString", ""); }
+  public static void CPComputingEndpointAttributes_InterfaceName_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "InterfaceName", a); }
+  public static String CPComputingEndpointAttributes_InterfaceName_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "InterfaceName", ""); }
+  public static void CPComputingEndpointAttributes_HealthState_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "HealthState", a); }
+  public static String CPComputingEndpointAttributes_HealthState_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "HealthState", ""); }
+  public static void CPComputingEndpointAttributes_HealthStateInfo_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "HealthStateInfo", a); }
+  public static String CPComputingEndpointAttributes_HealthStateInfo_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "HealthStateInfo", ""); }
+  public static void CPComputingEndpointAttributes_QualityLevel_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "QualityLevel", a); }
+  public static String CPComputingEndpointAttributes_QualityLevel_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "QualityLevel", ""); }
+  public static void CPComputingEndpointAttributes_Capability_set(long p, CPComputingEndpointAttributes self, long a, StringSet b) { P6.s(p, "Capability", get(a)); }
+  public static long CPComputingEndpointAttributes_Capability_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "Capability", TreeSet::new); }
+  public static void CPComputingEndpointAttributes_Technology_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "Technology", a); }
+  public static String CPComputingEndpointAttributes_Technology_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "Technology", ""); }
+  public static void CPComputingEndpointAttributes_InterfaceVersion_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "InterfaceVersion", get(a)); }
+  public static long CPComputingEndpointAttributes_InterfaceVersion_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "InterfaceVersion", ArrayList::new); }
+  public static void CPComputingEndpointAttributes_InterfaceExtension_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "InterfaceExtension", get(a)); }
+  public static long CPComputingEndpointAttributes_InterfaceExtension_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "InterfaceExtension", ArrayList::new); }
+  public static void CPComputingEndpointAttributes_SupportedProfile_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "SupportedProfile", get(a)); }
+  public static long CPComputingEndpointAttributes_SupportedProfile_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "SupportedProfile", ArrayList::new); }
+  public static void CPComputingEndpointAttributes_Implementor_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "Implementor", a); }
+  public static String CPComputingEndpointAttributes_Implementor_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "Implementor", ""); }
+  public static void CPComputingEndpointAttributes_Implementation_set(long p, CPComputingEndpointAttributes self, long a, Software b) { P6.s(p, "Implementation", get(a)); }
+  public static long CPComputingEndpointAttributes_Implementation_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "Implementation", Rec::new); }
+  public static void CPComputingEndpointAttributes_ServingState_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "ServingState", a); }
+  public static String CPComputingEndpointAttributes_ServingState_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "ServingState", ""); }
+  public static void CPComputingEndpointAttributes_IssuerCA_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "IssuerCA", a); }
+  public static String CPComputingEndpointAttributes_IssuerCA_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "IssuerCA", ""); }
+  public static void CPComputingEndpointAttributes_TrustedCA_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "TrustedCA", get(a)); }
+  public static long CPComputingEndpointAttributes_TrustedCA_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "TrustedCA", ArrayList::new); }
+  public static void CPComputingEndpointAttributes_DowntimeStarts_set(long p, CPComputingEndpointAttributes self, long a, Time b) { P6.s(p, "DowntimeStarts", get(a)); }
+  public static long CPComputingEndpointAttributes_DowntimeStarts_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "DowntimeStarts", () -> P6.fresh(new_Time__SWIG_0())); }
+  public static void CPComputingEndpointAttributes_DowntimeEnds_set(long p, CPComputingEndpointAttributes self, long a, Time b) { P6.s(p, "DowntimeEnds", get(a)); }
+  public static long CPComputingEndpointAttributes_DowntimeEnds_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "DowntimeEnds", () -> P6.fresh(new_Time__SWIG_0())); }
+  public static void CPComputingEndpointAttributes_Staging_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "Staging", a); }
+  public static String CPComputingEndpointAttributes_Staging_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "Staging", ""); }
+  public static void CPComputingEndpointAttributes_TotalJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "TotalJobs", a); }
+  public static int CPComputingEndpointAttributes_TotalJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "TotalJobs", 0); }
+  public static void CPComputingEndpointAttributes_RunningJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "RunningJobs", a); }
+  public static int CPComputingEndpointAttributes_RunningJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "RunningJobs", 0); }
+  public static void CPComputingEndpointAttributes_WaitingJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "WaitingJobs", a); }
+  public static int CPComputingEndpointAttributes_WaitingJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "WaitingJobs", 0); }
+  public static void CPComputingEndpointAttributes_StagingJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "StagingJobs", a); }
+  public static int CPComputingEndpointAttributes_StagingJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "StagingJobs", 0); }
+  public static void CPComputingEndpointAttributes_SuspendedJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "SuspendedJobs", a); }
+  public static int CPComputingEndpointAttributes_SuspendedJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "SuspendedJobs", 0); }
+  public static void CPComputingEndpointAttributes_PreLRMSWaitingJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "PreLRMSWaitingJobs", a); }
+  public static int CPComputingEndpointAttributes_PreLRMSWaitingJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "PreLRMSWaitingJobs", 0); }
+  public static void CPComputingEndpointAttributes_JobDescriptions_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "JobDescriptions", get(a)); }
+  public static long CPComputingEndpointAttributes_JobDescriptions_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "JobDescriptions", ArrayList::new); }
+  public static void delete_CPComputingEndpointAttributes(long a) { del(a); }
+  public static long CPComputingEndpointAttributes___ref__(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
+  public static long CPComputingEndpointAttributes___deref__(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
+  public static boolean CPComputingEndpointAttributes_toBool(long p, CPComputingEndpointAttributes self) { return P6.cpOf(p).o != null; }
+  public static boolean CPComputingEndpointAttributes_equals(long p, CPComputingEndpointAttributes self, long a, CPComputingEndpointAttributes b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static long CPComputingEndpointAttributes_Ptr(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
+  public static long CPComputingEndpointAttributes_Release(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
+  public static long new_CPComputingEndpointAttributes() { return P6.cp(new Rec()); }
+  public static String CPComputingEndpointAttributes_toString(long p, CPComputingEndpointAttributes self) { return P6.text(p); }
+  public static long new_CPComputingEndpointAttributesList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_CPComputingEndpointAttributesList__SWIG_1(long a) { return P6.list(a, arcJNI::new_CPComputingEndpointAttributes); }
+  public static int CPComputingEndpointAttributesList_size(long p, CPComputingEndpointAttributesList self) { return P6.list(p).size(); }
+  public static boolean CPComputingEndpointAttributesList_isEmpty(long p, CPComputingEndpointAttributesList self) { return P6.list(p).isEmpty(); }
+  public static void CPComputingEndpointAttributesList_clear(long p, CPComputingEndpointAttributesList self) { P6.list(p).clear(); }
+  public static void CPComputingEndpointAttributesList_add(long p, CPComputingEndpointAttributesList self, long a, CPComputingEndpointAttributes b) { P6.add(p, a); }
+  public static long CPComputingEndpointAttributesList_iterator(long p, CPComputingEndpointAttributesList self) { return begin(P6.tgt(p)); }
+  public static long CPComputingEndpointAttributesList_begin(long p, CPComputingEndpointAttributesList self) { return begin(P6.tgt(p)); }
+  public static long CPComputingEndpointAttributesList_end(long p, CPComputingEndpointAttributesList self) { return end(P6.tgt(p)); }
+  public static long new_CPComputingEndpointAttributesListIterator(long a, long b, CPComputingEndpointAttributesList c) { return begin(b); }
+  public static long CPComputingEndpointAttributesListIterator_next(long p, CPComputingEndpointAttributesListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean CPComputingEndpointAttributesListIterator_hasNext(long p, CPComputingEndpointAttributesListIterator self) { return hasNext(p); }
+  public static void CPComputingManagerAttributes_ID_set(long p, CPComputingManagerAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String CPComputingManagerAttributes_ID_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "ID", ""); }
+  public static void CPComputingManagerAttributes_ProductName_set(long p, CPComputingManagerAttributes self, String a) { P6.s(p, "ProductName", a); }
+  public static String CPComputingManagerAttributes_ProductName_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "ProductName", ""); }
+  public static void CPComputingManagerAttributes_ProductVersion_set(long p, CPComputingManagerAttributes self, String a) { P6.s(p, "ProductVersion", a); }
+  public static String CPComputingManagerAttributes_ProductVersion_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "ProductVersion", ""); }
+  public static void CPComputingManagerAttributes_Reservation_set(long p, CPComputingManagerAttributes self, boolean a) { P6.s(p, "Reservation", a); }
+  public static boolean CPComputingManagerAttributes_Reservation_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "Reservation", false); }
+  public static void CPComputingManagerAttributes_BulkSubmission_set(long p, CPComputingManagerAttributes self, boolean a) { P6.s(p, "BulkSubmission", a); }
+  public static boolean CPComputingManagerAttributes_BulkSubmission_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "BulkSubmission", false); }
+  public static void CPComputingManagerAttributes_TotalPhysicalCPUs_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "TotalPhysicalCPUs", a); }
+  public static int CPComputingManagerAttributes_TotalPhysicalCPUs_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "TotalPhysicalCPUs", 0); }
+  public static void CPComputingManagerAttributes_TotalLogicalCPUs_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "TotalLogicalCPUs", a); }
+  public static int CPComputingManagerAttributes_TotalLogicalCPUs_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "TotalLogicalCPUs", 0); }
+  public static void CPComputingManagerAttributes_TotalSlots_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "TotalSlots", a); }
+  public static int CPComputingManagerAttributes_TotalSlots_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "TotalSlots", 0); }
+  public static void CPComputingManagerAttributes_Homogeneous_set(long p, CPComputingManagerAttributes self, boolean a) { P6.s(p, "Homogeneous", a); }
+  public static boolean CPComputingManagerAttributes_Homogeneous_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "Homogeneous", false); }
+  public static void CPComputingManagerAttributes_NetworkInfo_set(long p, CPComputingManagerAttributes self, long a, StringList b) { P6.s(p, "NetworkInfo", get(a)); }
+  public static long CPComputingManagerAttributes_NetworkInfo_get(long p, CPComputingManagerAttributes self) { return P6.v(p, "NetworkInfo", ArrayList::new); }
+  public static void CPComputingManagerAttributes_WorkingAreaShared_set(long p, CPComputingManagerAttributes self, boolean a) { P6.s(p, "WorkingAreaShared", a); }
+  public static boolean CPComputingManagerAttributes_WorkingAreaShared_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "WorkingAreaShared", false); }
+  public static void CPComputingManagerAttributes_WorkingAreaTotal_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "WorkingAreaTotal", a); }
+  public static int CPComputingManagerAttributes_WorkingAreaTotal_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "WorkingAreaTotal", 0); }
+  public static void CPComputingManagerAttributes_WorkingAreaFree_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "WorkingAreaFree", a); }
+  public static int CPComputingManagerAttributes_WorkingAreaFree_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "WorkingAreaFree", 0); }
+  public static void CPComputingManagerAttributes_WorkingAreaLifeTime_set(long p, CPComputingManagerAttributes self, long a, Period b) { P6.s(p, "WorkingAreaLifeTime", get(a)); }
+  public static long CPComputingManagerAttributes_WorkingAreaLifeTime_get(long p, CPComputingManagerAttributes self) { return P6.v(p, "WorkingAreaLifeTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void CPComputingManagerAttributes_CacheTotal_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "CacheTotal", a); }
+  public static int CPComputingManagerAttributes_CacheTotal_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "CacheTotal", 0); }
+  public static void CPComputingManagerAttributes_CacheFree_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "CacheFree", a); }
+  public static int CPComputingManagerAttributes_CacheFree_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "CacheFree", 0); }
+  public static void delete_CPComputingManagerAttributes(long a) { del(a); }
+  public static long CPComputingManagerAttributes___ref__(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
+  public static long CPComputingManagerAttributes___deref__(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
+  public static boolean CPComputingManagerAttributes_toBool(long p, CPComputingManagerAttributes self) { return P6.cpOf(p).o != null; }
+  public static boolean CPComputingManagerAttributes_equals(long p, CPComputingManagerAttributes self, long a, CPComputingManagerAttributes b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static long CPComputingManagerAttributes_Ptr(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
+  public static long CPComputingManagerAttributes_Release(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
+  public static long new_CPComputingManagerAttributes() { return P6.cp(new Rec()); }
+  public static String CPComputingManagerAttributes_toString(long p, CPComputingManagerAttributes self) { return P6.text(p); }
+  public static void delete_CPComputingServiceAttributes(long a) { del(a); }
+  public static long CPComputingServiceAttributes___ref__(long p, CPComputingServiceAttributes self) { return P6.tgt(p); }
+  public static long CPComputingServiceAttributes___deref__(long p, CPComputingServiceAttributes self) { return P6.tgt(p); }
+  public static boolean CPComputingServiceAttributes_toBool(long p, CPComputingServiceAttributes self) { return P6.cpOf(p).o != null; }
+  public static long new_CPComputingServiceAttributes() { return P6.cp(new Rec()); }
+  public static void delete_CPComputingShareAttributes(long a) { del(a); }
+  public static long CPComputingShareAttributes___ref__(long p, CPComputingShareAttributes self) { return P6.tgt(p); }
+  public static long CPComputingShareAttributes___deref__(long p, CPComputingShareAttributes self) { return P6.tgt(p); }
+  public static boolean CPComputingShareAttributes_toBool(long p, CPComputingShareAttributes self) { return P6.cpOf(p).o != null; }
+  public static long new_CPComputingShareAttributes() { return P6.cp(new Rec()); }
+  public static void CPExecutionEnvironmentAttributes_ID_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String CPExecutionEnvironmentAttributes_ID_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "ID", ""); }
+  public static void CPExecutionEnvironmentAttributes_Platform_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "Platform", a); }
+  public static String CPExecutionEnvironmentAttributes_Platform_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "Platform", ""); }
+  public static void CPExecutionEnvironmentAttributes_VirtualMachine_set(long p, CPExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "VirtualMachine", a); }
+  public static boolean CPExecutionEnvironmentAttributes_VirtualMachine_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "VirtualMachine", false); }
+  public static void CPExecutionEnvironmentAttributes_CPUVendor_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVendor", a); }
+  public static String CPExecutionEnvironmentAttributes_CPUVendor_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVendor", ""); }
+  public static void CPExecutionEnvironmentAttributes_CPUModel_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUModel", a); }
+  public static String CPExecutionEnvironmentAttributes_CPUModel_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "CPUModel", ""); }
+  public static void CPExecutionEnvironmentAttributes_CPUVersion_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVersion", a); }
+  public static String CPExecutionEnvironmentAttributes_CPUVersion_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVersion", ""); }
+  public static void CPExecutionEnvironmentAttributes_CPUClockSpeed_set(long p, CPExecutionEnvironmentAttributes self, int a) { P6.s(p, "CPUClockSpeed", a); }
+  public static int CPExecutionEnvironmentAttributes_CPUClockSpeed_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "CPUClockSpeed", 0); }
+  public static void CPExecutionEnvironmentAttributes_MainMemorySize_set(long p, CPExecutionEnvironmentAttributes self, int a) { P6.s(p, "MainMemorySize", a); }
+  public static int CPExecutionEnvironmentAttributes_MainMemorySize_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "MainMemorySize", 0); }
+  public static void CPExecutionEnvironmentAttributes_OperatingSystem_set(long p, CPExecutionEnvironmentAttributes self, long a, Software b) { P6.s(p, "OperatingSystem", get(a)); }
+  public static long CPExecutionEnvironmentAttributes_OperatingSystem_get(long p, CPExecutionEnvironmentAttributes self) { return P6.v(p, "OperatingSystem", Rec::new); }
+  public static void CPExecutionEnvironmentAttributes_ConnectivityIn_set(long p, CPExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityIn", a); }
+  public static boolean CPExecutionEnvironmentAttributes_ConnectivityIn_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityIn", false); }
+  public static void CPExecutionEnvironmentAttributes_ConnectivityOut_set(long p, CPExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityOut", a); }
+  public static boolean CPExecutionEnvironmentAttributes_ConnectivityOut_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityOut", false); }
+  public static void delete_CPExecutionEnvironmentAttributes(long a) { del(a); }
+  public static long CPExecutionEnvironmentAttributes___ref__(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
+  public static long CPExecutionEnvironmentAttributes___deref__(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
+  public static boolean CPExecutionEnvironmentAttributes_toBool(long p, CPExecutionEnvironmentAttributes self) { return P6.cpOf(p).o != null; }
+  public static boolean CPExecutionEnvironmentAttributes_equals(long p, CPExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static long CPExecutionEnvironmentAttributes_Ptr(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
+  public static long CPExecutionEnvironmentAttributes_Release(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
+  public static long new_CPExecutionEnvironmentAttributes() { return P6.cp(new Rec()); }
+  public static String CPExecutionEnvironmentAttributes_toString(long p, CPExecutionEnvironmentAttributes self) { return P6.text(p); }
+  public static void CPLocationAttributes_Address_set(long p, CPLocationAttributes self, String a) { P6.s(p, "Address", a); }
+  public static String CPLocationAttributes_Address_get(long p, CPLocationAttributes self) { return P6.g(p, "Address", ""); }
+  public static void CPLocationAttributes_Place_set(long p, CPLocationAttributes self, String a) { P6.s(p, "Place", a); }
+  public static String CPLocationAttributes_Place_get(long p, CPLocationAttributes self) { return P6.g(p, "Place", ""); }
+  public static void CPLocationAttributes_Country_set(long p, CPLocationAttributes self, String a) { P6.s(p, "Country", a); }
+  public static String CPLocationAttributes_Country_get(long p, CPLocationAttributes self) { return P6.g(p, "Country", ""); }
+  public static void CPLocationAttributes_PostCode_set(long p, CPLocationAttributes self, String a) { P6.s(p, "PostCode", a); }
+  public static String CPLocationAttributes_PostCode_get(long p, CPLocationAttributes self) { return P6.g(p, "PostCode", ""); }
+  public static void CPLocationAttributes_Latitude_set(long p, CPLocationAttributes self, float a) { P6.s(p, "Latitude", a); }
+  public static float CPLocationAttributes_Latitude_get(long p, CPLocationAttributes self) { return P6.g(p, "Latitude", 0f); }
+  public static void CPLocationAttributes_Longitude_set(long p, CPLocationAttributes self, float a) { P6.s(p, "Longitude", a); }
+  public static float CPLocationAttributes_Longitude_get(long p, CPLocationAttributes self) { return P6.g(p, "Longitude", 0f); }
+  public static void delete_CPLocationAttributes(long a) { del(a); }
+  public static long CPLocationAttributes___ref__(long p, CPLocationAttributes self) { return P6.tgt(p); }
+  public static long CPLocationAttributes___deref__(long p, CPLocationAttributes self) { return P6.tgt(p); }
+  public static boolean CPLocationAttributes_toBool(long p, CPLocationAttributes self) { return P6.cpOf(p).o != null; }
+  public static boolean CPLocationAttributes_equals(long p, CPLocationAttributes self, long a, CPLocationAttributes b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static long CPLocationAttributes_Ptr(long p, CPLocationAttributes self) { return P6.tgt(p); }
+  public static long CPLocationAttributes_Release(long p, CPLocationAttributes self) { return P6.tgt(p); }
+  public static long new_CPLocationAttributes() { return P6.cp(new Rec()); }
+  public static String CPLocationAttributes_toString(long p, CPLocationAttributes self) { return P6.text(p); }
+  public static void DiskSpaceRequirementType_DiskSpace_set(long p, DiskSpaceRequirementType self, long a, RangeInt b) { P6.s(p, "DiskSpace", get(a)); }
+  public static long DiskSpaceRequirementType_DiskSpace_get(long p, DiskSpaceRequirementType self) { return P6.v(p, "DiskSpace", Rec::new); }
+  public static void DiskSpaceRequirementType_CacheDiskSpace_set(long p, DiskSpaceRequirementType self, int a) { P6.s(p, "CacheDiskSpace", a); }
+  public static int DiskSpaceRequirementType_CacheDiskSpace_get(long p, DiskSpaceRequirementType self) { return P6.g(p, "CacheDiskSpace", 0); }
+  public static void DiskSpaceRequirementType_SessionDiskSpace_set(long p, DiskSpaceRequirementType self, int a) { P6.s(p, "SessionDiskSpace", a); }
+  public static int DiskSpaceRequirementType_SessionDiskSpace_get(long p, DiskSpaceRequirementType self) { return P6.g(p, "SessionDiskSpace", 0); }
+  public static long new_DiskSpaceRequirementType() { return put(new Rec()); }
+  public static void ExecutableType_Path_set(long p, ExecutableType self, String a) { P6.s(p, "Path", a); }
+  public static String ExecutableType_Path_get(long p, ExecutableType self) { return P6.g(p, "Path", ""); }
+  public static void ExecutableType_Argument_set(long p, ExecutableType self, long a, StringList b) { P6.s(p, "Argument", get(a)); }
+  public static long ExecutableType_Argument_get(long p, ExecutableType self) { return P6.v(p, "Argument", ArrayList::new); }
+  public static void ExecutableType_SuccessExitCode_set(long p, ExecutableType self, long a, BoolIntPair b) { P6.s(p, "SuccessExitCode", get(a)); }
+  public static long ExecutableType_SuccessExitCode_get(long p, ExecutableType self) { return P6.v(p, "SuccessExitCode", Rec::new); }
+  public static long new_ExecutableType() { return put(new Rec()); }
+  public static long new_ExecutableTypeList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_ExecutableTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_ExecutableType); }
+  public static int ExecutableTypeList_size(long p, ExecutableTypeList self) { return P6.list(p).size(); }
+  public static boolean ExecutableTypeList_isEmpty(long p, ExecutableTypeList self) { return P6.list(p).isEmpty(); }
+  public static void ExecutableTypeList_clear(long p, ExecutableTypeList self) { P6.list(p).clear(); }
+  public static void ExecutableTypeList_add(long p, ExecutableTypeList self, long a, ExecutableType b) { P6.add(p, a); }
+  public static long ExecutableTypeList_iterator(long p, ExecutableTypeList self) { return begin(P6.tgt(p)); }
+  public static long ExecutableTypeList_begin(long p, ExecutableTypeList self) { return begin(P6.tgt(p)); }
+  public static long ExecutableTypeList_end(long p, ExecutableTypeList self) { return end(P6.tgt(p)); }
+  public static long new_ExecutableTypeListIterator(long a, long b, ExecutableTypeList c) { return begin(b); }
+  public static long ExecutableTypeListIterator_next(long p, ExecutableTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean ExecutableTypeListIterator_hasNext(long p, ExecutableTypeListIterator self) { return hasNext(p); }
+  public static void ExecutionEnvironmentAttributes_ID_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String ExecutionEnvironmentAttributes_ID_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "ID", ""); }
+  public static void ExecutionEnvironmentAttributes_Platform_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "Platform", a); }
+  public static String ExecutionEnvironmentAttributes_Platform_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "Platform", ""); }
+  public static void ExecutionEnvironmentAttributes_VirtualMachine_set(long p, ExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "VirtualMachine", a); }
+  public static boolean ExecutionEnvironmentAttributes_VirtualMachine_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "VirtualMachine", false); }
+  public static void ExecutionEnvironmentAttributes_CPUVendor_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVendor", a); }
+  public static String ExecutionEnvironmentAttributes_CPUVendor_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVendor", ""); }
+  public static void ExecutionEnvironmentAttributes_CPUModel_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUModel", a); }
+  public static void ExecutionEnvironmentAttributes_CPUVersion_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVersion", a); }
+  public static String ExecutionEnvironmentAttributes_CPUVersion_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVersion", ""); }
+  public static void ExecutionEnvironmentAttributes_CPUClockSpeed_set(long p, ExecutionEnvironmentAttributes self, int a) { P6.s(p, "CPUClockSpeed", a); }
+  public static int ExecutionEnvironmentAttributes_CPUClockSpeed_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUClockSpeed", 0); }
+  public static void ExecutionEnvironmentAttributes_MainMemorySize_set(long p, ExecutionEnvironmentAttributes self, int a) { P6.s(p, "MainMemorySize", a); }
+  public static int ExecutionEnvironmentAttributes_MainMemorySize_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "MainMemorySize", 0); }
+  public static void ExecutionEnvironmentAttributes_OperatingSystem_set(long p, ExecutionEnvironmentAttributes self, long a, Software b) { P6.s(p, "OperatingSystem", get(a)); }
+  public static long ExecutionEnvironmentAttributes_OperatingSystem_get(long p, ExecutionEnvironmentAttributes self) { return P6.v(p, "OperatingSystem", Rec::new); }
+  public static void ExecutionEnvironmentAttributes_ConnectivityIn_set(long p, ExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityIn", a); }
+  public static boolean ExecutionEnvironmentAttributes_ConnectivityIn_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityIn", false); }
+  public static void ExecutionEnvironmentAttributes_ConnectivityOut_set(long p, ExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityOut", a); }
+  public static boolean ExecutionEnvironmentAttributes_ConnectivityOut_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityOut", false); }
+  public static long new_ExecutionEnvironmentAttributes() { return put(new Rec()); }
+  public static String ExecutionEnvironmentAttributes_CPUModel_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUModel", ""); }
+  public static String ExecutionEnvironmentAttributes_toString(long p, ExecutionEnvironmentAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityAdminDomainAttributes_Attributes_set(long p, GLUE2EntityAdminDomainAttributes self, long a, CPAdminDomainAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityAdminDomainAttributes_Attributes_get(long p, GLUE2EntityAdminDomainAttributes self) { return p; }
+  public static void GLUE2EntityAdminDomainAttributes_Name_set(long p, GLUE2EntityAdminDomainAttributes self, String a) { P6.s(p, "Name", a); }
+  public static String GLUE2EntityAdminDomainAttributes_Name_get(long p, GLUE2EntityAdminDomainAttributes self) { return P6.g(p, "Name", ""); }
+  public static void GLUE2EntityAdminDomainAttributes_Owner_set(long p, GLUE2EntityAdminDomainAttributes self, String a) { P6.s(p, "Owner", a); }
+  public static String GLUE2EntityAdminDomainAttributes_Owner_get(long p, GLUE2EntityAdminDomainAttributes self) { return P6.g(p, "Owner", ""); }
+  public static long new_GLUE2EntityAdminDomainAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityAdminDomainAttributes___deref__(long p, GLUE2EntityAdminDomainAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityAdminDomainAttributes___ref__(long p, GLUE2EntityAdminDomainAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityAdminDomainAttributes_toString(long p, GLUE2EntityAdminDomainAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityComputingEndpointAttributes_Attributes_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, CPComputingEndpointAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityComputingEndpointAttributes_Attributes_get(long p, GLUE2EntityComputingEndpointAttributes self) { return p; }
+  public static void GLUE2EntityComputingEndpointAttributes_ID_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_ID_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "ID", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_URLString_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "URLString", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_URLString_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "URLString", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_InterfaceName_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "InterfaceName", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_InterfaceName_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "InterfaceName", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_HealthState_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "HealthState", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_HealthState_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "HealthState", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_HealthStateInfo_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "HealthStateInfo", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_HealthStateInfo_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "HealthStateInfo", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_QualityLevel_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "QualityLevel", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_QualityLevel_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "QualityLevel", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_Capability_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringSet b) { P6.s(p, "Capability", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_Capability_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "Capability", TreeSet::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_Technology_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "Technology", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_Technology_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "Technology", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_InterfaceVersion_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "InterfaceVersion", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_InterfaceVersion_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "InterfaceVersion", ArrayList::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_InterfaceExtension_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "InterfaceExtension", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_InterfaceExtension_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "InterfaceExtension", ArrayList::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_SupportedProfile_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "SupportedProfile", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_SupportedProfile_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "SupportedProfile", ArrayList::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_Implementor_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "Implementor", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_Implementor_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "Implementor", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_Implementation_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, Software b) { P6.s(p, "Implementation", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_Implementation_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "Implementation", Rec::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_ServingState_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "ServingState", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_ServingState_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "ServingState", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_IssuerCA_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "IssuerCA", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_IssuerCA_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "IssuerCA", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_TrustedCA_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "TrustedCA", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_TrustedCA_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "TrustedCA", ArrayList::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_DowntimeStarts_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, Time b) { P6.s(p, "DowntimeStarts", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_DowntimeStarts_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "DowntimeStarts", () -> P6.fresh(new_Time__SWIG_0())); }
+  public static void GLUE2EntityComputingEndpointAttributes_DowntimeEnds_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, Time b) { P6.s(p, "DowntimeEnds", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_DowntimeEnds_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "DowntimeEnds", () -> P6.fresh(new_Time__SWIG_0())); }
+  public static void GLUE2EntityComputingEndpointAttributes_Staging_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "Staging", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_Staging_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "Staging", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_TotalJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "TotalJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_TotalJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "TotalJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_RunningJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "RunningJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_RunningJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "RunningJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_WaitingJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "WaitingJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_WaitingJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "WaitingJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_StagingJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "StagingJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_StagingJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "StagingJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_SuspendedJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "SuspendedJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_SuspendedJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "SuspendedJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_PreLRMSWaitingJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "PreLRMSWaitingJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_PreLRMSWaitingJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "PreLRMSWaitingJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_JobDescriptions_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "JobDescriptions", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_JobDescriptions_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "JobDescriptions", ArrayList::new); }
+  public static long new_GLUE2EntityComputingEndpointAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityComputingEndpointAttributes___deref__(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityComputingEndpointAttributes___ref__(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityComputingEndpointAttributes_toString(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityComputingManagerAttributes_Attributes_set(long p, GLUE2EntityComputingManagerAttributes self, long a, CPComputingManagerAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityComputingManagerAttributes_Attributes_get(long p, GLUE2EntityComputingManagerAttributes self) { return p; }
+  public static void GLUE2EntityComputingManagerAttributes_ID_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String GLUE2EntityComputingManagerAttributes_ID_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "ID", ""); }
+  public static void GLUE2EntityComputingManagerAttributes_ProductName_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { P6.s(p, "ProductName", a); }
+  public static String GLUE2EntityComputingManagerAttributes_ProductName_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "ProductName", ""); }
+  public static void GLUE2EntityComputingManagerAttributes_ProductVersion_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { P6.s(p, "ProductVersion", a); }
+  public static String GLUE2EntityComputingManagerAttributes_ProductVersion_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "ProductVersion", ""); }
+  public static void GLUE2EntityComputingManagerAttributes_Reservation_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { P6.s(p, "Reservation", a); }
+  public static boolean GLUE2EntityComputingManagerAttributes_Reservation_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "Reservation", false); }
+  public static void GLUE2EntityComputingManagerAttributes_BulkSubmission_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { P6.s(p, "BulkSubmission", a); }
+  public static boolean GLUE2EntityComputingManagerAttributes_BulkSubmission_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "BulkSubmission", false); }
+  public static void GLUE2EntityComputingManagerAttributes_TotalPhysicalCPUs_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "TotalPhysicalCPUs", a); }
+  public static int GLUE2EntityComputingManagerAttributes_TotalPhysicalCPUs_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "TotalPhysicalCPUs", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_TotalLogicalCPUs_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "TotalLogicalCPUs", a); }
+  public static int GLUE2EntityComputingManagerAttributes_TotalLogicalCPUs_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "TotalLogicalCPUs", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_TotalSlots_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "TotalSlots", a); }
+  public static int GLUE2EntityComputingManagerAttributes_TotalSlots_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "TotalSlots", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_Homogeneous_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { P6.s(p, "Homogeneous", a); }
+  public static boolean GLUE2EntityComputingManagerAttributes_Homogeneous_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "Homogeneous", false); }
+  public static void GLUE2EntityComputingManagerAttributes_NetworkInfo_set(long p, GLUE2EntityComputingManagerAttributes self, long a, StringList b) { P6.s(p, "NetworkInfo", get(a)); }
+  public static long GLUE2EntityComputingManagerAttributes_NetworkInfo_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.v(p, "NetworkInfo", ArrayList::new); }
+  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaShared_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { P6.s(p, "WorkingAreaShared", a); }
+  public static boolean GLUE2EntityComputingManagerAttributes_WorkingAreaShared_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "WorkingAreaShared", false); }
+  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaTotal_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "WorkingAreaTotal", a); }
+  public static int GLUE2EntityComputingManagerAttributes_WorkingAreaTotal_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "WorkingAreaTotal", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaFree_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "WorkingAreaFree", a); }
+  public static int GLUE2EntityComputingManagerAttributes_WorkingAreaFree_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "WorkingAreaFree", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaLifeTime_set(long p, GLUE2EntityComputingManagerAttributes self, long a, Period b) { P6.s(p, "WorkingAreaLifeTime", get(a)); }
+  public static long GLUE2EntityComputingManagerAttributes_WorkingAreaLifeTime_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.v(p, "WorkingAreaLifeTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingManagerAttributes_CacheTotal_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "CacheTotal", a); }
+  public static int GLUE2EntityComputingManagerAttributes_CacheTotal_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "CacheTotal", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_CacheFree_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "CacheFree", a); }
+  public static int GLUE2EntityComputingManagerAttributes_CacheFree_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "CacheFree", 0); }
+  public static long new_GLUE2EntityComputingManagerAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityComputingManagerAttributes___deref__(long p, GLUE2EntityComputingManagerAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityComputingManagerAttributes___ref__(long p, GLUE2EntityComputingManagerAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityComputingManagerAttributes_toString(long p, GLUE2EntityComputingManagerAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityComputingServiceAttributes_Attributes_set(long p, GLUE2EntityComputingServiceAttributes self, long a, CPComputingServiceAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityComputingServiceAttributes_Attributes_get(long p, GLUE2EntityComputingServiceAttributes self) { return p; }
+  public static void GLUE2EntityComputingServiceAttributes_ID_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String GLUE2EntityComputingServiceAttributes_ID_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "ID", ""); }
+  public static void GLUE2EntityComputingServiceAttributes_Name_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "Name", a); }
+  public static String GLUE2EntityComputingServiceAttributes_Name_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "Name", ""); }
+  public static void GLUE2EntityComputingServiceAttributes_Type_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "Type", a); }
+  public static String GLUE2EntityComputingServiceAttributes_Type_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "Type", ""); }
+  public static void GLUE2EntityComputingServiceAttributes_Capability_set(long p, GLUE2EntityComputingServiceAttributes self, long a, StringSet b) { P6.s(p, "Capability", get(a)); }
+  public static long GLUE2EntityComputingServiceAttributes_Capability_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.v(p, "Capability", TreeSet::new); }
+  public static void GLUE2EntityComputingServiceAttributes_QualityLevel_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "QualityLevel", a); }
+  public static String GLUE2EntityComputingServiceAttributes_QualityLevel_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "QualityLevel", ""); }
+  public static void GLUE2EntityComputingServiceAttributes_TotalJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "TotalJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_TotalJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "TotalJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_RunningJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "RunningJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_RunningJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "RunningJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_WaitingJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "WaitingJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_WaitingJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "WaitingJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_StagingJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "StagingJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_StagingJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "StagingJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_SuspendedJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "SuspendedJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_SuspendedJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "SuspendedJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_PreLRMSWaitingJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "PreLRMSWaitingJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_PreLRMSWaitingJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "PreLRMSWaitingJobs", 0); }
+  public static long GLUE2EntityComputingServiceAttributes_InformationOriginEndpoint_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.v(p, "InformationOriginEndpoint", () -> P6.fresh(new_Endpoint())); }
+  public static void GLUE2EntityComputingServiceAttributes_InformationOriginEndpoint_set(long p, GLUE2EntityComputingServiceAttributes self, long a, Endpoint b) { P6.s(p, "InformationOriginEndpoint", get(a)); }
+  public static long new_GLUE2EntityComputingServiceAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityComputingServiceAttributes___deref__(long p, GLUE2EntityComputingServiceAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityComputingServiceAttributes___ref__(long p, GLUE2EntityComputingServiceAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityComputingServiceAttributes_toString(long p, GLUE2EntityComputingServiceAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityComputingShareAttributes_Attributes_set(long p, GLUE2EntityComputingShareAttributes self, long a, CPComputingShareAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityComputingShareAttributes_Attributes_get(long p, GLUE2EntityComputingShareAttributes self) { return p; }
+  public static void GLUE2EntityComputingShareAttributes_ID_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String GLUE2EntityComputingShareAttributes_ID_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "ID", ""); }
+  public static void GLUE2EntityComputingShareAttributes_Name_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "Name", a); }
+  public static String GLUE2EntityComputingShareAttributes_Name_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "Name", ""); }
+  public static void GLUE2EntityComputingShareAttributes_MappingQueue_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "MappingQueue", a); }
+  public static String GLUE2EntityComputingShareAttributes_MappingQueue_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MappingQueue", ""); }
+  public static void GLUE2EntityComputingShareAttributes_MaxWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MaxWallTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MaxWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MaxWallTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MaxTotalWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MaxTotalWallTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MaxTotalWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MaxTotalWallTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MinWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MinWallTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MinWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MinWallTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_DefaultWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "DefaultWallTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_DefaultWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "DefaultWallTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MaxCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MaxCPUTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MaxCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MaxCPUTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MaxTotalCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MaxTotalCPUTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MaxTotalCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MaxTotalCPUTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MinCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MinCPUTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MinCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MinCPUTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_DefaultCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "DefaultCPUTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_DefaultCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "DefaultCPUTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MaxTotalJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxTotalJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxTotalJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxTotalJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxRunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxRunningJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxRunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxRunningJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxWaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxWaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxPreLRMSWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxPreLRMSWaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxPreLRMSWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxPreLRMSWaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxUserRunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxUserRunningJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxUserRunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxUserRunningJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxSlotsPerJob_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxSlotsPerJob", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxSlotsPerJob_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxSlotsPerJob", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxStageInStreams_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxStageInStreams", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxStageInStreams_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxStageInStreams", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxStageOutStreams_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxStageOutStreams", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxStageOutStreams_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxStageOutStreams", 0); }
+  public static void GLUE2EntityComputingShareAttributes_SchedulingPolicy_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "SchedulingPolicy", a); }
+  public static String GLUE2EntityComputingShareAttributes_SchedulingPolicy_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "SchedulingPolicy", ""); }
+  public static void GLUE2EntityComputingShareAttributes_MaxMainMemory_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxMainMemory", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxMainMemory_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxMainMemory", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxVirtualMemory_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxVirtualMemory", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxVirtualMemory_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxVirtualMemory", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxDiskSpace_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxDiskSpace", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxDiskSpace_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxDiskSpace", 0); }
+  public static long GLUE2EntityComputingShareAttributes_DefaultStorageService_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "DefaultStorageService", () -> url("")); }
+  public static void GLUE2EntityComputingShareAttributes_Preemption_set(long p, GLUE2EntityComputingShareAttributes self, boolean a) { P6.s(p, "Preemption", a); }
+  public static boolean GLUE2EntityComputingShareAttributes_Preemption_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "Preemption", false); }
+  public static void GLUE2EntityComputingShareAttributes_TotalJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "TotalJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_TotalJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "TotalJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_RunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "RunningJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_RunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "RunningJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_LocalRunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "LocalRunningJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_LocalRunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "LocalRunningJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_WaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "WaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_WaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "WaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_LocalWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "LocalWaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_LocalWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "LocalWaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_SuspendedJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "SuspendedJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_SuspendedJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "SuspendedJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_LocalSuspendedJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "LocalSuspendedJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_LocalSuspendedJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "LocalSuspendedJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_StagingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "StagingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_StagingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "StagingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_PreLRMSWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "PreLRMSWaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_PreLRMSWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "PreLRMSWaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_EstimatedAverageWaitingTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "EstimatedAverageWaitingTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_EstimatedAverageWaitingTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "EstimatedAverageWaitingTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_EstimatedWorstWaitingTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "EstimatedWorstWaitingTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_EstimatedWorstWaitingTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "EstimatedWorstWaitingTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_FreeSlots_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "FreeSlots", a); }
+  public static int GLUE2EntityComputingShareAttributes_FreeSlots_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "FreeSlots", 0); }
+  public static void GLUE2EntityComputingShareAttributes_FreeSlotsWithDuration_set(long p, GLUE2EntityComputingShareAttributes self, long a, PeriodIntMap b) { P6.s(p, "FreeSlotsWithDuration", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_FreeSlotsWithDuration_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "FreeSlotsWithDuration", () -> P6.fresh(new_PeriodIntMap__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_UsedSlots_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "UsedSlots", a); }
+  public static int GLUE2EntityComputingShareAttributes_UsedSlots_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "UsedSlots", 0); }
+  public static void GLUE2EntityComputingShareAttributes_RequestedSlots_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "RequestedSlots", a); }
+  public static int GLUE2EntityComputingShareAttributes_RequestedSlots_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "RequestedSlots", 0); }
+  public static void GLUE2EntityComputingShareAttributes_ReservationPolicy_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "ReservationPolicy", a); }
+  public static String GLUE2EntityComputingShareAttributes_ReservationPolicy_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "ReservationPolicy", ""); }
+  public static void GLUE2EntityComputingShareAttributes_DefaultStorageService_set(long p, GLUE2EntityComputingShareAttributes self, long a, URL b) { P6.s(p, "DefaultStorageService", get(a)); }
+  public static long new_GLUE2EntityComputingShareAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityComputingShareAttributes___deref__(long p, GLUE2EntityComputingShareAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityComputingShareAttributes___ref__(long p, GLUE2EntityComputingShareAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityComputingShareAttributes_toString(long p, GLUE2EntityComputingShareAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_Attributes_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityExecutionEnvironmentAttributes_Attributes_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return p; }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_ID_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "ID", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_ID_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "ID", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_Platform_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "Platform", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_Platform_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "Platform", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_VirtualMachine_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "VirtualMachine", a); }
+  public static boolean GLUE2EntityExecutionEnvironmentAttributes_VirtualMachine_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "VirtualMachine", false); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUVendor_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVendor", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_CPUVendor_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVendor", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUModel_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUModel", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_CPUModel_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "CPUModel", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUVersion_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVersion", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_CPUVersion_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVersion", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUClockSpeed_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, int a) { P6.s(p, "CPUClockSpeed", a); }
+  public static int GLUE2EntityExecutionEnvironmentAttributes_CPUClockSpeed_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "CPUClockSpeed", 0); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_MainMemorySize_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, int a) { P6.s(p, "MainMemorySize", a); }
+  public static int GLUE2EntityExecutionEnvironmentAttributes_MainMemorySize_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "MainMemorySize", 0); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_OperatingSystem_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, long a, Software b) { P6.s(p, "OperatingSystem", get(a)); }
+  public static long GLUE2EntityExecutionEnvironmentAttributes_OperatingSystem_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.v(p, "OperatingSystem", Rec::new); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_ConnectivityIn_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityIn", a); }
+  public static boolean GLUE2EntityExecutionEnvironmentAttributes_ConnectivityIn_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityIn", false); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_ConnectivityOut_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityOut", a); }
+  public static boolean GLUE2EntityExecutionEnvironmentAttributes_ConnectivityOut_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityOut", false); }
+  public static long new_GLUE2EntityExecutionEnvironmentAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityExecutionEnvironmentAttributes___deref__(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityExecutionEnvironmentAttributes___ref__(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_toString(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.text(p); }
+  public static void GLUE2EntityLocationAttributes_Attributes_set(long p, GLUE2EntityLocationAttributes self, long a, CPLocationAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static long GLUE2EntityLocationAttributes_Attributes_get(long p, GLUE2EntityLocationAttributes self) { return p; }
+  public static void GLUE2EntityLocationAttributes_Address_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "Address", a); }
+  public static String GLUE2EntityLocationAttributes_Address_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Address", ""); }
+  public static void GLUE2EntityLocationAttributes_Place_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "Place", a); }
+  public static String GLUE2EntityLocationAttributes_Place_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Place", ""); }
+  public static void GLUE2EntityLocationAttributes_Country_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "Country", a); }
+  public static String GLUE2EntityLocationAttributes_Country_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Country", ""); }
+  public static void GLUE2EntityLocationAttributes_PostCode_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "PostCode", a); }
+  public static String GLUE2EntityLocationAttributes_PostCode_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "PostCode", ""); }
+  public static void GLUE2EntityLocationAttributes_Latitude_set(long p, GLUE2EntityLocationAttributes self, float a) { P6.s(p, "Latitude", a); }
+  public static float GLUE2EntityLocationAttributes_Latitude_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Latitude", 0f); }
+  public static void GLUE2EntityLocationAttributes_Longitude_set(long p, GLUE2EntityLocationAttributes self, float a) { P6.s(p, "Longitude", a); }
+  public static float GLUE2EntityLocationAttributes_Longitude_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Longitude", 0f); }
+  public static long new_GLUE2EntityLocationAttributes() { return P6.cp(new Rec()); }
+  public static long GLUE2EntityLocationAttributes___deref__(long p, GLUE2EntityLocationAttributes self) { return P6.tgt(p); }
+  public static long GLUE2EntityLocationAttributes___ref__(long p, GLUE2EntityLocationAttributes self) { return P6.tgt(p); }
+  public static String GLUE2EntityLocationAttributes_toString(long p, GLUE2EntityLocationAttributes self) { return P6.text(p); }
+  public static void InputFileType_Name_set(long p, InputFileType self, String a) { P6.s(p, "Name", a); }
+  public static String InputFileType_Name_get(long p, InputFileType self) { return P6.g(p, "Name", ""); }
+  public static void InputFileType_IsExecutable_set(long p, InputFileType self, boolean a) { P6.s(p, "IsExecutable", a); }
+  public static boolean InputFileType_IsExecutable_get(long p, InputFileType self) { return P6.g(p, "IsExecutable", false); }
+  public static void InputFileType_FileSize_set(long p, InputFileType self, int a) { P6.s(p, "FileSize", a); }
+  public static int InputFileType_FileSize_get(long p, InputFileType self) { return P6.g(p, "FileSize", 0); }
+  public static void InputFileType_Checksum_set(long p, InputFileType self, String a) { P6.s(p, "Checksum", a); }
+  public static String InputFileType_Checksum_get(long p, InputFileType self) { return P6.g(p, "Checksum", ""); }
+  public static void InputFileType_Sources_set(long p, InputFileType self, long a, SourceTypeList b) { P6.s(p, "Sources", get(a)); }
+  public static long InputFileType_Sources_get(long p, InputFileType self) { return P6.v(p, "Sources", ArrayList::new); }
+  public static long new_InputFileType() { return put(new Rec()); }
+  public static long new_InputFileTypeList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_InputFileTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_InputFileType); }
+  public static int InputFileTypeList_size(long p, InputFileTypeList self) { return P6.list(p).size(); }
+  public static boolean InputFileTypeList_isEmpty(long p, InputFileTypeList self) { return P6.list(p).isEmpty(); }
+  public static void InputFileTypeList_clear(long p, InputFileTypeList self) { P6.list(p).clear(); }
+  public static void InputFileTypeList_add(long p, InputFileTypeList self, long a, InputFileType b) { P6.add(p, a); }
+  public static long InputFileTypeList_iterator(long p, InputFileTypeList self) { return begin(P6.tgt(p)); }
+  public static long InputFileTypeList_begin(long p, InputFileTypeList self) { return begin(P6.tgt(p)); }
+  public static long InputFileTypeList_end(long p, InputFileTypeList self) { return end(P6.tgt(p)); }
+  public static long new_InputFileTypeListIterator(long a, long b, InputFileTypeList c) { return begin(b); }
+  public static long InputFileTypeListIterator_next(long p, InputFileTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean InputFileTypeListIterator_hasNext(long p, InputFileTypeListIterator self) { return hasNext(p); }
+  public static void LocationAttributes_Address_set(long p, LocationAttributes self, String a) { P6.s(p, "Address", a); }
+  public static String LocationAttributes_Address_get(long p, LocationAttributes self) { return P6.g(p, "Address", ""); }
+  public static void LocationAttributes_Place_set(long p, LocationAttributes self, String a) { P6.s(p, "Place", a); }
+  public static String LocationAttributes_Place_get(long p, LocationAttributes self) { return P6.g(p, "Place", ""); }
+  public static void LocationAttributes_Country_set(long p, LocationAttributes self, String a) { P6.s(p, "Country", a); }
+  public static String LocationAttributes_Country_get(long p, LocationAttributes self) { return P6.g(p, "Country", ""); }
+  public static void LocationAttributes_PostCode_set(long p, LocationAttributes self, String a) { P6.s(p, "PostCode", a); }
+  public static String LocationAttributes_PostCode_get(long p, LocationAttributes self) { return P6.g(p, "PostCode", ""); }
+  public static void LocationAttributes_Latitude_set(long p, LocationAttributes self, float a) { P6.s(p, "Latitude", a); }
+  public static float LocationAttributes_Latitude_get(long p, LocationAttributes self) { return P6.g(p, "Latitude", 0f); }
+  public static void LocationAttributes_Longitude_set(long p, LocationAttributes self, float a) { P6.s(p, "Longitude", a); }
+  public static float LocationAttributes_Longitude_get(long p, LocationAttributes self) { return P6.g(p, "Longitude", 0f); }
+  public static long new_LocationAttributes() { return put(new Rec()); }
+  public static String LocationAttributes_toString(long p, LocationAttributes self) { return P6.text(p); }
+  public static long SWIGLocationTypeUpcast(long a) { return a; }
+  public static void ParallelEnvironmentType_Type_set(long p, ParallelEnvironmentType self, String a) { P6.s(p, "Type", a); }
+  public static String ParallelEnvironmentType_Type_get(long p, ParallelEnvironmentType self) { return P6.g(p, "Type", ""); }
+  public static void ParallelEnvironmentType_Version_set(long p, ParallelEnvironmentType self, String a) { P6.s(p, "Version", a); }
+  public static String ParallelEnvironmentType_Version_get(long p, ParallelEnvironmentType self) { return P6.g(p, "Version", ""); }
+  public static long new_ParallelEnvironmentType() { return put(new Rec()); }
+  public static void RangeInt_min_set(long p, RangeInt self, int a) { P6.s(p, "min", a); }
+  public static int RangeInt_min_get(long p, RangeInt self) { return P6.g(p, "min", 0); }
+  public static void RangeInt_max_set(long p, RangeInt self, int a) { P6.s(p, "max", a); }
+  public static int RangeInt_max_get(long p, RangeInt self) { return P6.g(p, "max", 0); }
+  public static long new_RangeInt__SWIG_0() { return put(new Rec()); }
+  public static long new_RangeInt__SWIG_1(int a) { return put(P6.rec("min", a, "max", a)); }
+  public static void RemoteLoggingType_ServiceType_set(long p, RemoteLoggingType self, String a) { P6.s(p, "ServiceType", a); }
+  public static String RemoteLoggingType_ServiceType_get(long p, RemoteLoggingType self) { return P6.g(p, "ServiceType", ""); }
+  public static long RemoteLoggingType_Location_get(long p, RemoteLoggingType self) { return P6.v(p, "Location", () -> url("")); }
+  public static void RemoteLoggingType_Location_set(long p, RemoteLoggingType self, long a, URL b) { P6.s(p, "Location", get(a)); }
+  public static long new_RemoteLoggingType() { return put(new Rec()); }
+  public static long new_RemoteLoggingTypeList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_RemoteLoggingTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_RemoteLoggingType); }
+  public static int RemoteLoggingTypeList_size(long p, RemoteLoggingTypeList self) { return P6.list(p).size(); }
+  public static boolean RemoteLoggingTypeList_isEmpty(long p, RemoteLoggingTypeList self) { return P6.list(p).isEmpty(); }
+  public static void RemoteLoggingTypeList_clear(long p, RemoteLoggingTypeList self) { P6.list(p).clear(); }
+  public static void RemoteLoggingTypeList_add(long p, RemoteLoggingTypeList self, long a, RemoteLoggingType b) { P6.add(p, a); }
+  public static long RemoteLoggingTypeList_iterator(long p, RemoteLoggingTypeList self) { return begin(P6.tgt(p)); }
+  public static long RemoteLoggingTypeList_begin(long p, RemoteLoggingTypeList self) { return begin(P6.tgt(p)); }
+  public static long RemoteLoggingTypeList_end(long p, RemoteLoggingTypeList self) { return end(P6.tgt(p)); }
+  public static long new_RemoteLoggingTypeListIterator(long a, long b, RemoteLoggingTypeList c) { return begin(b); }
+  public static long RemoteLoggingTypeListIterator_next(long p, RemoteLoggingTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean RemoteLoggingTypeListIterator_hasNext(long p, RemoteLoggingTypeListIterator self) { return hasNext(p); }
+  public static void ResourcesType_OperatingSystem_set(long p, ResourcesType self, long a, SoftwareRequirement b) { P6.s(p, "OperatingSystem", get(a)); }
+  public static long ResourcesType_OperatingSystem_get(long p, ResourcesType self) { return P6.v(p, "OperatingSystem", Rec::new); }
+  public static void ResourcesType_Platform_set(long p, ResourcesType self, String a) { P6.s(p, "Platform", a); }
+  public static String ResourcesType_Platform_get(long p, ResourcesType self) { return P6.g(p, "Platform", ""); }
+  public static void ResourcesType_NetworkInfo_set(long p, ResourcesType self, String a) { P6.s(p, "NetworkInfo", a); }
+  public static String ResourcesType_NetworkInfo_get(long p, ResourcesType self) { return P6.g(p, "NetworkInfo", ""); }
+  public static void ResourcesType_IndividualPhysicalMemory_set(long p, ResourcesType self, long a, RangeInt b) { P6.s(p, "IndividualPhysicalMemory", get(a)); }
+  public static long ResourcesType_IndividualPhysicalMemory_get(long p, ResourcesType self) { return P6.v(p, "IndividualPhysicalMemory", Rec::new); }
+  public static void ResourcesType_IndividualVirtualMemory_set(long p, ResourcesType self, long a, RangeInt b) { P6.s(p, "IndividualVirtualMemory", get(a)); }
+  public static long ResourcesType_IndividualVirtualMemory_get(long p, ResourcesType self) { return P6.v(p, "IndividualVirtualMemory", Rec::new); }
+  public static void ResourcesType_DiskSpaceRequirement_set(long p, ResourcesType self, long a, DiskSpaceRequirementType b) { P6.s(p, "DiskSpaceRequirement", get(a)); }
+  public static long ResourcesType_DiskSpaceRequirement_get(long p, ResourcesType self) { return P6.v(p, "DiskSpaceRequirement", Rec::new); }
+  public static void ResourcesType_SessionLifeTime_set(long p, ResourcesType self, long a, Period b) { P6.s(p, "SessionLifeTime", get(a)); }
+  public static long ResourcesType_SessionLifeTime_get(long p, ResourcesType self) { return P6.v(p, "SessionLifeTime", () -> P6.fresh(new_Period__SWIG_0())); }
+  public static void ResourcesType_SessionDirectoryAccess_set(long p, ResourcesType self, int a) { P6.s(p, "SessionDirectoryAccess", a); }
+  public static int ResourcesType_SessionDirectoryAccess_get(long p, ResourcesType self) { return P6.g(p, "SessionDirectoryAccess", 0); }
+  public static void ResourcesType_IndividualCPUTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { P6.s(p, "IndividualCPUTime", get(a)); }
+  public static long ResourcesType_IndividualCPUTime_get(long p, ResourcesType self) { return P6.v(p, "IndividualCPUTime", Rec::new); }
+  public static void ResourcesType_TotalCPUTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { P6.s(p, "TotalCPUTime", get(a)); }
+  public static long ResourcesType_TotalCPUTime_get(long p, ResourcesType self) { return P6.v(p, "TotalCPUTime", Rec::new); }
+  public static void ResourcesType_IndividualWallTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { P6.s(p, "IndividualWallTime", get(a)); }
+  public static long ResourcesType_IndividualWallTime_get(long p, ResourcesType self) { return P6.v(p, "IndividualWallTime", Rec::new); }
+  public static void ResourcesType_TotalWallTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { P6.s(p, "IndividualWallTime", get(a)); }
+  public static long ResourcesType_TotalWallTime_get(long p, ResourcesType self) { return P6.v(p, "IndividualWallTime", Rec::new); }
+  public static void ResourcesType_NodeAccess_set(long p, ResourcesType self, int a) { P6.s(p, "NodeAccess", a); }
+  public static int ResourcesType_NodeAccess_get(long p, ResourcesType self) { return P6.g(p, "NodeAccess", 0); }
+  public static void ResourcesType_CEType_set(long p, ResourcesType self, long a, SoftwareRequirement b) { P6.s(p, "CEType", get(a)); }
+  public static long ResourcesType_CEType_get(long p, ResourcesType self) { return P6.v(p, "CEType", Rec::new); }
+  public static void ResourcesType_SlotRequirement_set(long p, ResourcesType self, long a, SlotRequirementType b) { P6.s(p, "SlotRequirement", get(a)); }
+  public static long ResourcesType_SlotRequirement_get(long p, ResourcesType self) { return P6.v(p, "SlotRequirement", Rec::new); }
+  public static void ResourcesType_ParallelEnvironment_set(long p, ResourcesType self, long a, ParallelEnvironmentType b) { P6.s(p, "ParallelEnvironment", get(a)); }
+  public static long ResourcesType_ParallelEnvironment_get(long p, ResourcesType self) { return P6.v(p, "ParallelEnvironment", Rec::new); }
+  public static void ResourcesType_Coprocessor_set(long p, ResourcesType self, long a, StringOptIn b) { P6.s(p, "Coprocessor", get(a)); }
+  public static long ResourcesType_Coprocessor_get(long p, ResourcesType self) { return P6.v(p, "Coprocessor", () -> P6.fresh(new_StringOptIn__SWIG_0())); }
+  public static void ResourcesType_QueueName_set(long p, ResourcesType self, String a) { P6.s(p, "QueueName", a); }
+  public static String ResourcesType_QueueName_get(long p, ResourcesType self) { return P6.g(p, "QueueName", ""); }
+  public static void ResourcesType_RunTimeEnvironment_set(long p, ResourcesType self, long a, SoftwareRequirement b) { P6.s(p, "RunTimeEnvironment", get(a)); }
+  public static long ResourcesType_RunTimeEnvironment_get(long p, ResourcesType self) { return P6.v(p, "RunTimeEnvironment", Rec::new); }
+  public static long new_ResourcesType() { return put(new Rec()); }
+  public static void ScalableTimeInt_benchmark_set(long p, ScalableTimeInt self, long a, StringDoublePair b) { P6.s(p, "benchmark", get(a)); }
+  public static long ScalableTimeInt_benchmark_get(long p, ScalableTimeInt self) { return P6.v(p, "benchmark", () -> P6.fresh(new_StringDoublePair__SWIG_0())); }
+  public static void ScalableTimeInt_range_set(long p, ScalableTimeInt self, long a, RangeInt b) { P6.s(p, "range", get(a)); }
+  public static long ScalableTimeInt_range_get(long p, ScalableTimeInt self) { return P6.v(p, "range", Rec::new); }
+  public static long new_ScalableTimeInt__SWIG_0() { return put(new Rec()); }
+  public static long new_ScalableTimeInt__SWIG_1(int a) { return put(P6.rec("range", P6.rec("min", a, "max", a))); }
+  public static int ScalableTimeInt_scaleMin(long p, ScalableTimeInt self, double a) { return P6.scale(p, "min", a); }
+  public static int ScalableTimeInt_scaleMax(long p, ScalableTimeInt self, double a) { return P6.scale(p, "max", a); }
+  public static int SDAM_NONE_get() { return 0; }
+  public static int SDAM_RO_get() { return 1; }
+  public static int SDAM_RW_get() { return 2; }
+  public static void delete_SharedApplicationEnvironmentList(long a) { del(a); }
+  public static long SharedApplicationEnvironmentList___ref__(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
+  public static long SharedApplicationEnvironmentList___deref__(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
+  public static boolean SharedApplicationEnvironmentList_toBool(long p, SharedApplicationEnvironmentList self) { return P6.cpOf(p).o != null; }
+  public static boolean SharedApplicationEnvironmentList_equals(long p, SharedApplicationEnvironmentList self, long a, SharedApplicationEnvironmentList b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static long SharedApplicationEnvironmentList_Ptr(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
+  public static long SharedApplicationEnvironmentList_Release(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
+  public static long new_SharedApplicationEnvironmentList() { return P6.cp(new ArrayList<>()); }
+  public static int SharedApplicationEnvironmentList_size(long p, SharedApplicationEnvironmentList self) { return P6.list(p).size(); }
+  public static boolean SharedApplicationEnvironmentList_isEmpty(long p, SharedApplicationEnvironmentList self) { return P6.list(p).isEmpty(); }
+  public static void SharedApplicationEnvironmentList_clear(long p, SharedApplicationEnvironmentList self) { P6.list(p).clear(); }
+  public static void SharedApplicationEnvironmentList_add(long p, SharedApplicationEnvironmentList self, long a, ApplicationEnvironment b) { P6.add(p, a); }
+  public static long SharedApplicationEnvironmentList_iterator(long p, SharedApplicationEnvironmentList self) { return begin(P6.tgt(p)); }
+  public static long SharedApplicationEnvironmentList_begin(long p, SharedApplicationEnvironmentList self) { return begin(P6.tgt(p)); }
+  public static long SharedApplicationEnvironmentList_end(long p, SharedApplicationEnvironmentList self) { return end(P6.tgt(p)); }
+  public static void delete_SharedBenchmarkMap(long a) { del(a); }
+  public static long SharedBenchmarkMap___ref__(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
+  public static long SharedBenchmarkMap___deref__(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
+  public static boolean SharedBenchmarkMap_toBool(long p, SharedBenchmarkMap self) { return P6.cpOf(p).o != null; }
+  public static boolean SharedBenchmarkMap_equals(long p, SharedBenchmarkMap self, long a, SharedBenchmarkMap b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static long SharedBenchmarkMap_Ptr(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
+  public static long SharedBenchmarkMap_Release(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
+  public static long new_SharedBenchmarkMap() { return P6.cp(P6.fresh(new_StringDoubleMap__SWIG_0())); }
+  public static long SharedBenchmarkMap_size(long p, SharedBenchmarkMap self) { return (long) P6.map(p).size(); }
+  public static boolean SharedBenchmarkMap_empty(long p, SharedBenchmarkMap self) { return P6.map(p).isEmpty(); }
+  public static void SharedBenchmarkMap_clear(long p, SharedBenchmarkMap self) { P6.map(p).clear(); }
+  public static double SharedBenchmarkMap_get(long p, SharedBenchmarkMap self, String a) { return at(P6.map(p), a); }
+  public static void SharedBenchmarkMap_set(long p, SharedBenchmarkMap self, String a, double b) { P6.map(p).put(a, b); }
+  public static void SharedBenchmarkMap_del(long p, SharedBenchmarkMap self, String a) { at(P6.map(p), a); P6.map(p).remove(a); }
+  public static boolean SharedBenchmarkMap_has_key(long p, SharedBenchmarkMap self, String a) { return P6.map(p).containsKey(a); }
+  public static void SlotRequirementType_NumberOfSlots_set(long p, SlotRequirementType self, int a) { P6.s(p, "NumberOfSlots", a); }
+  public static int SlotRequirementType_NumberOfSlots_get(long p, SlotRequirementType self) { return P6.g(p, "NumberOfSlots", 0); }
+  public static void SlotRequirementType_SlotsPerHost_set(long p, SlotRequirementType self, int a) { P6.s(p, "SlotsPerHost", a); }
+  public static int SlotRequirementType_SlotsPerHost_get(long p, SlotRequirementType self) { return P6.g(p, "SlotsPerHost", 0); }
+  public static void SlotRequirementType_ExclusiveExecution_set(long p, SlotRequirementType self, int a) { P6.s(p, "ExclusiveExecution", a); }
+  public static int SlotRequirementType_ExclusiveExecution_get(long p, SlotRequirementType self) { return P6.g(p, "ExclusiveExecution", 0); }
+  public static long new_SlotRequirementType() { return put(new Rec()); }
+public static int Software_NOTEQUAL_get() { return 0; }
+  public static int Software_EQUAL_get() { return 1; }
+  public static int Software_GREATERTHAN_get() { return 2; }
+  public static int Software_LESSTHAN_get() { return 3; }
+  public static int Software_GREATERTHANOREQUAL_get() { return 4; }
+  public static int Software_LESSTHANOREQUAL_get() { return 5; }
+  public static long new_Software__SWIG_0() { return put(new Rec()); }
+  public static long new_Software__SWIG_1(String a) { return put(P6.parse(a)); }
+  public static long new_Software__SWIG_2(String a, String b) { return put(P6.rec("name", a, "version", b)); }
+  public static long new_Software__SWIG_3(String a, String b, String c) { return put(P6.rec("family", a, "name", b, "version", c)); }
+  public static boolean Software_empty(long p, Software self) { return P6.name(p).isEmpty(); }
+  public static boolean Software_equals(long p, Software self, long a, Software b) { return P6.same(get(p), get(a)) && P6.compare(get(p), get(a)) == 0; }
+  public static String Software_toString(long p, Software self) { return P6.name(p); }
+  public static String Software_getFamily(long p, Software self) { return P6.str(get(p), "family"); }
+  public static String Software_getName(long p, Software self) { return P6.str(get(p), "name"); }
+  public static String Software_getVersion(long p, Software self) { return P6.str(get(p), "version"); }
+  public static long Software_getOptions(long p, Software self) { return view(p, "options", ArrayList::new); }
+  public static void Software_addOption(long p, Software self, String a) { arcJNI.<List<Object>>mem(p, "options", ArrayList::new).add(a); }
+  public static void Software_addOptions(long p, Software self, long a, StringList b) { arcJNI.<List<Object>>mem(p, "options", ArrayList::new).addAll(get(a)); }
+  public static String Software_VERSIONTOKENS_get() { return ".-"; }
+  public static long new_SoftwareList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_SoftwareList__SWIG_1(long a) { return P6.list(a, arcJNI::new_Software__SWIG_0); }
+  public static int SoftwareList_size(long p, SoftwareList self) { return P6.list(p).size(); }
+  public static boolean SoftwareList_isEmpty(long p, SoftwareList self) { return P6.list(p).isEmpty(); }
+  public static void SoftwareList_clear(long p, SoftwareList self) { P6.list(p).clear(); }
+  public static void SoftwareList_add(long p, SoftwareList self, long a, Software b) { P6.add(p, a); }
+  public static long SoftwareList_iterator(long p, SoftwareList self) { return begin(P6.tgt(p)); }
+  public static long SoftwareList_begin(long p, SoftwareList self) { return begin(P6.tgt(p)); }
+  public static long SoftwareList_end(long p, SoftwareList self) { return end(P6.tgt(p)); }
+  public static long new_SoftwareListIterator(long a, long b, SoftwareList c) { return begin(b); }
+  public static long SoftwareListIterator_next(long p, SoftwareListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean SoftwareListIterator_hasNext(long p, SoftwareListIterator self) { return hasNext(p); }
+  public static long new_SoftwareRequirement__SWIG_0() { return put(new Rec()); }
+  public static long new_SoftwareRequirement__SWIG_1(long p, Software self, int a) { return P6.require(get(p), a); }
+  public static long new_SoftwareRequirement__SWIG_2(long p, Software self) { return P6.require(get(p), Software_EQUAL_get()); }
+  public static long new_SoftwareRequirement__SWIG_3(long p, SoftwareRequirement self) { return put(copy(get(p))); }
+  public static void SoftwareRequirement_add(long p, SoftwareRequirement self, long a, Software b, int c) { P6.add(p, get(a), c); }
+  public static boolean SoftwareRequirement_isSatisfied__SWIG_0(long p, SoftwareRequirement self, long a, Software b) { return P6.satisfied(p, List.of((Object) get(a))); }
+  public static boolean SoftwareRequirement_isSatisfied__SWIG_1(long p, SoftwareRequirement self, long a, SoftwareList b) { return P6.satisfied(p, get(a)); }
+  public static boolean SoftwareRequirement_isSatisfied__SWIG_2(long p, SoftwareRequirement self, long a, ApplicationEnvironmentList b) { return P6.satisfied(p, get(a)); }
+  public static boolean SoftwareRequirement_selectSoftware__SWIG_0(long p, SoftwareRequirement self, long a, Software b) { return P6.select(p, List.of((Object) get(a))); }
+  public static boolean SoftwareRequirement_selectSoftware__SWIG_1(long p, SoftwareRequirement self, long a, SoftwareList b) { return P6.select(p, get(a)); }
+  public static boolean SoftwareRequirement_selectSoftware__SWIG_2(long p, SoftwareRequirement self, long a, ApplicationEnvironmentList b) { return P6.select(p, get(a)); }
+  public static boolean SoftwareRequirement_isResolved(long p, SoftwareRequirement self) { return P6.ops(p).stream().allMatch(o -> o == Software_EQUAL_get()); }
+  public static boolean SoftwareRequirement_empty(long p, SoftwareRequirement self) { return P6.sws(p).isEmpty(); }
+  public static void SoftwareRequirement_clear(long p, SoftwareRequirement self) { P6.sws(p).clear(); P6.ops(p).clear(); }
+  public static long SoftwareRequirement_getSoftwareList(long p, SoftwareRequirement self) { return view(p, "list", ArrayList::new); }
+  public static long new_SoftwareRequirementList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_SoftwareRequirementList__SWIG_1(long a) { return P6.list(a, arcJNI::new_SoftwareRequirement__SWIG_0); }
+  public static int SoftwareRequirementList_size(long p, SoftwareRequirementList self) { return P6.list(p).size(); }
+  public static boolean SoftwareRequirementList_isEmpty(long p, SoftwareRequirementList self) { return P6.list(p).isEmpty(); }
+  public static void SoftwareRequirementList_clear(long p, SoftwareRequirementList self) { P6.list(p).clear(); }
+  public static void SoftwareRequirementList_add(long p, SoftwareRequirementList self, long a, SoftwareRequirement b) { P6.add(p, a); }
+  public static long SoftwareRequirementList_iterator(long p, SoftwareRequirementList self) { return begin(P6.tgt(p)); }
+  public static long SoftwareRequirementList_begin(long p, SoftwareRequirementList self) { return begin(P6.tgt(p)); }
+  public static long SoftwareRequirementList_end(long p, SoftwareRequirementList self) { return end(P6.tgt(p)); }
+  public static long new_SoftwareRequirementListIterator(long a, long b, SoftwareRequirementList c) { return begin(b); }
+  public static long SoftwareRequirementListIterator_next(long p, SoftwareRequirementListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean SoftwareRequirementListIterator_hasNext(long p, SoftwareRequirementListIterator self) { return hasNext(p); }
+  public static void SourceType_DelegationID_set(long p, SourceType self, String a) { P6.s(p, "DelegationID", a); }
+  public static String SourceType_DelegationID_get(long p, SourceType self) { return P6.g(p, "DelegationID", ""); }
+  public static long new_SourceType__SWIG_0() { return put(url("")); }
+  public static long new_SourceType__SWIG_2(String a) { return put(url(a)); }
+  public static long SWIGSourceTypeUpcast(long a) { return a; }
+  public static long new_SourceType__SWIG_1(long p, URL self) { return put(copy(get(p))); }
+  public static long new_SourceTypeList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_SourceTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_SourceType__SWIG_0); }
+  public static int SourceTypeList_size(long p, SourceTypeList self) { return P6.list(p).size(); }
+  public static boolean SourceTypeList_isEmpty(long p, SourceTypeList self) { return P6.list(p).isEmpty(); }
+  public static void SourceTypeList_clear(long p, SourceTypeList self) { P6.list(p).clear(); }
+  public static void SourceTypeList_add(long p, SourceTypeList self, long a, SourceType b) { P6.add(p, a); }
+  public static long SourceTypeList_iterator(long p, SourceTypeList self) { return begin(P6.tgt(p)); }
+  public static long SourceTypeList_begin(long p, SourceTypeList self) { return begin(P6.tgt(p)); }
+  public static long SourceTypeList_end(long p, SourceTypeList self) { return end(P6.tgt(p)); }
+  public static long new_SourceTypeListIterator(long a, long b, SourceTypeList c) { return begin(b); }
+  public static long SourceTypeListIterator_next(long p, SourceTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean SourceTypeListIterator_hasNext(long p, SourceTypeListIterator self) { return hasNext(p); }
+  public static void TargetType_DelegationID_set(long p, TargetType self, String a) { P6.s(p, "DelegationID", a); }
+  public static String TargetType_DelegationID_get(long p, TargetType self) { return P6.g(p, "DelegationID", ""); }
+  public static void TargetType_CreationFlag_set(long p, TargetType self, int a) { P6.s(p, "CreationFlag", a); }
+  public static int TargetType_CreationFlag_get(long p, TargetType self) { return P6.g(p, "CreationFlag", 0); }
+  public static void TargetType_UseIfFailure_set(long p, TargetType self, boolean a) { P6.s(p, "UseIfFailure", a); }
+  public static boolean TargetType_UseIfFailure_get(long p, TargetType self) { return P6.g(p, "UseIfFailure", false); }
+  public static void TargetType_UseIfCancel_set(long p, TargetType self, boolean a) { P6.s(p, "UseIfCancel", a); }
+  public static boolean TargetType_UseIfCancel_get(long p, TargetType self) { return P6.g(p, "UseIfCancel", false); }
+  public static void TargetType_UseIfSuccess_set(long p, TargetType self, boolean a) { P6.s(p, "UseIfSuccess", a); }
+  public static boolean TargetType_UseIfSuccess_get(long p, TargetType self) { return P6.g(p, "UseIfSuccess", false); }
+  public static long new_TargetType__SWIG_0() { return put(url("")); }
+  public static long new_TargetType__SWIG_2(String a) { return put(url(a)); }
+  public static long SWIGTargetTypeUpcast(long a) { return a; }
+  public static long new_TargetType__SWIG_1(long p, URL self) { return put(copy(get(p))); }
+  public static long new_TargetTypeList__SWIG_0() { return put(new ArrayList<>()); }
+  public static long new_TargetTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_TargetType__SWIG_0); }
+  public static int TargetTypeList_size(long p, TargetTypeList self) { return P6.list(p).size(); }
+  public static boolean TargetTypeList_isEmpty(long p, TargetTypeList self) { return P6.list(p).isEmpty(); }
+  public static void TargetTypeList_clear(long p, TargetTypeList self) { P6.list(p).clear(); }
+  public static void TargetTypeList_add(long p, TargetTypeList self, long a, TargetType b) { P6.add(p, a); }
+  public static long TargetTypeList_iterator(long p, TargetTypeList self) { return begin(P6.tgt(p)); }
+  public static long TargetTypeList_begin(long p, TargetTypeList self) { return begin(P6.tgt(p)); }
+  public static long TargetTypeList_end(long p, TargetTypeList self) { return end(P6.tgt(p)); }
+  public static long new_TargetTypeListIterator(long a, long b, TargetTypeList c) { return begin(b); }
+  public static long TargetTypeListIterator_next(long p, TargetTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static boolean TargetTypeListIterator_hasNext(long p, TargetTypeListIterator self) { return hasNext(p); }
 
   // ---- end of part 6 ----
 
