@@ -72,6 +72,8 @@ final class Pki {
   static final String PROXY_CERT_INFO = "1.3.6.1.5.5.7.1.14";
   static final String INHERIT_ALL = "1.3.6.1.5.5.7.21.1";
   static final int PEM = 0, DER = 1, PKCS12 = 2, UNKNOWN = 3;
+  static final int KEY_BITS = 2048;
+  static final Duration LIFETIME = Duration.ofHours(12);
   private static final SecureRandom random = new SecureRandom();
   private static final BouncyCastleProvider bc = new BouncyCastleProvider();
 
@@ -98,7 +100,7 @@ final class Pki {
     PKCS10CertificationRequest req;
     String dn = "", caFile = "", caDir = "", policyLanguage = INHERIT_ALL, policy = "";
     Instant start = Instant.now();
-    Duration life = Duration.ofHours(12);
+    Duration life = LIFETIME;
     final Map<String, Extension> ext = new LinkedHashMap<>();
 
     List<X509Certificate> path() {

@@ -1889,28 +1889,25 @@ public class arcJNI {
   // ---- end of part 3 ----
 
 
-  // ---- Part 4: credentials, delegation, credential repository, VOMS ----
-
-  static final int DEFAULT_KEY_BITS = 2048;
-  static final java.time.Duration DEFAULT_LIFETIME = java.time.Duration.ofHours(12);
+  // ---- Part 4: credentials, delegation, credential credentialRepository, VOMS ----
 
   static Pki.Cred cred(long p) {
     return get(p);
   }
 
   static long newCred(long start, long lifetime, int bits, String dn) {
-    return put(Pki.generate(instantOf(start), lifetime == 0 ? DEFAULT_LIFETIME : durationOf(lifetime), bits, dn));
+    return put(Pki.generate(instantOf(start), lifetime == 0 ? Pki.LIFETIME : durationOf(lifetime), bits, dn));
   }
 
-  static String conf(long uc, String m) {
+  static String configSetting(long uc, String m) {
     Object v = arcJNI.<Rec>get(uc).get(m);
     return v == null ? "" : v.toString();
   }
 
   /** The credential a UserConfig names: the proxy (proxy, or its ProxyPath), else its certificate and key. */
   static Pki.Cred fromConfig(long uc, String proxy) {
-    String p = proxy.isEmpty() ? conf(uc, "ProxyPath") : proxy, dir = conf(uc, "CACertificatesDirectory"), ca = conf(uc, "CACertificatePath");
-    return p.isEmpty() ? Pki.load(conf(uc, "CertificatePath"), conf(uc, "KeyPath"), dir, ca, conf(uc, "KeyPassword")) : Pki.load(p, "", dir, ca, "");
+    String p = proxy.isEmpty() ? configSetting(uc, "ProxyPath") : proxy, dir = configSetting(uc, "CACertificatesDirectory"), ca = configSetting(uc, "CACertificatePath");
+    return p.isEmpty() ? Pki.load(configSetting(uc, "CertificatePath"), configSetting(uc, "KeyPath"), dir, ca, configSetting(uc, "KeyPassword")) : Pki.load(p, "", dir, ca, "");
   }
 
   static String certName(long p, boolean subject) {
@@ -1927,8 +1924,8 @@ public class arcJNI {
   public static long new_Credential__SWIG_5(long p, Time self, long a, Period b, int c, String d, String e) { return newCred(p, a, c, d); }
   public static long new_Credential__SWIG_6(long p, Time self, long a, Period b, int c, String d) { return newCred(p, a, c, d); }
   public static long new_Credential__SWIG_7(long p, Time self, long a, Period b, int c) { return newCred(p, a, c, ""); }
-  public static long new_Credential__SWIG_8(long p, Time self, long a, Period b) { return newCred(p, a, DEFAULT_KEY_BITS, ""); }
-  public static long new_Credential__SWIG_9(long p, Time self) { return newCred(p, 0, DEFAULT_KEY_BITS, ""); }
+  public static long new_Credential__SWIG_8(long p, Time self, long a, Period b) { return newCred(p, a, Pki.KEY_BITS, ""); }
+  public static long new_Credential__SWIG_9(long p, Time self) { return newCred(p, 0, Pki.KEY_BITS, ""); }
   public static long new_Credential__SWIG_10(String a, String b, String c, String d, String e, boolean f) { return put(Pki.load(a, b, c, d, e)); }
   public static long new_Credential__SWIG_11(String a, String b, String c, String d, String e) { return put(Pki.load(a, b, c, d, e)); }
   public static long new_Credential__SWIG_12(String a, String b, String c, String d) { return put(Pki.load(a, b, c, d, "")); }
@@ -2047,7 +2044,7 @@ public class arcJNI {
   public static int VOMSACInfo_Error_get() { return VOMSACInfo_ParsingError_get() | VOMSACInfo_ValidationError_get(); }
 
   public static void delete_DelegationConsumer(long a) { del(a); }
-  public static long new_DelegationConsumer__SWIG_0() { return put(Pki.generate(java.time.Instant.now(), DEFAULT_LIFETIME, DEFAULT_KEY_BITS, "")); }
+  public static long new_DelegationConsumer__SWIG_0() { return put(newConsumer()); }
   public static long new_DelegationConsumer__SWIG_1(String a) { return put(Pki.parse(a)); }
   public static boolean DelegationConsumer_toBool(long p, DelegationConsumer self) { return cred(p).key != null; }
   public static String DelegationConsumer_ID(long p, DelegationConsumer self) { return Pki.id(cred(p)); }
@@ -2076,7 +2073,7 @@ public class arcJNI {
   }
 
   /** The remote repository a CredentialStore stands for, kept here: {password, credential} by URL and user name. */
-  static final Map<String, String[]> repository = new ConcurrentHashMap<>();
+  static final Map<String, String[]> credentialRepository = new ConcurrentHashMap<>();
 
   static long newStore(long url, String proxyPath) {
     Rec r = new Rec();
@@ -2091,19 +2088,19 @@ public class arcJNI {
 
   /** The entry the properties name, when their password is its password. */
   static String[] unlocked(long p, long props) {
-    String[] e = repository.get(repoKey(p, props));
+    String[] e = credentialRepository.get(repoKey(p, props));
     return e != null && e[0].equals(arcJNI.<Map<String, String>>get(props).getOrDefault("password", "")) ? e : null;
   }
 
   /** Keeps cred (or the store's proxy file when cred is empty) under the properties' user name and password. */
-  static boolean store(long p, long props, String cred, boolean force) {
+  static boolean storeCredential(long p, long props, String cred, boolean force) {
     String c = cred.isEmpty() ? new String(Pki.file(arcJNI.<Rec>get(p).get("ProxyPath").toString()), java.nio.charset.StandardCharsets.ISO_8859_1) : cred;
-    if (!force && repository.containsKey(repoKey(p, props))) return false;
-    repository.put(repoKey(p, props), new String[] {arcJNI.<Map<String, String>>get(props).getOrDefault("password", ""), c});
+    if (!force && credentialRepository.containsKey(repoKey(p, props))) return false;
+    credentialRepository.put(repoKey(p, props), new String[] {arcJNI.<Map<String, String>>get(props).getOrDefault("password", ""), c});
     return true;
   }
 
-  static boolean info(long p, long props) {
+  static boolean repositoryInfo(long p, long props) {
     String[] e = unlocked(p, props);
     if (e == null) return false;
     Pki.Cred c = Pki.parse(e[1]);
@@ -2113,17 +2110,17 @@ public class arcJNI {
 
   public static void delete_CredentialStore(long a) { del(a); }
   public static long new_CredentialStore__SWIG_0(long a, URL b) { return newStore(a, ""); }
-  public static long new_CredentialStore__SWIG_1(long a, UserConfig b, long c, URL d) { return newStore(c, conf(a, "ProxyPath")); }
+  public static long new_CredentialStore__SWIG_1(long a, UserConfig b, long c, URL d) { return newStore(c, configSetting(a, "ProxyPath")); }
   public static boolean CredentialStore_toBool(long p, CredentialStore self) { return ((java.net.URI) arcJNI.<Rec>get(p).get("URL")).getHost() != null; }
-  public static boolean CredentialStore_Store__SWIG_0(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d, long e, Time f, long g, Period h) { return store(p, a, c, d); }
-  public static boolean CredentialStore_Store__SWIG_1(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d, long e, Time f) { return store(p, a, c, d); }
-  public static boolean CredentialStore_Store__SWIG_2(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d) { return store(p, a, c, d); }
-  public static boolean CredentialStore_Store__SWIG_3(long p, CredentialStore self, long a, StringStringMap b, String c) { return store(p, a, c, false); }
-  public static boolean CredentialStore_Store__SWIG_4(long p, CredentialStore self, long a, StringStringMap b) { return store(p, a, "", false); }
+  public static boolean CredentialStore_Store__SWIG_0(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d, long e, Time f, long g, Period h) { return storeCredential(p, a, c, d); }
+  public static boolean CredentialStore_Store__SWIG_1(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d, long e, Time f) { return storeCredential(p, a, c, d); }
+  public static boolean CredentialStore_Store__SWIG_2(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d) { return storeCredential(p, a, c, d); }
+  public static boolean CredentialStore_Store__SWIG_3(long p, CredentialStore self, long a, StringStringMap b, String c) { return storeCredential(p, a, c, false); }
+  public static boolean CredentialStore_Store__SWIG_4(long p, CredentialStore self, long a, StringStringMap b) { return storeCredential(p, a, "", false); }
   public static boolean CredentialStore_Retrieve__SWIG_0(long p, CredentialStore self, long a, StringStringMap b, long c, boolean d) { return unlocked(p, a) != null; }
   public static boolean CredentialStore_Retrieve__SWIG_1(long p, CredentialStore self, long a, StringStringMap b, long c) { return unlocked(p, a) != null; }
-  public static boolean CredentialStore_Info(long p, CredentialStore self, long a, StringStringMap b, long c) { return info(p, a); }
-  public static boolean CredentialStore_Destroy(long p, CredentialStore self, long a, StringStringMap b) { return unlocked(p, a) != null && repository.remove(repoKey(p, a)) != null; }
+  public static boolean CredentialStore_Info(long p, CredentialStore self, long a, StringStringMap b, long c) { return repositoryInfo(p, a); }
+  public static boolean CredentialStore_Destroy(long p, CredentialStore self, long a, StringStringMap b) { return unlocked(p, a) != null && credentialRepository.remove(repoKey(p, a)) != null; }
   public static boolean CredentialStore_ChangePassword(long p, CredentialStore self, long a, StringStringMap b) {
     String[] e = unlocked(p, a);
     if (e != null) e[0] = arcJNI.<Map<String, String>>get(a).getOrDefault("newpassword", "");
@@ -2134,57 +2131,57 @@ public class arcJNI {
   static final String DELEGATION_NS = "urn:galtaria:arc:delegation";
 
   /** A party to a delegation exchange: its credential, the exchange's id and the request it carries. */
-  static final class Party extends Pki.Cred {
+  static final class DelegationParty extends Pki.Cred {
     String id = "", request = "";
   }
 
-  static final class Container {
-    final Map<String, Party> consumers = new ConcurrentHashMap<>();
+  static final class ConsumerContainer {
+    final Map<String, DelegationParty> consumers = new ConcurrentHashMap<>();
     String failure = "";
   }
 
-  static Party consumer() {
-    Party c = new Party();
-    Pki.Cred k = Pki.generate(java.time.Instant.now(), DEFAULT_LIFETIME, DEFAULT_KEY_BITS, "");
+  static DelegationParty newConsumer() {
+    DelegationParty c = new DelegationParty();
+    Pki.Cred k = Pki.generate(java.time.Instant.now(), Pki.LIFETIME, Pki.KEY_BITS, "");
     c.key = k.key;
     c.pub = k.pub;
     return c;
   }
 
-  static Party provider(String credentials) {
-    Party d = new Party();
+  static DelegationParty partyOf(String credentials) {
+    DelegationParty d = new DelegationParty();
     Pki.parse(credentials, d);
     return d;
   }
 
-  static org.w3c.dom.Element body(long env) {
+  static org.w3c.dom.Element envelopeBody(long env) {
     return XmlTree.part(xml(env), "Body", true);
   }
 
-  static void clear(org.w3c.dom.Element e) {
+  static void clearChildren(org.w3c.dom.Element e) {
     while (e.getFirstChild() != null) e.removeChild(e.getFirstChild());
   }
 
   /** A Sender fault (SOAPFaultCode 4) with the reason in place of env's body; the reason is returned. */
-  static String fault(long env, String reason) {
-    clear(body(env));
+  static String delegationFault(long env, String reason) {
+    clearChildren(envelopeBody(env));
     XmlTree.newFault(xml(env), 4, reason);
     return reason;
   }
 
   /** The delegation operation in an envelope's body, or null. */
-  static org.w3c.dom.Element operation(long env) {
+  static org.w3c.dom.Element delegationOperation(long env) {
     org.w3c.dom.Element op = XmlTree.child(XmlTree.part(xml(env), "Body", false), null, 0);
     return op != null && DELEGATION_NS.equals(op.getNamespaceURI()) ? op : null;
   }
 
-  static String field(org.w3c.dom.Element op, String name) {
+  static String childText(org.w3c.dom.Element op, String name) {
     org.w3c.dom.Element c = XmlTree.child(op, name, 0);
     return c == null ? "" : c.getTextContent();
   }
 
   /** A new child of parent: the delegation element name holding the fields (name, value, ...). */
-  static org.w3c.dom.Element element(org.w3c.dom.Element parent, String name, String... fields) {
+  static org.w3c.dom.Element delegationElement(org.w3c.dom.Element parent, String name, String... fields) {
     org.w3c.dom.Document d = parent.getOwnerDocument();
     org.w3c.dom.Element op = (org.w3c.dom.Element) parent.appendChild(d.createElementNS(DELEGATION_NS, "deleg:" + name));
     for (int i = 0; i < fields.length; i += 2) op.appendChild(d.createElementNS(DELEGATION_NS, "deleg:" + fields[i])).setTextContent(fields[i + 1]);
@@ -2192,86 +2189,131 @@ public class arcJNI {
   }
 
   /** Puts the operation into env's body, in place of what was there. */
-  static void answer(long env, String name, String... fields) {
-    clear(body(env));
-    element(body(env), name, fields);
+  static void delegationAnswer(long env, String name, String... fields) {
+    clearChildren(envelopeBody(env));
+    delegationElement(envelopeBody(env), name, fields);
   }
 
   /** The DelegatedToken element of node: the node itself or its child. */
-  static org.w3c.dom.Element token(long node) {
+  static org.w3c.dom.Element delegatedToken(long node) {
     org.w3c.dom.Element e = xml(node);
     return e == null || "DelegatedToken".equals(e.getLocalName()) ? e : XmlTree.child(e, "DelegatedToken", 0);
   }
 
-  static boolean containerToken(long p, long node) {
-    Party c = arcJNI.<Container>get(p).consumers.get(field(token(node), "Id"));
-    return c != null && Pki.acquire(c, field(token(node), "Credential"));
+  static boolean containerTakesToken(long p, long node) {
+    DelegationParty c = arcJNI.<ConsumerContainer>get(p).consumers.get(childText(delegatedToken(node), "Id"));
+    return c != null && Pki.acquire(c, childText(delegatedToken(node), "Credential"));
   }
 
   /** The provider's proxy for the request of its exchange, put into node as a DelegatedToken. */
-  static boolean providerToken(long p, long node) {
-    Party d = get(p);
+  static boolean providerGivesToken(long p, long node) {
+    DelegationParty d = get(p);
     String cred = Pki.delegate(d, d.request, null);
     if (cred.isEmpty() || xml(node) == null) return false;
-    element(xml(node), "DelegatedToken", "Id", d.id, "Credential", cred);
+    delegationElement(xml(node), "DelegatedToken", "Id", d.id, "Credential", cred);
     return true;
   }
 
-  static boolean init(Party c, String id, long out) {
+  static boolean consumerInit(DelegationParty c, String id, long out) {
     c.id = id;
     return Pki.ok(() -> {
       c.request = Pki.pem(Pki.request(c));
-      answer(out, "DelegateCredentialsInitResponse", "Id", id, "Request", c.request);
+      delegationAnswer(out, "DelegateCredentialsInitResponse", "Id", id, "Request", c.request);
     });
   }
 
   /** c takes the credential an update envelope carries; "" on success, else the failure, also put into out as a fault. */
-  static String update(Pki.Cred c, long in, long out) {
-    org.w3c.dom.Element op = operation(in);
-    if (op == null || !"UpdateCredentials".equals(op.getLocalName())) return fault(out, "not a delegation update");
-    if (!Pki.acquire(c, field(op, "Credential"))) return fault(out, "the credential is not for the delegated request");
-    answer(out, "UpdateCredentialsResponse");
+  static String consumerUpdate(Pki.Cred c, long in, long out) {
+    org.w3c.dom.Element op = delegationOperation(in);
+    if (op == null || !"UpdateCredentials".equals(op.getLocalName())) return delegationFault(out, "not a delegation update");
+    if (!Pki.acquire(c, childText(op, "Credential"))) return delegationFault(out, "the credential is not for the delegated request");
+    delegationAnswer(out, "UpdateCredentialsResponse");
     return "";
   }
 
-  static boolean process(long p, long in, long out) {
-    Container k = get(p);
-    org.w3c.dom.Element op = operation(in);
+  static boolean containerProcess(long p, long in, long out) {
+    ConsumerContainer k = get(p);
+    org.w3c.dom.Element op = delegationOperation(in);
     String name = op == null ? "" : op.getLocalName();
     if (name.equals("DelegateCredentialsInit")) {
-      Party c = consumer();
+      DelegationParty c = newConsumer();
       k.consumers.put(Pki.id(c), c);
-      k.failure = init(c, Pki.id(c), out) ? "" : "no request could be made";
+      k.failure = consumerInit(c, Pki.id(c), out) ? "" : "no request could be made";
     } else if (name.equals("UpdateCredentials")) {
-      Party c = k.consumers.get(field(op, "Id"));
-      k.failure = c == null ? fault(out, "unknown delegation id " + field(op, "Id")) : update(c, in, out);
+      DelegationParty c = k.consumers.get(childText(op, "Id"));
+      k.failure = c == null ? delegationFault(out, "unknown delegation id " + childText(op, "Id")) : consumerUpdate(c, in, out);
     } else k.failure = "not a delegation request";
     return k.failure.isEmpty();
   }
 
   public static long SWIGDelegationConsumerSOAPUpcast(long a) { return a; }
   public static void delete_DelegationConsumerSOAP(long a) { del(a); }
-  public static long new_DelegationConsumerSOAP__SWIG_0() { return put(consumer()); }
-  public static long new_DelegationConsumerSOAP__SWIG_1(String a) { return put(provider(a)); }
-  public static boolean DelegationConsumerSOAP_DelegateCredentialsInit(long p, DelegationConsumerSOAP self, String a, long b, SOAPEnvelope c, long d, SOAPEnvelope e) { return init(get(p), a, d); }
-  public static boolean DelegationConsumerSOAP_UpdateCredentials__SWIG_0(long p, DelegationConsumerSOAP self, long a, long b, SOAPEnvelope c, long d, SOAPEnvelope e) { return update(cred(p), b, d).isEmpty(); }
-  public static boolean DelegationConsumerSOAP_UpdateCredentials__SWIG_1(long p, DelegationConsumerSOAP self, long a, long b, long c, SOAPEnvelope d, long e, SOAPEnvelope f) { return update(cred(p), c, e).isEmpty(); }
-  public static boolean DelegationConsumerSOAP_DelegatedToken__SWIG_0(long p, DelegationConsumerSOAP self, long a, long b, XMLNode c) { return Pki.acquire(cred(p), field(token(b), "Credential")); }
-  public static boolean DelegationConsumerSOAP_DelegatedToken__SWIG_1(long p, DelegationConsumerSOAP self, long a, long b, long c, XMLNode d) { return Pki.acquire(cred(p), field(token(c), "Credential")); }
+  public static long new_DelegationConsumerSOAP__SWIG_0() { return put(newConsumer()); }
+  public static long new_DelegationConsumerSOAP__SWIG_1(String a) { return put(partyOf(a)); }
+  public static boolean DelegationConsumerSOAP_DelegateCredentialsInit(long p, DelegationConsumerSOAP self, String a, long b, SOAPEnvelope c, long d, SOAPEnvelope e) { return consumerInit(get(p), a, d); }
+  public static boolean DelegationConsumerSOAP_UpdateCredentials__SWIG_0(long p, DelegationConsumerSOAP self, long a, long b, SOAPEnvelope c, long d, SOAPEnvelope e) { return consumerUpdate(cred(p), b, d).isEmpty(); }
+  public static boolean DelegationConsumerSOAP_UpdateCredentials__SWIG_1(long p, DelegationConsumerSOAP self, long a, long b, long c, SOAPEnvelope d, long e, SOAPEnvelope f) { return consumerUpdate(cred(p), c, e).isEmpty(); }
+  public static boolean DelegationConsumerSOAP_DelegatedToken__SWIG_0(long p, DelegationConsumerSOAP self, long a, long b, XMLNode c) { return Pki.acquire(cred(p), childText(delegatedToken(b), "Credential")); }
+  public static boolean DelegationConsumerSOAP_DelegatedToken__SWIG_1(long p, DelegationConsumerSOAP self, long a, long b, long c, XMLNode d) { return Pki.acquire(cred(p), childText(delegatedToken(c), "Credential")); }
 
   public static void delete_DelegationContainerSOAP(long a) { del(a); }
-  public static long new_DelegationContainerSOAP() { return put(new Container()); }
-  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_0(long p, DelegationContainerSOAP self, long a, long b, XMLNode c, String d) { return containerToken(p, b); }
-  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_1(long p, DelegationContainerSOAP self, long a, long b, XMLNode c) { return containerToken(p, b); }
-  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_2(long p, DelegationContainerSOAP self, long a, long b, long c, XMLNode d, String e) { return containerToken(p, c); }
-  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_3(long p, DelegationContainerSOAP self, long a, long b, long c, XMLNode d) { return containerToken(p, c); }
-  public static boolean DelegationContainerSOAP_Process__SWIG_0(long p, DelegationContainerSOAP self, long a, SOAPEnvelope b, long c, SOAPEnvelope d, String e) { return process(p, a, c); }
-  public static boolean DelegationContainerSOAP_Process__SWIG_1(long p, DelegationContainerSOAP self, long a, SOAPEnvelope b, long c, SOAPEnvelope d) { return process(p, a, c); }
-  public static boolean DelegationContainerSOAP_Process__SWIG_2(long p, DelegationContainerSOAP self, long a, long b, SOAPEnvelope c, long d, SOAPEnvelope e, String f) { return process(p, b, d); }
-  public static boolean DelegationContainerSOAP_Process__SWIG_3(long p, DelegationContainerSOAP self, long a, long b, SOAPEnvelope c, long d, SOAPEnvelope e) { return process(p, b, d); }
-  public static boolean DelegationContainerSOAP_MatchNamespace(long p, DelegationContainerSOAP self, long a, SOAPEnvelope b) { return operation(a) != null; }
-  public static String DelegationContainerSOAP_GetFailure(long p, DelegationContainerSOAP self) { return arcJNI.<Container>get(p).failure; }
+  public static long new_DelegationContainerSOAP() { return put(new ConsumerContainer()); }
+  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_0(long p, DelegationContainerSOAP self, long a, long b, XMLNode c, String d) { return containerTakesToken(p, b); }
+  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_1(long p, DelegationContainerSOAP self, long a, long b, XMLNode c) { return containerTakesToken(p, b); }
+  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_2(long p, DelegationContainerSOAP self, long a, long b, long c, XMLNode d, String e) { return containerTakesToken(p, c); }
+  public static boolean DelegationContainerSOAP_DelegatedToken__SWIG_3(long p, DelegationContainerSOAP self, long a, long b, long c, XMLNode d) { return containerTakesToken(p, c); }
+  public static boolean DelegationContainerSOAP_Process__SWIG_0(long p, DelegationContainerSOAP self, long a, SOAPEnvelope b, long c, SOAPEnvelope d, String e) { return containerProcess(p, a, c); }
+  public static boolean DelegationContainerSOAP_Process__SWIG_1(long p, DelegationContainerSOAP self, long a, SOAPEnvelope b, long c, SOAPEnvelope d) { return containerProcess(p, a, c); }
+  public static boolean DelegationContainerSOAP_Process__SWIG_2(long p, DelegationContainerSOAP self, long a, long b, SOAPEnvelope c, long d, SOAPEnvelope e, String f) { return containerProcess(p, b, d); }
+  public static boolean DelegationContainerSOAP_Process__SWIG_3(long p, DelegationContainerSOAP self, long a, long b, SOAPEnvelope c, long d, SOAPEnvelope e) { return containerProcess(p, b, d); }
+  public static boolean DelegationContainerSOAP_MatchNamespace(long p, DelegationContainerSOAP self, long a, SOAPEnvelope b) { return delegationOperation(a) != null; }
+  public static String DelegationContainerSOAP_GetFailure(long p, DelegationContainerSOAP self) { return arcJNI.<ConsumerContainer>get(p).failure; }
 
+  static boolean delegateInit(long p, long mcc) {
+    DelegationParty d = get(p);
+    org.w3c.dom.Element r = delegationOperation(delegationCall(mcc, "DelegateCredentialsInit"));
+    d.id = childText(r, "Id");
+    d.request = childText(r, "Request");
+    return !d.id.isEmpty() && !d.request.isEmpty();
+  }
+
+  static boolean updateCredentials(long p, long mcc, long restrictions) {
+    DelegationParty d = get(p);
+    String cred = Pki.delegate(d, d.request, restricted(restrictions));
+    org.w3c.dom.Element r = delegationOperation(delegationCall(mcc, "UpdateCredentials", "Id", d.id, "Credential", cred));
+    return !cred.isEmpty() && r != null && r.getLocalName().equals("UpdateCredentialsResponse");
+  }
+
+
+  /** Sends the delegation operation through the client entry mcc; the answer's envelope pointer (0 when none). */
+  static long delegationCall(long mcc, String name, String... fields) {
+    org.w3c.dom.Element env = XmlTree.envelope(Map.of("deleg", DELEGATION_NS), true);
+    delegationElement(XmlTree.part(env, "Body", true), name, fields);
+    long req = new_SOAPEnvelope__SWIG_0(XmlTree.write(env)), slot = put(new long[1]);
+    del(ClientSOAP_process__SWIG_1(mcc, null, name, req, null, slot));
+    long res = arcJNI.<long[]>get(slot)[0];
+    del(req);
+    del(slot);
+    return res;
+  }
+
+  public static long SWIGDelegationProviderSOAPUpcast(long a) { return a; }
+  public static void delete_DelegationProviderSOAP(long a) { del(a); }
+  public static long new_DelegationProviderSOAP__SWIG_0(String a) { return put(partyOf(a)); }
+  public static long new_DelegationProviderSOAP__SWIG_1(String a, String b, long c) { return put(partyOf(a)); }
+  public static long new_DelegationProviderSOAP__SWIG_2(String a, String b) { return put(partyOf(a)); }
+  public static boolean DelegationProviderSOAP_DelegateCredentialsInit__SWIG_0(long p, DelegationProviderSOAP self, long a, MCCInterface b, long c, MessageContext d, int e) { return delegateInit(p, a); }
+  public static boolean DelegationProviderSOAP_DelegateCredentialsInit__SWIG_1(long p, DelegationProviderSOAP self, long a, MCCInterface b, long c, MessageContext d) { return delegateInit(p, a); }
+  public static boolean DelegationProviderSOAP_DelegateCredentialsInit__SWIG_2(long p, DelegationProviderSOAP self, long a, MCCInterface b, long c, MessageAttributes d, long e, MessageAttributes f, long g, MessageContext h, int i) { return delegateInit(p, a); }
+  public static boolean DelegationProviderSOAP_DelegateCredentialsInit__SWIG_3(long p, DelegationProviderSOAP self, long a, MCCInterface b, long c, MessageAttributes d, long e, MessageAttributes f, long g, MessageContext h) { return delegateInit(p, a); }
+  public static boolean DelegationProviderSOAP_UpdateCredentials__SWIG_0(long p, DelegationProviderSOAP self, long a, MCCInterface b, long c, MessageContext d, long e, StringStringMap f, int g) { return updateCredentials(p, a, e); }
+  public static boolean DelegationProviderSOAP_UpdateCredentials__SWIG_1(long p, DelegationProviderSOAP self, long a, MCCInterface b, long c, MessageContext d, long e, StringStringMap f) { return updateCredentials(p, a, e); }
+  public static boolean DelegationProviderSOAP_UpdateCredentials__SWIG_2(long p, DelegationProviderSOAP self, long a, MCCInterface b, long c, MessageContext d) { return updateCredentials(p, a, 0); }
+  public static boolean DelegationProviderSOAP_UpdateCredentials__SWIG_3(long p, DelegationProviderSOAP self, long a, MCCInterface b, long c, MessageAttributes d, long e, MessageAttributes f, long g, MessageContext h, long i, StringStringMap j, int k) { return updateCredentials(p, a, i); }
+  public static boolean DelegationProviderSOAP_UpdateCredentials__SWIG_4(long p, DelegationProviderSOAP self, long a, MCCInterface b, long c, MessageAttributes d, long e, MessageAttributes f, long g, MessageContext h, long i, StringStringMap j) { return updateCredentials(p, a, i); }
+  public static boolean DelegationProviderSOAP_UpdateCredentials__SWIG_5(long p, DelegationProviderSOAP self, long a, MCCInterface b, long c, MessageAttributes d, long e, MessageAttributes f, long g, MessageContext h) { return updateCredentials(p, a, 0); }
+  public static boolean DelegationProviderSOAP_DelegatedToken(long p, DelegationProviderSOAP self, long a, XMLNode b) { return providerGivesToken(p, a); }
+  public static String DelegationProviderSOAP_ID(long p, DelegationProviderSOAP self) { return arcJNI.<DelegationParty>get(p).id; }
   // ---- end of part 4 ----
 
 

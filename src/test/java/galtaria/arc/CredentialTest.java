@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyPair;
@@ -226,6 +229,37 @@ public class CredentialTest {
     assertFalse(container.Process(envelope(String.format(update, id, provider.Delegate(Files.readString(Path.of(path("other.req")))))), out));
     assertTrue(out.IsFault());
     assertFalse(container.MatchNamespace(envelope("<other/>")));
+  }
+
+  @Test
+  public void soapProviderDelegatesThroughClientToContainer() throws Exception {
+    DelegationContainerSOAP container = new DelegationContainerSOAP();
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/delegation", x -> {
+      SOAPEnvelope out = new SOAPEnvelope(new NS());
+      container.Process(new SOAPEnvelope(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)), out);
+      byte[] b = out.GetXML().getBytes(StandardCharsets.UTF_8);
+      x.getResponseHeaders().set("Content-Type", "application/soap+xml");
+      x.sendResponseHeaders(200, b.length);
+      x.getResponseBody().write(b);
+      x.close();
+    });
+    server.start();
+    try {
+      ClientSOAP client = new ClientSOAP(new BaseConfig(), new URL("http://127.0.0.1:" + server.getAddress().getPort() + "/delegation"));
+      String user = Files.readString(Path.of(userCert)) + Files.readString(Path.of(userKey));
+      DelegationProviderSOAP provider = new DelegationProviderSOAP(user);
+      assertTrue(provider.DelegateCredentialsInit(client.GetEntry(), new MessageContext()));
+      assertFalse(provider.ID().isEmpty());
+      assertTrue(provider.UpdateCredentials(client.GetEntry(), new MessageContext()));
+      assertEquals("", container.GetFailure());
+
+      DelegationProviderSOAP stranger = new DelegationProviderSOAP(user);
+      assertFalse(stranger.UpdateCredentials(client.GetEntry(), new MessageContext()));
+      assertFalse(container.GetFailure().isEmpty());
+    } finally {
+      server.stop(0);
+    }
   }
 
   @Test
