@@ -3362,5 +3362,199 @@ public static int Software_NOTEQUAL_get() { return 0; }
   public static String DataStatus_GetDesc(long p, DataStatus self) { return mem(p, "desc", () -> ""); }
   public static String DataStatus_toString(long p, DataStatus self) { return Transfers.text(get(p)); }
 
+  public static long new_DataMover() { return put(new Transfers.Mover()); }
+  public static void delete_DataMover(long a) { del(a); }
+  public static long DataMover_Transfer__SWIG_0(long p, DataMover self, long a, DataPoint b, long c, DataPoint d, long e, FileCache f, long g, URLMap h, long i, long j, String k) { return Transfers.transfer(p, a, c, g); }
+  public static long DataMover_Transfer__SWIG_1(long p, DataMover self, long a, DataPoint b, long c, DataPoint d, long e, FileCache f, long g, URLMap h, long i, long j) { return Transfers.transfer(p, a, c, g); }
+  public static long DataMover_Transfer__SWIG_2(long p, DataMover self, long a, DataPoint b, long c, DataPoint d, long e, FileCache f, long g, URLMap h, long i) { return Transfers.transfer(p, a, c, g); }
+  public static long DataMover_Transfer__SWIG_3(long p, DataMover self, long a, DataPoint b, long c, DataPoint d, long e, FileCache f, long g, URLMap h) { return Transfers.transfer(p, a, c, g); }
+  public static long DataMover_Transfer__SWIG_4(long p, DataMover self, long a, DataPoint b, long c, DataPoint d, long e, FileCache f, long g, URLMap h, BigInteger i, long j, BigInteger k, long l, long m, long n, String o) { return Transfers.transfer(p, a, c, g); }
+  public static long DataMover_Transfer__SWIG_5(long p, DataMover self, long a, DataPoint b, long c, DataPoint d, long e, FileCache f, long g, URLMap h, BigInteger i, long j, BigInteger k, long l, long m, long n) { return Transfers.transfer(p, a, c, g); }
+  public static long DataMover_Transfer__SWIG_6(long p, DataMover self, long a, DataPoint b, long c, DataPoint d, long e, FileCache f, long g, URLMap h, BigInteger i, long j, BigInteger k, long l, long m) { return Transfers.transfer(p, a, c, g); }
+  public static long DataMover_Transfer__SWIG_7(long p, DataMover self, long a, DataPoint b, long c, DataPoint d, long e, FileCache f, long g, URLMap h, BigInteger i, long j, BigInteger k, long l) { return Transfers.transfer(p, a, c, g); }
+  public static long DataMover_Delete__SWIG_0(long p, DataMover self, long a, DataPoint b, boolean c) { return put(Transfers.remove(Transfers.point(a))); }
+  public static long DataMover_Delete__SWIG_1(long p, DataMover self, long a, DataPoint b) { return put(Transfers.remove(Transfers.point(a))); }
+  public static void DataMover_Cancel(long p, DataMover self) { arcJNI.<Transfers.Mover>get(p).cancel(); }
+  public static boolean DataMover_verbose__SWIG_0(long p, DataMover self) { return mem(p, "verbose", () -> false); }
+  public static void DataMover_verbose__SWIG_1(long p, DataMover self, boolean a) { set(p, "verbose", a); }
+  public static void DataMover_verbose__SWIG_2(long p, DataMover self, String a) { set(p, "verbose", true); set(p, "prefix", a); }
+  public static boolean DataMover_retry__SWIG_0(long p, DataMover self) { return mem(p, "retry", () -> false); }
+  public static void DataMover_retry__SWIG_1(long p, DataMover self, boolean a) { set(p, "retry", a); }
+  public static void DataMover_secure(long p, DataMover self, boolean a) { set(p, "secure", a); }
+  public static void DataMover_passive(long p, DataMover self, boolean a) { set(p, "passive", a); }
+  public static void DataMover_force_to_meta(long p, DataMover self, boolean a) { set(p, "force_to_meta", a); }
+  public static boolean DataMover_checks__SWIG_0(long p, DataMover self) { return mem(p, "checks", () -> false); }
+  public static void DataMover_checks__SWIG_1(long p, DataMover self, boolean a) { set(p, "checks", a); }
+  public static void DataMover_set_default_min_speed(long p, DataMover self, BigInteger a, long b) { set(p, "min_speed", a); set(p, "min_speed_time", b); }
+  public static void DataMover_set_default_min_average_speed(long p, DataMover self, BigInteger a) { set(p, "min_average_speed", a); }
+  public static void DataMover_set_default_max_inactivity_time(long p, DataMover self, long a) { set(p, "max_inactivity_time", a); }
+  public static void DataMover_set_progress_indicator__SWIG_0(long p, DataMover self, long a) { set(p, "indicator", a); }
+  public static void DataMover_set_progress_indicator__SWIG_1(long p, DataMover self) { set(p, "indicator", 0L); }
+  public static void DataMover_set_preferred_pattern(long p, DataMover self, String a) { set(p, "pattern", a); }
+  public static void delete_DataPoint(long a) { del(a); }
+  public static long new_DataHandle(long a, URL b, long c, UserConfig d) { Transfers.ref(c, "UserConfig"); return put(Transfers.handle(uri(a))); }
+  public static void delete_DataHandle(long a) { del(a); }
+  public static long DataHandle___deref__(long p, DataHandle self) { return put(mem(p, "point", () -> null)); }
+  public static boolean DataHandle_toBool(long p, DataHandle self) { return mem(p, "point", () -> null) != null; }
+  public static long new_FileCache() { return put(new Rec()); }
+  public static void delete_FileCache(long a) { del(a); }
+  public static long new_URLMap() { return put(new ArrayList<String[]>()); }
+  public static void delete_URLMap(long a) { del(a); }
+  public static void URLMap_add(long p, URLMap self, long a, URL b, long c, URL d) { arcJNI.<List<String[]>>get(p).add(new String[] {uri(a).toString(), uri(c).toString()}); }
+  public static long new_DTRLogger() { return put(new Rec()); }
+  public static void delete_DTRLogger(long a) { del(a); }
+  public static long new_DTRCacheParameters() { return put(new Rec()); }
+  public static void delete_DTRCacheParameters(long a) { del(a); }
+  public static long new_TransferParameters() { return put(new Rec()); }
+  public static void delete_TransferParameters(long a) { del(a); }
+  public static long new_TransferSharesConf() { return put(new Rec()); }
+  public static void delete_TransferSharesConf(long a) { del(a); }
+  public static long new_DTR(String a, String b, long c, UserConfig d, String e, long f, long g, DTRLogger h) { return put(Transfers.dtr(a, b, Transfers.ref(c, "UserConfig"), e, f, Transfers.ref(g, "DTRLogger"))); }
+  public static void delete_DTR(long a) { del(a); }
+  public static boolean DTR_toBool(long p, DTR self) { return arcJNI.<Rec>mem(p, "source", Rec::new).get("point") != null && arcJNI.<Rec>mem(p, "destination", Rec::new).get("point") != null; }
+  public static long new_DTRStatus(int a) { return put(Transfers.dtrStatus(a)); }
+  public static void delete_DTRStatus(long a) { del(a); }
+  public static int DTRStatus_GetStatus(long p, DTRStatus self) { return mem(p, "status", () -> Transfers.NEW); }
+  public static String DTRStatus_str(long p, DTRStatus self) { return DTRStatus.DTRStatusType.swigToEnum(DTRStatus_GetStatus(p, self)).toString(); }
+  public static void delete_DTRErrorStatus(long a) { del(a); }
+  public static int DTRErrorStatus_GetErrorStatus(long p, DTRErrorStatus self) { return mem(p, "type", () -> 0); }
+  public static int DTRErrorStatus_GetErrorLocation(long p, DTRErrorStatus self) { return mem(p, "location", () -> 0); }
+  public static String DTRErrorStatus_GetDesc(long p, DTRErrorStatus self) { return mem(p, "desc", () -> ""); }
+  public static long new_DTRCallback() { return put(new Rec()); }
+  public static void delete_DTRCallback(long a) { del(a); }
+  public static void DTRCallback_director_connect(DTRCallback self, long p, boolean a, boolean b) { connect(p, self); }
+  public static void DTRCallback_change_ownership(DTRCallback a, long b, boolean c) {}
+  public static void DTRCallback_receiveDTR(long p, DTRCallback self, long a, DTRPointer b) {}
+  public static long SWIGSchedulerUpcast(long a) { return a; }
+  public static long new_Scheduler() { return put(new Transfers.Sched()); }
+  public static void delete_Scheduler(long a) { arcJNI.<Transfers.Sched>get(a).stop(); del(a); }
+  public static void Scheduler_director_connect(Scheduler self, long p, boolean a, boolean b) { connect(p, self); }
+  public static void Scheduler_change_ownership(Scheduler a, long b, boolean c) {}
+  public static long Scheduler_getInstance() { return put(Transfers.instance()); }
+  public static void Scheduler_SetSlots__SWIG_0(long p, Scheduler self, int a, int b, int c, int d, int e) { set(p, "slots", new ArrayList<>(List.of(a, b, c, d, e))); }
+  public static void Scheduler_SetSlots__SWIG_1(long p, Scheduler self, int a, int b, int c, int d) { set(p, "slots", new ArrayList<>(List.of(a, b, c, d))); }
+  public static void Scheduler_SetSlots__SWIG_2(long p, Scheduler self, int a, int b, int c) { set(p, "slots", new ArrayList<>(List.of(a, b, c))); }
+  public static void Scheduler_SetSlots__SWIG_3(long p, Scheduler self, int a, int b) { set(p, "slots", new ArrayList<>(List.of(a, b))); }
+  public static void Scheduler_SetSlots__SWIG_4(long p, Scheduler self, int a) { set(p, "slots", new ArrayList<>(List.of(a))); }
+  public static void Scheduler_SetSlots__SWIG_5(long p, Scheduler self) { set(p, "slots", new ArrayList<>()); }
+  public static void Scheduler_AddURLMapping__SWIG_0(long p, Scheduler self, long a, URL b, long c, URL d, long e, URL f) { Scheduler_AddURLMapping__SWIG_1(p, self, a, b, c, d); }
+  public static void Scheduler_AddURLMapping__SWIG_1(long p, Scheduler self, long a, URL b, long c, URL d) { Transfers.Sched s = get(p); synchronized (s) { s.map.add(new String[] {uri(a).toString(), uri(c).toString()}); } }
+  public static void Scheduler_SetURLMapping__SWIG_0(long p, Scheduler self, long a, URLMap b) { Transfers.Sched s = get(p); synchronized (s) { s.map.clear(); s.map.addAll(arcJNI.<List<String[]>>get(a)); } }
+  public static void Scheduler_SetURLMapping__SWIG_1(long p, Scheduler self) { Transfers.Sched s = get(p); synchronized (s) { s.map.clear(); } }
+  public static void Scheduler_SetPreferredPattern(long p, Scheduler self, String a) { set(p, "pattern", a); }
+  public static void Scheduler_SetTransferSharesConf(long p, Scheduler self, long a, TransferSharesConf b) { set(p, "shares", get(a)); }
+  public static void Scheduler_SetTransferParameters(long p, Scheduler self, long a, TransferParameters b) { set(p, "parameters", get(a)); }
+  public static void Scheduler_SetDeliveryServices(long p, Scheduler self, long a, URLVector b) { set(p, "delivery_services", get(a)); }
+  public static void Scheduler_SetRemoteSizeLimit(long p, Scheduler self, BigInteger a) { set(p, "remote_size_limit", a); }
+  public static void Scheduler_SetDumpLocation(long p, Scheduler self, String a) { set(p, "dump_location", a); }
+  public static boolean Scheduler_start(long p, Scheduler self) { return arcJNI.<Transfers.Sched>get(p).start(); }
+  public static void Scheduler_receiveDTR(long p, Scheduler self, long a, DTRPointer b) { arcJNI.<Transfers.Sched>get(p).receive(Transfers.counted(a)); }
+  public static void Scheduler_receiveDTRSwigExplicitScheduler(long p, Scheduler self, long a, DTRPointer b) { Scheduler_receiveDTR(p, self, a, b); }
+  public static boolean Scheduler_cancelDTRs(long p, Scheduler self, String a) { return arcJNI.<Transfers.Sched>get(p).cancel(a); }
+  public static boolean Scheduler_stop(long p, Scheduler self) { return arcJNI.<Transfers.Sched>get(p).stop(); }
+  public static long new_DTRPointer__SWIG_0(long a, DTR b) { return Transfers.pointer(a == 0 ? null : new Transfers.Counted(get(a))); }
+  public static long new_DTRPointer__SWIG_1(long p, DTRPointer self) { return Transfers.pointer(Transfers.counted(p)); }
+  public static long new_DTRPointer__SWIG_2() { return Transfers.pointer(null); }
+  public static void delete_DTRPointer(long a) { Transfers.drop(a); del(a); }
+  public static long DTRPointer___ref__(long p, DTRPointer self) { return put(Transfers.held(p)); }
+  public static long DTRPointer___deref__(long p, DTRPointer self) { return put(Transfers.held(p)); }
+  public static boolean DTRPointer_equals(long p, DTRPointer self, long a, DTRPointer b) { return Transfers.held(p) == Transfers.held(a); }
+  public static long DTRPointer_Ptr(long p, DTRPointer self) { return put(Transfers.held(p)); }
+  public static long DTRPointer_Release(long p, DTRPointer self) { Transfers.Counted c = Transfers.drop(p); return c == null ? 0 : put(c.dtr); }
+  public static long DTRPointer_Holders(long p, DTRPointer self) { Transfers.Counted c = Transfers.counted(p); return c == null ? 0 : c.holders(); }
+  public static long DTRPointer_WaitOutRange__SWIG_0(long p, DTRPointer self, long a, long b) { return Transfers.counted(p).await(a, b, false, -1); }
+  public static long DTRPointer_WaitOutRange__SWIG_1(long p, DTRPointer self, long a, long b, int c) { return Transfers.counted(p).await(a, b, false, c); }
+  public static long DTRPointer_WaitInRange__SWIG_0(long p, DTRPointer self, long a, long b) { return Transfers.counted(p).await(a, b, true, -1); }
+  public static long DTRPointer_WaitInRange__SWIG_1(long p, DTRPointer self, long a, long b, int c) { return Transfers.counted(p).await(a, b, true, c); }
+  public static long DTRPointer_LOCAL_DELIVERY_get(long p, DTRPointer self) { return put(Transfers.local()); }
+  public static void DTRPointer_LOG_LEVEL_set(long p, DTRPointer self, int a) { ds(p, "log_level", a); }
+  public static int DTRPointer_LOG_LEVEL_get(long p, DTRPointer self) { return dm(p, "log_level", () -> 0); }
+  public static boolean DTRPointer_toBool(long p, DTRPointer self) { return Transfers.held(p) != null; }
+  public static void DTRPointer_registerCallback(long p, DTRPointer self, long a, DTRCallback b, int c) { Transfers.register(Transfers.dtr(p), a, c); }
+  public static void DTRPointer_reset(long p, DTRPointer self) { Transfers.drop(p); }
+  public static void DTRPointer_set_id(long p, DTRPointer self, String a) { ds(p, "id", a); }
+  public static String DTRPointer_get_id(long p, DTRPointer self) { return dm(p, "id", () -> ""); }
+  public static String DTRPointer_get_short_id(long p, DTRPointer self) { String id = DTRPointer_get_id(p, self); return id.substring(0, Math.min(8, id.length())); }
+  public static long DTRPointer_get_source(long p, DTRPointer self) { return put(dm(p, "source", () -> null)); }
+  public static long DTRPointer_get_destination(long p, DTRPointer self) { return put(dm(p, "destination", () -> null)); }
+  public static String DTRPointer_get_source_str(long p, DTRPointer self) { return dm(p, "source_str", () -> ""); }
+  public static String DTRPointer_get_destination_str(long p, DTRPointer self) { return dm(p, "destination_str", () -> ""); }
+  public static long DTRPointer_get_usercfg(long p, DTRPointer self) { return put(dm(p, "usercfg", () -> null)); }
+  public static void DTRPointer_set_timeout(long p, DTRPointer self, long a) { ds(p, "timeout", java.time.Instant.now().plusSeconds(a)); }
+  public static long DTRPointer_get_timeout(long p, DTRPointer self) { return put(timeOf(dm(p, "timeout", () -> null))); }
+  public static void DTRPointer_set_process_time(long p, DTRPointer self, long a, Period b) { ds(p, "process_time", java.time.Instant.now().plus(durationOf(a))); }
+  public static long DTRPointer_get_process_time(long p, DTRPointer self) { return put(timeOf(dm(p, "process_time", () -> null))); }
+  public static long DTRPointer_get_creation_time(long p, DTRPointer self) { return put(timeOf(dm(p, "created", () -> null))); }
+  public static long DTRPointer_get_modification_time(long p, DTRPointer self) { return put(timeOf(dm(p, "modified", () -> null))); }
+  public static String DTRPointer_get_parent_job_id(long p, DTRPointer self) { return dm(p, "job", () -> ""); }
+  public static void DTRPointer_set_priority(long p, DTRPointer self, int a) { ds(p, "priority", a); }
+  public static int DTRPointer_get_priority(long p, DTRPointer self) { return dm(p, "priority", () -> 0); }
+  public static void DTRPointer_set_rfc_proxy(long p, DTRPointer self, boolean a) { ds(p, "rfc_proxy", a); }
+  public static boolean DTRPointer_is_rfc_proxy(long p, DTRPointer self) { return dm(p, "rfc_proxy", () -> false); }
+  public static void DTRPointer_set_transfer_share(long p, DTRPointer self, String a) { ds(p, "share", a); }
+  public static String DTRPointer_get_transfer_share(long p, DTRPointer self) { return dm(p, "share", () -> ""); }
+  public static void DTRPointer_set_sub_share(long p, DTRPointer self, String a) { ds(p, "sub_share", a); }
+  public static String DTRPointer_get_sub_share(long p, DTRPointer self) { return dm(p, "sub_share", () -> ""); }
+  public static void DTRPointer_set_tries_left(long p, DTRPointer self, long a) { ds(p, "tries", a); ds(p, "initial_tries", a); }
+  public static long DTRPointer_get_tries_left(long p, DTRPointer self) { return dm(p, "tries", () -> 0L); }
+  public static long DTRPointer_get_initial_tries(long p, DTRPointer self) { return dm(p, "initial_tries", () -> 0L); }
+  public static void DTRPointer_decrease_tries_left(long p, DTRPointer self) { Rec d = Transfers.dtr(p); synchronized (d) { d.put("tries", Math.max(0L, (long) d.getOrDefault("tries", 0L) - 1)); } }
+  public static void DTRPointer_set_status(long p, DTRPointer self, long a, DTRStatus b) { Transfers.state(Transfers.dtr(p), DTRStatus_GetStatus(a, b)); }
+  public static long DTRPointer_get_status(long p, DTRPointer self) { return put(Transfers.dtrStatus(Transfers.state(p))); }
+  public static void DTRPointer_set_error_status__SWIG_0(long p, DTRPointer self, int a, int b, String c) { ds(p, "error", Transfers.error(a, b, c)); }
+  public static void DTRPointer_set_error_status__SWIG_1(long p, DTRPointer self, int a, int b) { ds(p, "error", Transfers.error(a, b, "")); }
+  public static void DTRPointer_reset_error_status(long p, DTRPointer self) { ds(p, "error", Transfers.error(0, 0, "")); }
+  public static long DTRPointer_get_error_status(long p, DTRPointer self) { return put(copy(dm(p, "error", () -> Transfers.error(0, 0, "")))); }
+  public static void DTRPointer_set_bytes_transferred(long p, DTRPointer self, BigInteger a) { ds(p, "bytes", a); }
+  public static BigInteger DTRPointer_get_bytes_transferred(long p, DTRPointer self) { return dm(p, "bytes", () -> BigInteger.ZERO); }
+  public static void DTRPointer_set_cancel_request(long p, DTRPointer self) { ds(p, "cancel", true); }
+  public static boolean DTRPointer_cancel_requested(long p, DTRPointer self) { return dm(p, "cancel", () -> false); }
+  public static void DTRPointer_set_delivery_endpoint(long p, DTRPointer self, long a, URL b) { ds(p, "delivery", get(a)); }
+  public static long DTRPointer_get_delivery_endpoint(long p, DTRPointer self) { return put(dm(p, "delivery", () -> copy(Transfers.local()))); }
+  public static void DTRPointer_add_problematic_delivery_service(long p, DTRPointer self, long a, URL b) { Rec d = Transfers.dtr(p); synchronized (d) { d.<List<Object>>mem("problematic", ArrayList::new).add(copy(get(a))); } }
+  public static long DTRPointer_get_problematic_delivery_services(long p, DTRPointer self) { return put(dm(p, "problematic", ArrayList::new)); }
+  public static void DTRPointer_host_cert_for_remote_delivery__SWIG_0(long p, DTRPointer self, boolean a) { ds(p, "host_cert", a); }
+  public static boolean DTRPointer_host_cert_for_remote_delivery__SWIG_1(long p, DTRPointer self) { return dm(p, "host_cert", () -> false); }
+  public static void DTRPointer_set_cache_file(long p, DTRPointer self, String a) { ds(p, "cache_file", a); }
+  public static String DTRPointer_get_cache_file(long p, DTRPointer self) { return dm(p, "cache_file", () -> ""); }
+  public static void DTRPointer_set_cache_parameters(long p, DTRPointer self, long a, DTRCacheParameters b) { ds(p, "cache_parameters", get(a)); }
+  public static long DTRPointer_get_cache_parameters(long p, DTRPointer self) { return put(dm(p, "cache_parameters", Rec::new)); }
+  public static void DTRPointer_set_cache_state(long p, DTRPointer self, int a) { ds(p, "cache_state", a); }
+  public static int DTRPointer_get_cache_state(long p, DTRPointer self) { return dm(p, "cache_state", () -> 0); }
+  public static void DTRPointer_set_mapped_source__SWIG_0(long p, DTRPointer self, String a) { ds(p, "mapped", a); }
+  public static void DTRPointer_set_mapped_source__SWIG_1(long p, DTRPointer self) { ds(p, "mapped", ""); }
+  public static String DTRPointer_get_mapped_source(long p, DTRPointer self) { return dm(p, "mapped", () -> ""); }
+  public static int DTRPointer_get_owner(long p, DTRPointer self) { return dm(p, "owner", () -> Transfers.GENERATOR); }
+  public static long DTRPointer_get_local_user(long p, DTRPointer self) { return put(Transfers.localUser(dm(p, "uid", () -> 0L))); }
+  public static void DTRPointer_set_replication(long p, DTRPointer self, boolean a) { ds(p, "replication", a); }
+  public static boolean DTRPointer_is_replication(long p, DTRPointer self) { return dm(p, "replication", () -> false); }
+  public static void DTRPointer_set_force_registration(long p, DTRPointer self, boolean a) { ds(p, "force_registration", a); }
+  public static boolean DTRPointer_is_force_registration(long p, DTRPointer self) { return dm(p, "force_registration", () -> false); }
+  public static void DTRPointer_set_bulk_start(long p, DTRPointer self, boolean a) { ds(p, "bulk_start", a); }
+  public static boolean DTRPointer_get_bulk_start(long p, DTRPointer self) { return dm(p, "bulk_start", () -> false); }
+  public static void DTRPointer_set_bulk_end(long p, DTRPointer self, boolean a) { ds(p, "bulk_end", a); }
+  public static boolean DTRPointer_get_bulk_end(long p, DTRPointer self) { return dm(p, "bulk_end", () -> false); }
+  public static boolean DTRPointer_bulk_possible(long p, DTRPointer self) { return false; }
+  public static long DTRPointer_get_logger(long p, DTRPointer self) { return put(dm(p, "logger", () -> null)); }
+  public static void DTRPointer_connect_logger(long p, DTRPointer self) { ds(p, "logger_connected", true); }
+  public static void DTRPointer_disconnect_logger(long p, DTRPointer self) { ds(p, "logger_connected", false); }
+  public static void DTRPointer_push(long p, DTRPointer self, long a, DTRPointer b, int c) { Transfers.push(Transfers.counted(a), c); }
+  public static boolean DTRPointer_suspend(long p, DTRPointer self) { return !DTRPointer_is_in_final_state(p, self); }
+  public static boolean DTRPointer_error(long p, DTRPointer self) { return arcJNI.<Rec>dm(p, "error", () -> Transfers.error(0, 0, "")).<Integer>mem("type", () -> 0) != 0; }
+  public static boolean DTRPointer_is_destined_for_pre_processor(long p, DTRPointer self) { return false; }
+  public static boolean DTRPointer_is_destined_for_post_processor(long p, DTRPointer self) { return false; }
+  public static boolean DTRPointer_is_destined_for_delivery(long p, DTRPointer self) { return Transfers.state(p) == Transfers.TRANSFER; }
+  public static boolean DTRPointer_came_from_pre_processor(long p, DTRPointer self) { return false; }
+  public static boolean DTRPointer_came_from_post_processor(long p, DTRPointer self) { return false; }
+  public static boolean DTRPointer_came_from_delivery(long p, DTRPointer self) { return Transfers.state(p) == Transfers.TRANSFERRED; }
+  public static boolean DTRPointer_came_from_generator(long p, DTRPointer self) { return Transfers.state(p) == Transfers.NEW; }
+  public static boolean DTRPointer_is_in_final_state(long p, DTRPointer self) { return Transfers.state(p) >= Transfers.DONE; }
+  public static void CacheParameters_cache_path_set(long p, CacheParameters self, String a) { set(p, "cache_path", a); }
+  public static String CacheParameters_cache_path_get(long p, CacheParameters self) { return mem(p, "cache_path", () -> ""); }
+  public static void CacheParameters_cache_link_path_set(long p, CacheParameters self, String a) { set(p, "cache_link_path", a); }
+  public static String CacheParameters_cache_link_path_get(long p, CacheParameters self) { return mem(p, "cache_link_path", () -> ""); }
+  private static <T> T dm(long p, String m, Supplier<?> init) { return Transfers.dtr(p).mem(m, init); }
+  private static void ds(long p, String m, Object v) { Transfers.keep(Transfers.dtr(p), m, copy(v)); }
+
   // ---- end of part 7 ----
 }
