@@ -127,8 +127,12 @@ public class CredentialTest {
 
     Credential signerSide = new Credential();
     assertTrue(signerSide.InquireRequest(path("u.pem.req")));
+    signerSide.SetProxyPolicy("", "1.3.6.1.4.1.99999.2", "submit jobs only", -1);
     assertTrue(signerSide.SignRequest(user, path("u2.pem")));
-    assertTrue(new Credential(path("u2.pem"), "", "", caCert).GetDN().startsWith(USER_DN + "/CN="));
+    Credential limited = new Credential(path("u2.pem"), "", "", caCert);
+    assertTrue(limited.GetDN().startsWith(USER_DN + "/CN="));
+    assertEquals("submit jobs only", limited.GetProxyPolicy());
+    assertEquals("", p.GetProxyPolicy());
     assertFalse(new Credential().InquireRequest(userCert));
   }
 
