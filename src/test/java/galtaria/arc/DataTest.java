@@ -326,4 +326,31 @@ public class DataTest {
     p.reset();
     assertFalse(p.toBool());
   }
+
+  @Test
+  public void dtrStateTriesAndErrorFollowTheirRules() {
+    DTRPointer p = new DTRPointer(new DTR("/a", "/b", uc, "job", 0, new DTRLogger()));
+    assertTrue(p.came_from_generator());
+    assertEquals(StagingProcesses.GENERATOR, p.get_owner());
+    p.set_tries_left(1);
+    p.decrease_tries_left();
+    p.decrease_tries_left();
+    assertEquals(0, p.get_tries_left());
+    assertEquals(1, p.get_initial_tries());
+
+    p.set_status(new DTRStatus(DTRStatusType.TRANSFERRED));
+    assertTrue(p.came_from_delivery());
+    assertFalse(p.is_in_final_state());
+    p.set_status(new DTRStatus(DTRStatusType.CANCELLED));
+    assertTrue(p.is_in_final_state());
+    assertFalse(p.suspend());
+
+    p.set_error_status(DTRErrorStatusType.TEMPORARY_REMOTE_ERROR, DTRErrorLocation.ERROR_DESTINATION, "full");
+    assertTrue(p.error());
+    p.reset_error_status();
+    assertFalse(p.error());
+    p.set_mapped_source("/c");
+    p.set_mapped_source();
+    assertEquals("", p.get_mapped_source());
+  }
 }
