@@ -976,25 +976,21 @@ public class arcJNI {
   /** Applies one [common] line; a value that does not parse leaves the setting as it was. */
   private static void loadSetting(long p, String k, String v) {
     try {
-      loadParsed(p, k, v);
+      switch (k) {
+        case "Timeout" -> UserConfig_Timeout__SWIG_0(p, null, Integer.parseInt(v));
+        case "KeySize" -> set(p, k, Integer.parseInt(v));
+        case "Verbosity" -> UserConfig_Verbosity__SWIG_0(p, null, v);
+        case "Broker" -> UserConfig_Broker__SWIG_0(p, null, v);
+        case "SLCS" -> set(p, k, url(v));
+        case "Bartender" -> list(p, k).add(url(v));
+        case "RejectDiscoveryURLs", "RejectManagementURLs" -> list(p, k).add(v);
+        case "CertificateLifeTime" -> set(p, k, periodOf(java.time.Duration.ofSeconds(Long.parseLong(v))));
+        default -> {
+          if (STRING_SETTINGS.contains(k)) set(p, k, v);
+        }
+      }
     } catch (IllegalArgumentException e) {
       // the setting keeps its value
-    }
-  }
-
-  private static void loadParsed(long p, String k, String v) {
-    switch (k) {
-      case "Timeout" -> UserConfig_Timeout__SWIG_0(p, null, Integer.parseInt(v));
-      case "KeySize" -> set(p, k, Integer.parseInt(v));
-      case "Verbosity" -> UserConfig_Verbosity__SWIG_0(p, null, v);
-      case "Broker" -> UserConfig_Broker__SWIG_0(p, null, v);
-      case "SLCS" -> set(p, k, url(v));
-      case "Bartender" -> list(p, k).add(url(v));
-      case "RejectDiscoveryURLs", "RejectManagementURLs" -> list(p, k).add(v);
-      case "CertificateLifeTime" -> set(p, k, periodOf(java.time.Duration.ofSeconds(Long.parseLong(v))));
-      default -> {
-        if (STRING_SETTINGS.contains(k)) set(p, k, v);
-      }
     }
   }
 
@@ -1046,8 +1042,6 @@ public class arcJNI {
   private static long servicesNamed(long p, String name, int type) {
     return services(p, type, services(p).containsKey(name) ? s -> s.get("alias").equals(name) : s -> inGroup(s, name));
   }
-
-  private static long newRecList() { return put(new ArrayList<>()); }
 
   public static long new_UserConfig__SWIG_0(long p, initializeCredentialsType self) { return userConfig(null, null, p, false); }
   public static long new_UserConfig__SWIG_1() { return userConfig(null, null, 0, false); }
@@ -1190,9 +1184,10 @@ public class arcJNI {
         case 2 -> "[" + m.get("time") + "] [" + level + "] [" + Thread.currentThread().getName() + "] " + text;
         default -> text;
       } + "\n";
+      byte[] bytes = line.getBytes(java.nio.charset.StandardCharsets.UTF_8);
       try {
-        if (maxSize > 0 && java.nio.file.Files.size(path) > 0 && java.nio.file.Files.size(path) + line.length() > maxSize) rotate();
-        java.nio.file.Files.writeString(path, line, java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+        if (maxSize > 0 && java.nio.file.Files.size(path) > 0 && java.nio.file.Files.size(path) + bytes.length > maxSize) rotate();
+        java.nio.file.Files.write(path, bytes, java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
       } catch (java.io.IOException e) {
         // a failed write loses that line, as a full disk would
       }
