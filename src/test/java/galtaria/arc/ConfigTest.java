@@ -41,7 +41,7 @@ public class ConfigTest {
     UserConfig uc = new UserConfig(init(SKIP));
     assertTrue(uc.toBool());
     assertEquals(UserConfig.DEFAULT_TIMEOUT, uc.Timeout());
-    assertEquals(new User().get_uid(), uc.GetUser().get_uid());
+    assertEquals(System.getProperty("user.name"), uc.GetUser().Name());
     assertFalse(uc.Timeout(0));
     assertEquals(UserConfig.DEFAULT_TIMEOUT, uc.Timeout());
     assertTrue(uc.Timeout(45));
@@ -175,6 +175,27 @@ public class ConfigTest {
     assertNotEquals(cert, skipped.CACertificatesDirectory());
   }
 
+  /** A JVM's environment is fixed: a child JVM with X509_* set runs Child. */
+  @Test
+  public void credentialsComeFromTheEnvironment() throws Exception {
+    String proxy = file("env-proxy.pem", "p"), dir = tmp.getRoot().getPath();
+    ProcessBuilder pb = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+        "-cp", System.getProperty("java.class.path"), Child.class.getName()).redirectErrorStream(true);
+    pb.environment().put("X509_USER_PROXY", proxy);
+    pb.environment().put("X509_USER_CERT", new File(dir, "missing.pem").getPath());
+    pb.environment().put("X509_CERT_DIR", dir);
+    Process child = pb.start();
+    assertEquals(proxy + "||" + dir + "|true", new String(child.getInputStream().readAllBytes()).trim());
+    assertEquals(0, child.waitFor());
+  }
+
+  public static class Child {
+    public static void main(String[] args) {
+      UserConfig uc = new UserConfig();
+      System.out.println(String.join("|", uc.ProxyPath(), uc.CertificatePath(), uc.CACertificatesDirectory(), "" + uc.CredentialsFound()));
+    }
+  }
+
   @Test
   public void requireWithNothingFoundFails() {
     org.junit.Assume.assumeTrue(System.getenv("X509_USER_PROXY") == null
@@ -259,7 +280,8 @@ public class ConfigTest {
 
   @Test
   public void userSwitchOnlyToTheRunningUser() {
-    int uid = new User().get_uid(), gid = (int) new com.sun.security.auth.module.UnixSystem().getGid();
+    com.sun.security.auth.module.UnixSystem unix = new com.sun.security.auth.module.UnixSystem();
+    int uid = (int) unix.getUid(), gid = (int) unix.getGid();
     assertTrue(new UserSwitch(uid, gid).toBool());
     assertFalse(new UserSwitch(uid + 1, gid).toBool());
   }
