@@ -2092,10 +2092,10 @@ public class arcJNI {
     return e != null && e[0].equals(arcJNI.<Map<String, String>>get(props).getOrDefault("password", "")) ? e : null;
   }
 
-  /** Keeps cred (or the store's proxy file when cred is empty) under the properties' user name and password. */
+  /** Keeps cred (or the store's proxy file when cred is empty) under the properties' user name and password; nothing to keep fails. */
   static boolean storeCredential(long p, long props, String cred, boolean force) {
     String c = cred.isEmpty() ? new String(Pki.file(arcJNI.<Rec>get(p).get("ProxyPath").toString()), java.nio.charset.StandardCharsets.ISO_8859_1) : cred;
-    if (!force && credentialRepository.containsKey(repoKey(p, props))) return false;
+    if (c.isEmpty() || !force && credentialRepository.containsKey(repoKey(p, props))) return false;
     credentialRepository.put(repoKey(p, props), new String[] {arcJNI.<Map<String, String>>get(props).getOrDefault("password", ""), c});
     return true;
   }

@@ -273,6 +273,7 @@ public class CredentialTest {
     StringStringMap o = new StringStringMap();
     o.set("username", "alice");
     o.set("password", "pass-1");
+    assertFalse(store.Store(o));
     assertTrue(store.Store(o, read(userCert)));
     assertFalse(store.Store(o, read(userCert)));
     assertTrue(store.Retrieve(o, null));
