@@ -2927,8 +2927,8 @@ public class arcJNI {
       return put(new CP(o));
     }
 
-    static CP cpOf(long p) {
-      return get(p);
+    static void share(long p, long a) {
+      arcJNI.<CP>get(p).o = arcJNI.<CP>get(a).o;
     }
 
     /** The object p stands for: the target of a counted pointer, else p itself. */
@@ -2948,12 +2948,6 @@ public class arcJNI {
       return view(tgt(p), m, init);
     }
 
-    static Rec rec(Object... kv) {
-      Rec r = new Rec();
-      for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
-      return r;
-    }
-
     static String text(long p) {
       return new TreeMap<>(arcJNI.<Rec>get(tgt(p))).toString();
     }
@@ -2970,22 +2964,12 @@ public class arcJNI {
       return o;
     }
 
-    static List<Object> list(long p) {
-      return get(tgt(p));
-    }
-
     static long list(long n, java.util.function.LongSupplier make) {
-      ArrayList<Object> l = new ArrayList<>();
-      for (long i = 0; i < n; i++) l.add(fresh(make.getAsLong()));
-      return put(l);
+      return arcJNI.list(n, () -> fresh(make.getAsLong()));
     }
 
     static void add(long p, long a) {
-      list(p).add(dup(get(a)));
-    }
-
-    static Map<String, Double> map(long p) {
-      return get(tgt(p));
+      arcJNI.add(tgt(p), dup(get(a)));
     }
 
     static String str(Object sw, String m) {
@@ -2993,7 +2977,7 @@ public class arcJNI {
     }
 
     /** "name-1.2" splits at the first '-' followed by a digit. */
-    static Rec parse(String s) {
+    static long parse(String s) {
       java.util.regex.Matcher m = java.util.regex.Pattern.compile("-(?=\\d)").matcher(s);
       return m.find() ? rec("name", s.substring(0, m.start()), "version", s.substring(m.end())) : rec("name", s);
     }
@@ -3075,11 +3059,11 @@ public class arcJNI {
   }
 
   public static long SWIGApplicationEnvironmentUpcast(long a) { return a; }
-  public static long new_ApplicationEnvironment(String a, String b) { return put(P6.rec("name", a, "version", b)); }
+  public static long new_ApplicationEnvironment(String a, String b) { return new_Software__SWIG_2(a, b); }
   public static long new_ApplicationEnvironmentList() { return put(new ArrayList<>()); }
-  public static int ApplicationEnvironmentList_size(long p, ApplicationEnvironmentList self) { return P6.list(p).size(); }
+  public static int ApplicationEnvironmentList_size(long p, ApplicationEnvironmentList self) { return size(p); }
   public static void ApplicationEnvironmentList_add(long p, ApplicationEnvironmentList self, long a, ApplicationEnvironment b) { P6.add(p, a); }
-  public static long ApplicationEnvironmentList_iterator(long p, ApplicationEnvironmentList self) { return begin(P6.tgt(p)); }
+  public static long ApplicationEnvironmentList_iterator(long p, ApplicationEnvironmentList self) { return begin(p); }
   public static long ApplicationEnvironmentListIterator_next(long p, ApplicationEnvironmentListIterator self) { return put(P6.dup(next(p))); }
   public static boolean ApplicationEnvironmentListIterator_hasNext(long p, ApplicationEnvironmentListIterator self) { return hasNext(p); }
   public static void BoolIntPair_first_set(long p, BoolIntPair self, boolean a) { P6.s(p, "first", a); }
@@ -3087,14 +3071,14 @@ public class arcJNI {
   public static void BoolIntPair_second_set(long p, BoolIntPair self, int a) { P6.s(p, "second", a); }
   public static int BoolIntPair_second_get(long p, BoolIntPair self) { return P6.g(p, "second", 0); }
   public static long new_BoolIntPair__SWIG_0() { return put(new Rec()); }
-  public static long new_BoolIntPair__SWIG_1(boolean a, int b) { return put(P6.rec("first", a, "second", b)); }
+  public static long new_BoolIntPair__SWIG_1(boolean a, int b) { return rec("first", a, "second", b); }
   public static long new_BoolIntPair__SWIG_2(long p, BoolIntPair self) { return put(copy(get(p))); }
   public static void delete_CPAdminDomainAttributes(long a) { del(a); }
   public static long CPAdminDomainAttributes___ref__(long p, CPAdminDomainAttributes self) { return P6.tgt(p); }
   public static long CPAdminDomainAttributes___deref__(long p, CPAdminDomainAttributes self) { return P6.tgt(p); }
-  public static boolean CPAdminDomainAttributes_toBool(long p, CPAdminDomainAttributes self) { return P6.cpOf(p).o != null; }
+  public static boolean CPAdminDomainAttributes_toBool(long p, CPAdminDomainAttributes self) { return P6.tgt(p) != 0; }
   public static long new_CPAdminDomainAttributes() { return P6.cp(new Rec()); }
-public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "ID", a); }
+  public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "ID", a); }
   public static String CPComputingEndpointAttributes_ID_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "ID", ""); }
   public static void CPComputingEndpointAttributes_URLString_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "URLString", a); }
   public static String CPComputingEndpointAttributes_URLString_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "URLString", ""); }
@@ -3149,21 +3133,21 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static void delete_CPComputingEndpointAttributes(long a) { del(a); }
   public static long CPComputingEndpointAttributes___ref__(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
   public static long CPComputingEndpointAttributes___deref__(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
-  public static boolean CPComputingEndpointAttributes_toBool(long p, CPComputingEndpointAttributes self) { return P6.cpOf(p).o != null; }
-  public static boolean CPComputingEndpointAttributes_equals(long p, CPComputingEndpointAttributes self, long a, CPComputingEndpointAttributes b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static boolean CPComputingEndpointAttributes_toBool(long p, CPComputingEndpointAttributes self) { return P6.tgt(p) != 0; }
+  public static boolean CPComputingEndpointAttributes_equals(long p, CPComputingEndpointAttributes self, long a, CPComputingEndpointAttributes b) { return P6.tgt(p) == P6.tgt(a); }
   public static long CPComputingEndpointAttributes_Ptr(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
   public static long CPComputingEndpointAttributes_Release(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
   public static long new_CPComputingEndpointAttributes() { return P6.cp(new Rec()); }
   public static String CPComputingEndpointAttributes_toString(long p, CPComputingEndpointAttributes self) { return P6.text(p); }
   public static long new_CPComputingEndpointAttributesList__SWIG_0() { return put(new ArrayList<>()); }
   public static long new_CPComputingEndpointAttributesList__SWIG_1(long a) { return P6.list(a, arcJNI::new_CPComputingEndpointAttributes); }
-  public static int CPComputingEndpointAttributesList_size(long p, CPComputingEndpointAttributesList self) { return P6.list(p).size(); }
-  public static boolean CPComputingEndpointAttributesList_isEmpty(long p, CPComputingEndpointAttributesList self) { return P6.list(p).isEmpty(); }
-  public static void CPComputingEndpointAttributesList_clear(long p, CPComputingEndpointAttributesList self) { P6.list(p).clear(); }
+  public static int CPComputingEndpointAttributesList_size(long p, CPComputingEndpointAttributesList self) { return size(p); }
+  public static boolean CPComputingEndpointAttributesList_isEmpty(long p, CPComputingEndpointAttributesList self) { return size(p) == 0; }
+  public static void CPComputingEndpointAttributesList_clear(long p, CPComputingEndpointAttributesList self) { clear(p); }
   public static void CPComputingEndpointAttributesList_add(long p, CPComputingEndpointAttributesList self, long a, CPComputingEndpointAttributes b) { P6.add(p, a); }
-  public static long CPComputingEndpointAttributesList_iterator(long p, CPComputingEndpointAttributesList self) { return begin(P6.tgt(p)); }
-  public static long CPComputingEndpointAttributesList_begin(long p, CPComputingEndpointAttributesList self) { return begin(P6.tgt(p)); }
-  public static long CPComputingEndpointAttributesList_end(long p, CPComputingEndpointAttributesList self) { return end(P6.tgt(p)); }
+  public static long CPComputingEndpointAttributesList_iterator(long p, CPComputingEndpointAttributesList self) { return begin(p); }
+  public static long CPComputingEndpointAttributesList_begin(long p, CPComputingEndpointAttributesList self) { return begin(p); }
+  public static long CPComputingEndpointAttributesList_end(long p, CPComputingEndpointAttributesList self) { return end(p); }
   public static long new_CPComputingEndpointAttributesListIterator(long a, long b, CPComputingEndpointAttributesList c) { return begin(b); }
   public static long CPComputingEndpointAttributesListIterator_next(long p, CPComputingEndpointAttributesListIterator self) { return put(P6.dup(next(p))); }
   public static boolean CPComputingEndpointAttributesListIterator_hasNext(long p, CPComputingEndpointAttributesListIterator self) { return hasNext(p); }
@@ -3202,8 +3186,8 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static void delete_CPComputingManagerAttributes(long a) { del(a); }
   public static long CPComputingManagerAttributes___ref__(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
   public static long CPComputingManagerAttributes___deref__(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
-  public static boolean CPComputingManagerAttributes_toBool(long p, CPComputingManagerAttributes self) { return P6.cpOf(p).o != null; }
-  public static boolean CPComputingManagerAttributes_equals(long p, CPComputingManagerAttributes self, long a, CPComputingManagerAttributes b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static boolean CPComputingManagerAttributes_toBool(long p, CPComputingManagerAttributes self) { return P6.tgt(p) != 0; }
+  public static boolean CPComputingManagerAttributes_equals(long p, CPComputingManagerAttributes self, long a, CPComputingManagerAttributes b) { return P6.tgt(p) == P6.tgt(a); }
   public static long CPComputingManagerAttributes_Ptr(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
   public static long CPComputingManagerAttributes_Release(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
   public static long new_CPComputingManagerAttributes() { return P6.cp(new Rec()); }
@@ -3211,12 +3195,12 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static void delete_CPComputingServiceAttributes(long a) { del(a); }
   public static long CPComputingServiceAttributes___ref__(long p, CPComputingServiceAttributes self) { return P6.tgt(p); }
   public static long CPComputingServiceAttributes___deref__(long p, CPComputingServiceAttributes self) { return P6.tgt(p); }
-  public static boolean CPComputingServiceAttributes_toBool(long p, CPComputingServiceAttributes self) { return P6.cpOf(p).o != null; }
+  public static boolean CPComputingServiceAttributes_toBool(long p, CPComputingServiceAttributes self) { return P6.tgt(p) != 0; }
   public static long new_CPComputingServiceAttributes() { return P6.cp(new Rec()); }
   public static void delete_CPComputingShareAttributes(long a) { del(a); }
   public static long CPComputingShareAttributes___ref__(long p, CPComputingShareAttributes self) { return P6.tgt(p); }
   public static long CPComputingShareAttributes___deref__(long p, CPComputingShareAttributes self) { return P6.tgt(p); }
-  public static boolean CPComputingShareAttributes_toBool(long p, CPComputingShareAttributes self) { return P6.cpOf(p).o != null; }
+  public static boolean CPComputingShareAttributes_toBool(long p, CPComputingShareAttributes self) { return P6.tgt(p) != 0; }
   public static long new_CPComputingShareAttributes() { return P6.cp(new Rec()); }
   public static void CPExecutionEnvironmentAttributes_ID_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "ID", a); }
   public static String CPExecutionEnvironmentAttributes_ID_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "ID", ""); }
@@ -3243,8 +3227,8 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static void delete_CPExecutionEnvironmentAttributes(long a) { del(a); }
   public static long CPExecutionEnvironmentAttributes___ref__(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
   public static long CPExecutionEnvironmentAttributes___deref__(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
-  public static boolean CPExecutionEnvironmentAttributes_toBool(long p, CPExecutionEnvironmentAttributes self) { return P6.cpOf(p).o != null; }
-  public static boolean CPExecutionEnvironmentAttributes_equals(long p, CPExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static boolean CPExecutionEnvironmentAttributes_toBool(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p) != 0; }
+  public static boolean CPExecutionEnvironmentAttributes_equals(long p, CPExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { return P6.tgt(p) == P6.tgt(a); }
   public static long CPExecutionEnvironmentAttributes_Ptr(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
   public static long CPExecutionEnvironmentAttributes_Release(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
   public static long new_CPExecutionEnvironmentAttributes() { return P6.cp(new Rec()); }
@@ -3264,8 +3248,8 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static void delete_CPLocationAttributes(long a) { del(a); }
   public static long CPLocationAttributes___ref__(long p, CPLocationAttributes self) { return P6.tgt(p); }
   public static long CPLocationAttributes___deref__(long p, CPLocationAttributes self) { return P6.tgt(p); }
-  public static boolean CPLocationAttributes_toBool(long p, CPLocationAttributes self) { return P6.cpOf(p).o != null; }
-  public static boolean CPLocationAttributes_equals(long p, CPLocationAttributes self, long a, CPLocationAttributes b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static boolean CPLocationAttributes_toBool(long p, CPLocationAttributes self) { return P6.tgt(p) != 0; }
+  public static boolean CPLocationAttributes_equals(long p, CPLocationAttributes self, long a, CPLocationAttributes b) { return P6.tgt(p) == P6.tgt(a); }
   public static long CPLocationAttributes_Ptr(long p, CPLocationAttributes self) { return P6.tgt(p); }
   public static long CPLocationAttributes_Release(long p, CPLocationAttributes self) { return P6.tgt(p); }
   public static long new_CPLocationAttributes() { return P6.cp(new Rec()); }
@@ -3286,13 +3270,13 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long new_ExecutableType() { return put(new Rec()); }
   public static long new_ExecutableTypeList__SWIG_0() { return put(new ArrayList<>()); }
   public static long new_ExecutableTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_ExecutableType); }
-  public static int ExecutableTypeList_size(long p, ExecutableTypeList self) { return P6.list(p).size(); }
-  public static boolean ExecutableTypeList_isEmpty(long p, ExecutableTypeList self) { return P6.list(p).isEmpty(); }
-  public static void ExecutableTypeList_clear(long p, ExecutableTypeList self) { P6.list(p).clear(); }
+  public static int ExecutableTypeList_size(long p, ExecutableTypeList self) { return size(p); }
+  public static boolean ExecutableTypeList_isEmpty(long p, ExecutableTypeList self) { return size(p) == 0; }
+  public static void ExecutableTypeList_clear(long p, ExecutableTypeList self) { clear(p); }
   public static void ExecutableTypeList_add(long p, ExecutableTypeList self, long a, ExecutableType b) { P6.add(p, a); }
-  public static long ExecutableTypeList_iterator(long p, ExecutableTypeList self) { return begin(P6.tgt(p)); }
-  public static long ExecutableTypeList_begin(long p, ExecutableTypeList self) { return begin(P6.tgt(p)); }
-  public static long ExecutableTypeList_end(long p, ExecutableTypeList self) { return end(P6.tgt(p)); }
+  public static long ExecutableTypeList_iterator(long p, ExecutableTypeList self) { return begin(p); }
+  public static long ExecutableTypeList_begin(long p, ExecutableTypeList self) { return begin(p); }
+  public static long ExecutableTypeList_end(long p, ExecutableTypeList self) { return end(p); }
   public static long new_ExecutableTypeListIterator(long a, long b, ExecutableTypeList c) { return begin(b); }
   public static long ExecutableTypeListIterator_next(long p, ExecutableTypeListIterator self) { return put(P6.dup(next(p))); }
   public static boolean ExecutableTypeListIterator_hasNext(long p, ExecutableTypeListIterator self) { return hasNext(p); }
@@ -3320,7 +3304,7 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long new_ExecutionEnvironmentAttributes() { return put(new Rec()); }
   public static String ExecutionEnvironmentAttributes_CPUModel_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUModel", ""); }
   public static String ExecutionEnvironmentAttributes_toString(long p, ExecutionEnvironmentAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityAdminDomainAttributes_Attributes_set(long p, GLUE2EntityAdminDomainAttributes self, long a, CPAdminDomainAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static void GLUE2EntityAdminDomainAttributes_Attributes_set(long p, GLUE2EntityAdminDomainAttributes self, long a, CPAdminDomainAttributes b) { P6.share(p, a); }
   public static long GLUE2EntityAdminDomainAttributes_Attributes_get(long p, GLUE2EntityAdminDomainAttributes self) { return p; }
   public static void GLUE2EntityAdminDomainAttributes_Name_set(long p, GLUE2EntityAdminDomainAttributes self, String a) { P6.s(p, "Name", a); }
   public static String GLUE2EntityAdminDomainAttributes_Name_get(long p, GLUE2EntityAdminDomainAttributes self) { return P6.g(p, "Name", ""); }
@@ -3330,7 +3314,7 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long GLUE2EntityAdminDomainAttributes___deref__(long p, GLUE2EntityAdminDomainAttributes self) { return P6.tgt(p); }
   public static long GLUE2EntityAdminDomainAttributes___ref__(long p, GLUE2EntityAdminDomainAttributes self) { return P6.tgt(p); }
   public static String GLUE2EntityAdminDomainAttributes_toString(long p, GLUE2EntityAdminDomainAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityComputingEndpointAttributes_Attributes_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, CPComputingEndpointAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static void GLUE2EntityComputingEndpointAttributes_Attributes_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, CPComputingEndpointAttributes b) { P6.share(p, a); }
   public static long GLUE2EntityComputingEndpointAttributes_Attributes_get(long p, GLUE2EntityComputingEndpointAttributes self) { return p; }
   public static void GLUE2EntityComputingEndpointAttributes_ID_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "ID", a); }
   public static String GLUE2EntityComputingEndpointAttributes_ID_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "ID", ""); }
@@ -3388,7 +3372,7 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long GLUE2EntityComputingEndpointAttributes___deref__(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.tgt(p); }
   public static long GLUE2EntityComputingEndpointAttributes___ref__(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.tgt(p); }
   public static String GLUE2EntityComputingEndpointAttributes_toString(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityComputingManagerAttributes_Attributes_set(long p, GLUE2EntityComputingManagerAttributes self, long a, CPComputingManagerAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static void GLUE2EntityComputingManagerAttributes_Attributes_set(long p, GLUE2EntityComputingManagerAttributes self, long a, CPComputingManagerAttributes b) { P6.share(p, a); }
   public static long GLUE2EntityComputingManagerAttributes_Attributes_get(long p, GLUE2EntityComputingManagerAttributes self) { return p; }
   public static void GLUE2EntityComputingManagerAttributes_ID_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { P6.s(p, "ID", a); }
   public static String GLUE2EntityComputingManagerAttributes_ID_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "ID", ""); }
@@ -3426,7 +3410,7 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long GLUE2EntityComputingManagerAttributes___deref__(long p, GLUE2EntityComputingManagerAttributes self) { return P6.tgt(p); }
   public static long GLUE2EntityComputingManagerAttributes___ref__(long p, GLUE2EntityComputingManagerAttributes self) { return P6.tgt(p); }
   public static String GLUE2EntityComputingManagerAttributes_toString(long p, GLUE2EntityComputingManagerAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityComputingServiceAttributes_Attributes_set(long p, GLUE2EntityComputingServiceAttributes self, long a, CPComputingServiceAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static void GLUE2EntityComputingServiceAttributes_Attributes_set(long p, GLUE2EntityComputingServiceAttributes self, long a, CPComputingServiceAttributes b) { P6.share(p, a); }
   public static long GLUE2EntityComputingServiceAttributes_Attributes_get(long p, GLUE2EntityComputingServiceAttributes self) { return p; }
   public static void GLUE2EntityComputingServiceAttributes_ID_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "ID", a); }
   public static String GLUE2EntityComputingServiceAttributes_ID_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "ID", ""); }
@@ -3456,7 +3440,7 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long GLUE2EntityComputingServiceAttributes___deref__(long p, GLUE2EntityComputingServiceAttributes self) { return P6.tgt(p); }
   public static long GLUE2EntityComputingServiceAttributes___ref__(long p, GLUE2EntityComputingServiceAttributes self) { return P6.tgt(p); }
   public static String GLUE2EntityComputingServiceAttributes_toString(long p, GLUE2EntityComputingServiceAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityComputingShareAttributes_Attributes_set(long p, GLUE2EntityComputingShareAttributes self, long a, CPComputingShareAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static void GLUE2EntityComputingShareAttributes_Attributes_set(long p, GLUE2EntityComputingShareAttributes self, long a, CPComputingShareAttributes b) { P6.share(p, a); }
   public static long GLUE2EntityComputingShareAttributes_Attributes_get(long p, GLUE2EntityComputingShareAttributes self) { return p; }
   public static void GLUE2EntityComputingShareAttributes_ID_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "ID", a); }
   public static String GLUE2EntityComputingShareAttributes_ID_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "ID", ""); }
@@ -3544,7 +3528,7 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long GLUE2EntityComputingShareAttributes___deref__(long p, GLUE2EntityComputingShareAttributes self) { return P6.tgt(p); }
   public static long GLUE2EntityComputingShareAttributes___ref__(long p, GLUE2EntityComputingShareAttributes self) { return P6.tgt(p); }
   public static String GLUE2EntityComputingShareAttributes_toString(long p, GLUE2EntityComputingShareAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_Attributes_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_Attributes_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { P6.share(p, a); }
   public static long GLUE2EntityExecutionEnvironmentAttributes_Attributes_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return p; }
   public static void GLUE2EntityExecutionEnvironmentAttributes_ID_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "ID", a); }
   public static String GLUE2EntityExecutionEnvironmentAttributes_ID_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "ID", ""); }
@@ -3572,7 +3556,7 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long GLUE2EntityExecutionEnvironmentAttributes___deref__(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.tgt(p); }
   public static long GLUE2EntityExecutionEnvironmentAttributes___ref__(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.tgt(p); }
   public static String GLUE2EntityExecutionEnvironmentAttributes_toString(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityLocationAttributes_Attributes_set(long p, GLUE2EntityLocationAttributes self, long a, CPLocationAttributes b) { P6.cpOf(p).o = P6.cpOf(a).o; }
+  public static void GLUE2EntityLocationAttributes_Attributes_set(long p, GLUE2EntityLocationAttributes self, long a, CPLocationAttributes b) { P6.share(p, a); }
   public static long GLUE2EntityLocationAttributes_Attributes_get(long p, GLUE2EntityLocationAttributes self) { return p; }
   public static void GLUE2EntityLocationAttributes_Address_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "Address", a); }
   public static String GLUE2EntityLocationAttributes_Address_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Address", ""); }
@@ -3603,13 +3587,13 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long new_InputFileType() { return put(new Rec()); }
   public static long new_InputFileTypeList__SWIG_0() { return put(new ArrayList<>()); }
   public static long new_InputFileTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_InputFileType); }
-  public static int InputFileTypeList_size(long p, InputFileTypeList self) { return P6.list(p).size(); }
-  public static boolean InputFileTypeList_isEmpty(long p, InputFileTypeList self) { return P6.list(p).isEmpty(); }
-  public static void InputFileTypeList_clear(long p, InputFileTypeList self) { P6.list(p).clear(); }
+  public static int InputFileTypeList_size(long p, InputFileTypeList self) { return size(p); }
+  public static boolean InputFileTypeList_isEmpty(long p, InputFileTypeList self) { return size(p) == 0; }
+  public static void InputFileTypeList_clear(long p, InputFileTypeList self) { clear(p); }
   public static void InputFileTypeList_add(long p, InputFileTypeList self, long a, InputFileType b) { P6.add(p, a); }
-  public static long InputFileTypeList_iterator(long p, InputFileTypeList self) { return begin(P6.tgt(p)); }
-  public static long InputFileTypeList_begin(long p, InputFileTypeList self) { return begin(P6.tgt(p)); }
-  public static long InputFileTypeList_end(long p, InputFileTypeList self) { return end(P6.tgt(p)); }
+  public static long InputFileTypeList_iterator(long p, InputFileTypeList self) { return begin(p); }
+  public static long InputFileTypeList_begin(long p, InputFileTypeList self) { return begin(p); }
+  public static long InputFileTypeList_end(long p, InputFileTypeList self) { return end(p); }
   public static long new_InputFileTypeListIterator(long a, long b, InputFileTypeList c) { return begin(b); }
   public static long InputFileTypeListIterator_next(long p, InputFileTypeListIterator self) { return put(P6.dup(next(p))); }
   public static boolean InputFileTypeListIterator_hasNext(long p, InputFileTypeListIterator self) { return hasNext(p); }
@@ -3638,7 +3622,7 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static void RangeInt_max_set(long p, RangeInt self, int a) { P6.s(p, "max", a); }
   public static int RangeInt_max_get(long p, RangeInt self) { return P6.g(p, "max", 0); }
   public static long new_RangeInt__SWIG_0() { return put(new Rec()); }
-  public static long new_RangeInt__SWIG_1(int a) { return put(P6.rec("min", a, "max", a)); }
+  public static long new_RangeInt__SWIG_1(int a) { return rec("min", a, "max", a); }
   public static void RemoteLoggingType_ServiceType_set(long p, RemoteLoggingType self, String a) { P6.s(p, "ServiceType", a); }
   public static String RemoteLoggingType_ServiceType_get(long p, RemoteLoggingType self) { return P6.g(p, "ServiceType", ""); }
   public static long RemoteLoggingType_Location_get(long p, RemoteLoggingType self) { return P6.v(p, "Location", () -> url("")); }
@@ -3646,13 +3630,13 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static long new_RemoteLoggingType() { return put(new Rec()); }
   public static long new_RemoteLoggingTypeList__SWIG_0() { return put(new ArrayList<>()); }
   public static long new_RemoteLoggingTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_RemoteLoggingType); }
-  public static int RemoteLoggingTypeList_size(long p, RemoteLoggingTypeList self) { return P6.list(p).size(); }
-  public static boolean RemoteLoggingTypeList_isEmpty(long p, RemoteLoggingTypeList self) { return P6.list(p).isEmpty(); }
-  public static void RemoteLoggingTypeList_clear(long p, RemoteLoggingTypeList self) { P6.list(p).clear(); }
+  public static int RemoteLoggingTypeList_size(long p, RemoteLoggingTypeList self) { return size(p); }
+  public static boolean RemoteLoggingTypeList_isEmpty(long p, RemoteLoggingTypeList self) { return size(p) == 0; }
+  public static void RemoteLoggingTypeList_clear(long p, RemoteLoggingTypeList self) { clear(p); }
   public static void RemoteLoggingTypeList_add(long p, RemoteLoggingTypeList self, long a, RemoteLoggingType b) { P6.add(p, a); }
-  public static long RemoteLoggingTypeList_iterator(long p, RemoteLoggingTypeList self) { return begin(P6.tgt(p)); }
-  public static long RemoteLoggingTypeList_begin(long p, RemoteLoggingTypeList self) { return begin(P6.tgt(p)); }
-  public static long RemoteLoggingTypeList_end(long p, RemoteLoggingTypeList self) { return end(P6.tgt(p)); }
+  public static long RemoteLoggingTypeList_iterator(long p, RemoteLoggingTypeList self) { return begin(p); }
+  public static long RemoteLoggingTypeList_begin(long p, RemoteLoggingTypeList self) { return begin(p); }
+  public static long RemoteLoggingTypeList_end(long p, RemoteLoggingTypeList self) { return end(p); }
   public static long new_RemoteLoggingTypeListIterator(long a, long b, RemoteLoggingTypeList c) { return begin(b); }
   public static long RemoteLoggingTypeListIterator_next(long p, RemoteLoggingTypeListIterator self) { return put(P6.dup(next(p))); }
   public static boolean RemoteLoggingTypeListIterator_hasNext(long p, RemoteLoggingTypeListIterator self) { return hasNext(p); }
@@ -3700,7 +3684,7 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static void ScalableTimeInt_range_set(long p, ScalableTimeInt self, long a, RangeInt b) { P6.s(p, "range", get(a)); }
   public static long ScalableTimeInt_range_get(long p, ScalableTimeInt self) { return P6.v(p, "range", Rec::new); }
   public static long new_ScalableTimeInt__SWIG_0() { return put(new Rec()); }
-  public static long new_ScalableTimeInt__SWIG_1(int a) { return put(P6.rec("range", P6.rec("min", a, "max", a))); }
+  public static long new_ScalableTimeInt__SWIG_1(int a) { return rec("range", P6.fresh(new_RangeInt__SWIG_1(a))); }
   public static int ScalableTimeInt_scaleMin(long p, ScalableTimeInt self, double a) { return P6.scale(p, "min", a); }
   public static int ScalableTimeInt_scaleMax(long p, ScalableTimeInt self, double a) { return P6.scale(p, "max", a); }
   public static int SDAM_NONE_get() { return 0; }
@@ -3709,14 +3693,14 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static void delete_SharedApplicationEnvironmentList(long a) { del(a); }
   public static long SharedApplicationEnvironmentList___ref__(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
   public static long SharedApplicationEnvironmentList___deref__(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
-  public static boolean SharedApplicationEnvironmentList_toBool(long p, SharedApplicationEnvironmentList self) { return P6.cpOf(p).o != null; }
-  public static boolean SharedApplicationEnvironmentList_equals(long p, SharedApplicationEnvironmentList self, long a, SharedApplicationEnvironmentList b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static boolean SharedApplicationEnvironmentList_toBool(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p) != 0; }
+  public static boolean SharedApplicationEnvironmentList_equals(long p, SharedApplicationEnvironmentList self, long a, SharedApplicationEnvironmentList b) { return P6.tgt(p) == P6.tgt(a); }
   public static long SharedApplicationEnvironmentList_Ptr(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
   public static long SharedApplicationEnvironmentList_Release(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
   public static long new_SharedApplicationEnvironmentList() { return P6.cp(new ArrayList<>()); }
-  public static int SharedApplicationEnvironmentList_size(long p, SharedApplicationEnvironmentList self) { return P6.list(p).size(); }
-  public static boolean SharedApplicationEnvironmentList_isEmpty(long p, SharedApplicationEnvironmentList self) { return P6.list(p).isEmpty(); }
-  public static void SharedApplicationEnvironmentList_clear(long p, SharedApplicationEnvironmentList self) { P6.list(p).clear(); }
+  public static int SharedApplicationEnvironmentList_size(long p, SharedApplicationEnvironmentList self) { return size(P6.tgt(p)); }
+  public static boolean SharedApplicationEnvironmentList_isEmpty(long p, SharedApplicationEnvironmentList self) { return size(P6.tgt(p)) == 0; }
+  public static void SharedApplicationEnvironmentList_clear(long p, SharedApplicationEnvironmentList self) { clear(P6.tgt(p)); }
   public static void SharedApplicationEnvironmentList_add(long p, SharedApplicationEnvironmentList self, long a, ApplicationEnvironment b) { P6.add(p, a); }
   public static long SharedApplicationEnvironmentList_iterator(long p, SharedApplicationEnvironmentList self) { return begin(P6.tgt(p)); }
   public static long SharedApplicationEnvironmentList_begin(long p, SharedApplicationEnvironmentList self) { return begin(P6.tgt(p)); }
@@ -3724,18 +3708,18 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static void delete_SharedBenchmarkMap(long a) { del(a); }
   public static long SharedBenchmarkMap___ref__(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
   public static long SharedBenchmarkMap___deref__(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
-  public static boolean SharedBenchmarkMap_toBool(long p, SharedBenchmarkMap self) { return P6.cpOf(p).o != null; }
-  public static boolean SharedBenchmarkMap_equals(long p, SharedBenchmarkMap self, long a, SharedBenchmarkMap b) { return P6.cpOf(p).o == P6.cpOf(a).o; }
+  public static boolean SharedBenchmarkMap_toBool(long p, SharedBenchmarkMap self) { return P6.tgt(p) != 0; }
+  public static boolean SharedBenchmarkMap_equals(long p, SharedBenchmarkMap self, long a, SharedBenchmarkMap b) { return P6.tgt(p) == P6.tgt(a); }
   public static long SharedBenchmarkMap_Ptr(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
   public static long SharedBenchmarkMap_Release(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
   public static long new_SharedBenchmarkMap() { return P6.cp(P6.fresh(new_StringDoubleMap__SWIG_0())); }
-  public static long SharedBenchmarkMap_size(long p, SharedBenchmarkMap self) { return (long) P6.map(p).size(); }
-  public static boolean SharedBenchmarkMap_empty(long p, SharedBenchmarkMap self) { return P6.map(p).isEmpty(); }
-  public static void SharedBenchmarkMap_clear(long p, SharedBenchmarkMap self) { P6.map(p).clear(); }
-  public static double SharedBenchmarkMap_get(long p, SharedBenchmarkMap self, String a) { return at(P6.map(p), a); }
-  public static void SharedBenchmarkMap_set(long p, SharedBenchmarkMap self, String a, double b) { P6.map(p).put(a, b); }
-  public static void SharedBenchmarkMap_del(long p, SharedBenchmarkMap self, String a) { at(P6.map(p), a); P6.map(p).remove(a); }
-  public static boolean SharedBenchmarkMap_has_key(long p, SharedBenchmarkMap self, String a) { return P6.map(p).containsKey(a); }
+  public static long SharedBenchmarkMap_size(long p, SharedBenchmarkMap self) { return size(P6.tgt(p)); }
+  public static boolean SharedBenchmarkMap_empty(long p, SharedBenchmarkMap self) { return size(P6.tgt(p)) == 0; }
+  public static void SharedBenchmarkMap_clear(long p, SharedBenchmarkMap self) { clear(P6.tgt(p)); }
+  public static double SharedBenchmarkMap_get(long p, SharedBenchmarkMap self, String a) { return lookup(P6.tgt(p), a); }
+  public static void SharedBenchmarkMap_set(long p, SharedBenchmarkMap self, String a, double b) { put(P6.tgt(p), a, b); }
+  public static void SharedBenchmarkMap_del(long p, SharedBenchmarkMap self, String a) { unset(P6.tgt(p), a); }
+  public static boolean SharedBenchmarkMap_has_key(long p, SharedBenchmarkMap self, String a) { return has(P6.tgt(p), a); }
   public static void SlotRequirementType_NumberOfSlots_set(long p, SlotRequirementType self, int a) { P6.s(p, "NumberOfSlots", a); }
   public static int SlotRequirementType_NumberOfSlots_get(long p, SlotRequirementType self) { return P6.g(p, "NumberOfSlots", 0); }
   public static void SlotRequirementType_SlotsPerHost_set(long p, SlotRequirementType self, int a) { P6.s(p, "SlotsPerHost", a); }
@@ -3743,16 +3727,16 @@ public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpo
   public static void SlotRequirementType_ExclusiveExecution_set(long p, SlotRequirementType self, int a) { P6.s(p, "ExclusiveExecution", a); }
   public static int SlotRequirementType_ExclusiveExecution_get(long p, SlotRequirementType self) { return P6.g(p, "ExclusiveExecution", 0); }
   public static long new_SlotRequirementType() { return put(new Rec()); }
-public static int Software_NOTEQUAL_get() { return 0; }
+  public static int Software_NOTEQUAL_get() { return 0; }
   public static int Software_EQUAL_get() { return 1; }
   public static int Software_GREATERTHAN_get() { return 2; }
   public static int Software_LESSTHAN_get() { return 3; }
   public static int Software_GREATERTHANOREQUAL_get() { return 4; }
   public static int Software_LESSTHANOREQUAL_get() { return 5; }
   public static long new_Software__SWIG_0() { return put(new Rec()); }
-  public static long new_Software__SWIG_1(String a) { return put(P6.parse(a)); }
-  public static long new_Software__SWIG_2(String a, String b) { return put(P6.rec("name", a, "version", b)); }
-  public static long new_Software__SWIG_3(String a, String b, String c) { return put(P6.rec("family", a, "name", b, "version", c)); }
+  public static long new_Software__SWIG_1(String a) { return P6.parse(a); }
+  public static long new_Software__SWIG_2(String a, String b) { return rec("name", a, "version", b); }
+  public static long new_Software__SWIG_3(String a, String b, String c) { return rec("family", a, "name", b, "version", c); }
   public static boolean Software_empty(long p, Software self) { return P6.name(p).isEmpty(); }
   public static boolean Software_equals(long p, Software self, long a, Software b) { return P6.same(get(p), get(a)) && P6.compare(get(p), get(a)) == 0; }
   public static String Software_toString(long p, Software self) { return P6.name(p); }
@@ -3760,18 +3744,18 @@ public static int Software_NOTEQUAL_get() { return 0; }
   public static String Software_getName(long p, Software self) { return P6.str(get(p), "name"); }
   public static String Software_getVersion(long p, Software self) { return P6.str(get(p), "version"); }
   public static long Software_getOptions(long p, Software self) { return view(p, "options", ArrayList::new); }
-  public static void Software_addOption(long p, Software self, String a) { arcJNI.<List<Object>>mem(p, "options", ArrayList::new).add(a); }
+  public static void Software_addOption(long p, Software self, String a) { add(Software_getOptions(p, self), a); }
   public static void Software_addOptions(long p, Software self, long a, StringList b) { arcJNI.<List<Object>>mem(p, "options", ArrayList::new).addAll(get(a)); }
   public static String Software_VERSIONTOKENS_get() { return ".-"; }
   public static long new_SoftwareList__SWIG_0() { return put(new ArrayList<>()); }
   public static long new_SoftwareList__SWIG_1(long a) { return P6.list(a, arcJNI::new_Software__SWIG_0); }
-  public static int SoftwareList_size(long p, SoftwareList self) { return P6.list(p).size(); }
-  public static boolean SoftwareList_isEmpty(long p, SoftwareList self) { return P6.list(p).isEmpty(); }
-  public static void SoftwareList_clear(long p, SoftwareList self) { P6.list(p).clear(); }
+  public static int SoftwareList_size(long p, SoftwareList self) { return size(p); }
+  public static boolean SoftwareList_isEmpty(long p, SoftwareList self) { return size(p) == 0; }
+  public static void SoftwareList_clear(long p, SoftwareList self) { clear(p); }
   public static void SoftwareList_add(long p, SoftwareList self, long a, Software b) { P6.add(p, a); }
-  public static long SoftwareList_iterator(long p, SoftwareList self) { return begin(P6.tgt(p)); }
-  public static long SoftwareList_begin(long p, SoftwareList self) { return begin(P6.tgt(p)); }
-  public static long SoftwareList_end(long p, SoftwareList self) { return end(P6.tgt(p)); }
+  public static long SoftwareList_iterator(long p, SoftwareList self) { return begin(p); }
+  public static long SoftwareList_begin(long p, SoftwareList self) { return begin(p); }
+  public static long SoftwareList_end(long p, SoftwareList self) { return end(p); }
   public static long new_SoftwareListIterator(long a, long b, SoftwareList c) { return begin(b); }
   public static long SoftwareListIterator_next(long p, SoftwareListIterator self) { return put(P6.dup(next(p))); }
   public static boolean SoftwareListIterator_hasNext(long p, SoftwareListIterator self) { return hasNext(p); }
@@ -3792,13 +3776,13 @@ public static int Software_NOTEQUAL_get() { return 0; }
   public static long SoftwareRequirement_getSoftwareList(long p, SoftwareRequirement self) { return view(p, "list", ArrayList::new); }
   public static long new_SoftwareRequirementList__SWIG_0() { return put(new ArrayList<>()); }
   public static long new_SoftwareRequirementList__SWIG_1(long a) { return P6.list(a, arcJNI::new_SoftwareRequirement__SWIG_0); }
-  public static int SoftwareRequirementList_size(long p, SoftwareRequirementList self) { return P6.list(p).size(); }
-  public static boolean SoftwareRequirementList_isEmpty(long p, SoftwareRequirementList self) { return P6.list(p).isEmpty(); }
-  public static void SoftwareRequirementList_clear(long p, SoftwareRequirementList self) { P6.list(p).clear(); }
+  public static int SoftwareRequirementList_size(long p, SoftwareRequirementList self) { return size(p); }
+  public static boolean SoftwareRequirementList_isEmpty(long p, SoftwareRequirementList self) { return size(p) == 0; }
+  public static void SoftwareRequirementList_clear(long p, SoftwareRequirementList self) { clear(p); }
   public static void SoftwareRequirementList_add(long p, SoftwareRequirementList self, long a, SoftwareRequirement b) { P6.add(p, a); }
-  public static long SoftwareRequirementList_iterator(long p, SoftwareRequirementList self) { return begin(P6.tgt(p)); }
-  public static long SoftwareRequirementList_begin(long p, SoftwareRequirementList self) { return begin(P6.tgt(p)); }
-  public static long SoftwareRequirementList_end(long p, SoftwareRequirementList self) { return end(P6.tgt(p)); }
+  public static long SoftwareRequirementList_iterator(long p, SoftwareRequirementList self) { return begin(p); }
+  public static long SoftwareRequirementList_begin(long p, SoftwareRequirementList self) { return begin(p); }
+  public static long SoftwareRequirementList_end(long p, SoftwareRequirementList self) { return end(p); }
   public static long new_SoftwareRequirementListIterator(long a, long b, SoftwareRequirementList c) { return begin(b); }
   public static long SoftwareRequirementListIterator_next(long p, SoftwareRequirementListIterator self) { return put(P6.dup(next(p))); }
   public static boolean SoftwareRequirementListIterator_hasNext(long p, SoftwareRequirementListIterator self) { return hasNext(p); }
@@ -3810,13 +3794,13 @@ public static int Software_NOTEQUAL_get() { return 0; }
   public static long new_SourceType__SWIG_1(long p, URL self) { return put(copy(get(p))); }
   public static long new_SourceTypeList__SWIG_0() { return put(new ArrayList<>()); }
   public static long new_SourceTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_SourceType__SWIG_0); }
-  public static int SourceTypeList_size(long p, SourceTypeList self) { return P6.list(p).size(); }
-  public static boolean SourceTypeList_isEmpty(long p, SourceTypeList self) { return P6.list(p).isEmpty(); }
-  public static void SourceTypeList_clear(long p, SourceTypeList self) { P6.list(p).clear(); }
+  public static int SourceTypeList_size(long p, SourceTypeList self) { return size(p); }
+  public static boolean SourceTypeList_isEmpty(long p, SourceTypeList self) { return size(p) == 0; }
+  public static void SourceTypeList_clear(long p, SourceTypeList self) { clear(p); }
   public static void SourceTypeList_add(long p, SourceTypeList self, long a, SourceType b) { P6.add(p, a); }
-  public static long SourceTypeList_iterator(long p, SourceTypeList self) { return begin(P6.tgt(p)); }
-  public static long SourceTypeList_begin(long p, SourceTypeList self) { return begin(P6.tgt(p)); }
-  public static long SourceTypeList_end(long p, SourceTypeList self) { return end(P6.tgt(p)); }
+  public static long SourceTypeList_iterator(long p, SourceTypeList self) { return begin(p); }
+  public static long SourceTypeList_begin(long p, SourceTypeList self) { return begin(p); }
+  public static long SourceTypeList_end(long p, SourceTypeList self) { return end(p); }
   public static long new_SourceTypeListIterator(long a, long b, SourceTypeList c) { return begin(b); }
   public static long SourceTypeListIterator_next(long p, SourceTypeListIterator self) { return put(P6.dup(next(p))); }
   public static boolean SourceTypeListIterator_hasNext(long p, SourceTypeListIterator self) { return hasNext(p); }
@@ -3836,13 +3820,13 @@ public static int Software_NOTEQUAL_get() { return 0; }
   public static long new_TargetType__SWIG_1(long p, URL self) { return put(copy(get(p))); }
   public static long new_TargetTypeList__SWIG_0() { return put(new ArrayList<>()); }
   public static long new_TargetTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_TargetType__SWIG_0); }
-  public static int TargetTypeList_size(long p, TargetTypeList self) { return P6.list(p).size(); }
-  public static boolean TargetTypeList_isEmpty(long p, TargetTypeList self) { return P6.list(p).isEmpty(); }
-  public static void TargetTypeList_clear(long p, TargetTypeList self) { P6.list(p).clear(); }
+  public static int TargetTypeList_size(long p, TargetTypeList self) { return size(p); }
+  public static boolean TargetTypeList_isEmpty(long p, TargetTypeList self) { return size(p) == 0; }
+  public static void TargetTypeList_clear(long p, TargetTypeList self) { clear(p); }
   public static void TargetTypeList_add(long p, TargetTypeList self, long a, TargetType b) { P6.add(p, a); }
-  public static long TargetTypeList_iterator(long p, TargetTypeList self) { return begin(P6.tgt(p)); }
-  public static long TargetTypeList_begin(long p, TargetTypeList self) { return begin(P6.tgt(p)); }
-  public static long TargetTypeList_end(long p, TargetTypeList self) { return end(P6.tgt(p)); }
+  public static long TargetTypeList_iterator(long p, TargetTypeList self) { return begin(p); }
+  public static long TargetTypeList_begin(long p, TargetTypeList self) { return begin(p); }
+  public static long TargetTypeList_end(long p, TargetTypeList self) { return end(p); }
   public static long new_TargetTypeListIterator(long a, long b, TargetTypeList c) { return begin(b); }
   public static long TargetTypeListIterator_next(long p, TargetTypeListIterator self) { return put(P6.dup(next(p))); }
   public static boolean TargetTypeListIterator_hasNext(long p, TargetTypeListIterator self) { return hasNext(p); }

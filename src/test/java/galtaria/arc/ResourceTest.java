@@ -51,6 +51,8 @@ public class ResourceTest {
     List<String> urls = new ArrayList<>();
     for (CPComputingEndpointAttributes a : list) urls.add(a.getURLString());
     assertEquals(List.of("https://ce1.example.org:8443/jobs", ""), urls);
+    list.iterator().next().setRunningJobs(5);
+    assertEquals(5, cp.getRunningJobs());
   }
 
   @Test
