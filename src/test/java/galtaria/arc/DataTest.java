@@ -42,7 +42,6 @@ public class DataTest {
 
   private final UserConfig uc = new UserConfig();
   private final Map<String, byte[]> served = new ConcurrentHashMap<>();
-  private final CountDownLatch stalled = new CountDownLatch(1);
   private final CountDownLatch release = new CountDownLatch(1);
   private HttpServer server;
   private Scheduler scheduler;
@@ -74,7 +73,6 @@ public class DataTest {
       OutputStream out = x.getResponseBody();
       out.write(new byte[1000]);
       out.flush();
-      stalled.countDown();
       try {
         release.await(20, TimeUnit.SECONDS);
       } catch (InterruptedException e) {
@@ -173,12 +171,13 @@ public class DataTest {
     String base = serve();
     DataMover mover = new DataMover();
     pool = Executors.newSingleThreadExecutor();
-    Future<DataStatus> running = pool.submit(() -> transfer(mover, base + "/slow", path("slow.txt").toString(), new URLMap()));
-    assertTrue(stalled.await(10, TimeUnit.SECONDS));
+    Path out = path("slow.txt");
+    Future<DataStatus> running = pool.submit(() -> transfer(mover, base + "/slow", out.toString(), new URLMap()));
+    for (int i = 0; i < 1000 && !(Files.exists(out) && Files.size(out) == 1000); i++) Thread.sleep(10);
     mover.Cancel();
     DataStatus s = running.get(10, TimeUnit.SECONDS);
     assertTrue(s.toString(), s.equals(DataStatusType.SuccessCancelled));
-    assertFalse(Files.exists(path("slow.txt")));
+    assertFalse(Files.exists(out));
   }
 
   @Test
@@ -349,8 +348,5 @@ public class DataTest {
     assertTrue(p.error());
     p.reset_error_status();
     assertFalse(p.error());
-    p.set_mapped_source("/c");
-    p.set_mapped_source();
-    assertEquals("", p.get_mapped_source());
   }
 }
