@@ -826,8 +826,22 @@ public class arcJNI {
   /** A new native URL: a record holding its parsed java.net.URI as member "URI". */
   static Rec url(String s) {
     Rec r = new Rec();
-    r.put("URI", java.net.URI.create(s));
+    r.put("URI", parseUri(s));
     return r;
+  }
+
+  /** s as a URI; characters a URI cannot hold as they are (a space in a path) are quoted. */
+  private static java.net.URI parseUri(String s) {
+    try {
+      return new java.net.URI(s);
+    } catch (java.net.URISyntaxException e) {
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("([a-zA-Z][a-zA-Z0-9+.-]*):(.+)").matcher(s);
+      try {
+        return m.matches() ? new java.net.URI(m.group(1), m.group(2), null) : new java.net.URI(null, null, s, null);
+      } catch (java.net.URISyntaxException bad) {
+        throw new IllegalArgumentException(bad.getMessage(), bad);
+      }
+    }
   }
 
   static java.net.URI uri(long urlPtr) {

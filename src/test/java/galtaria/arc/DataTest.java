@@ -110,9 +110,9 @@ public class DataTest {
   @Test
   public void transferCopiesAFile() throws Exception {
     Path src = file("in/a.txt", "some data");
-    DataStatus s = transfer(new DataMover(), src.toUri().toString(), "file://" + path("out/deep/b.txt"), new URLMap());
+    DataStatus s = transfer(new DataMover(), src.toUri().toString(), "file://" + path("out/deep dir/b.txt"), new URLMap());
     assertTrue(s.toString(), s.Passed());
-    assertEquals("some data", Files.readString(path("out/deep/b.txt")));
+    assertEquals("some data", Files.readString(path("out/deep dir/b.txt")));
   }
 
   @Test
