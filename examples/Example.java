@@ -16,7 +16,7 @@ public class Example {
     Period lifetime = new Period("P1DT12H");
     System.out.println("ends: " + start.add(lifetime).str(TimeFormat.UTCTime) + " (after " + lifetime + ")");
 
-    String file = args.length > 0 ? args[0] : "examples/Example.java";
+    String file = "examples/Example.java";
     System.out.println("md5 of " + file + ": " + CheckSumAny.FileChecksum(file, CheckSumAny.type.md5));
   }
 }

@@ -261,8 +261,8 @@ public class arcJNI {
 
   private static final int YEAR = 365 * 86400, MONTH = 30 * 86400, WEEK = 7 * 86400, DAY = 86400, HOUR = 3600;
 
-  /** The TimeFormat values in order; EpochTime (null) is the decimal count of seconds. */
   private static final java.time.ZoneId LOCAL_ZONE = java.time.ZoneId.systemDefault();
+  /** The TimeFormat values in order; EpochTime (null) is the decimal count of seconds. */
   private static final java.time.format.DateTimeFormatter[] FORMATS = {
     java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss'Z'").withZone(java.time.ZoneOffset.UTC),
     java.time.format.DateTimeFormatter.ofPattern("EEE MMM ppd HH:mm:ss yyyy", java.util.Locale.US).withZone(LOCAL_ZONE),
@@ -561,8 +561,9 @@ public class arcJNI {
     void scan(String s) {
       int i = s.indexOf(':');
       if (any && i >= 0) use(sumType(s));
+      String hex = s.substring(i + 1).trim();
       try {
-        res = java.util.HexFormat.of().parseHex(s.substring(i + 1).trim());
+        res = hex.isEmpty() ? null : java.util.HexFormat.of().parseHex(hex);
       } catch (IllegalArgumentException e) {
         res = null;
       }
@@ -656,7 +657,8 @@ public class arcJNI {
   /** A lock, counter, condition or registry: n counts (signals, references, threads), excl and shared are lock holds. */
   static final class Sync {
     int n, waiting, shared;
-    long changes, ptr;
+    long ptr;
+    volatile long changes;
     boolean excl, cancel;
   }
 
@@ -698,10 +700,11 @@ public class arcJNI {
   private static int count(long p, java.util.function.IntUnaryOperator f) {
     Sync s = get(p);
     synchronized (s) {
-      s.n = f.applyAsInt(s.n);
-      s.changes++;
+      int n = f.applyAsInt(s.n);
+      if (n != s.n) s.changes++;
+      s.n = n;
       s.notifyAll();
-      return s.n;
+      return n;
     }
   }
 

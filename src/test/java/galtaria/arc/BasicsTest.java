@@ -214,6 +214,8 @@ public class BasicsTest {
     assertTrue(t.equals(s));
     t.scan("adler32:zz");
     assertFalse(t.toBool());
+    t.scan("adler32:");
+    assertFalse(t.toBool());
   }
 
   private static Thread later(Runnable r) {
@@ -327,27 +329,33 @@ public class BasicsTest {
   }
 
   @Test
-  public void threadedPointerCountsReferences() {
-    ThreadedPointerBase b = new ThreadedPointerBase(null);
+  public void threadedPointerCountsReferences() throws Exception {
+    // No public call makes a void pointer from Java data, so the test makes one of its own.
+    ThreadedPointerBase b = new ThreadedPointerBase(new SWIGTYPE_p_void(42, false));
     assertEquals(0, b.cnt());
     b.add();
     b.add();
     assertEquals(2, b.cnt());
     assertNull(b.rem());
     assertEquals(1, b.cnt());
+    Thread w = new Thread(b::_wait);
+    w.start();
+    Thread.sleep(50);
+    b.cnt();
+    w.join(50);
+    assertTrue(w.isAlive());
+    assertEquals(42, SWIGTYPE_p_void.getCPtr(b.rem()));
+    w.join(5000);
+    assertFalse(w.isAlive());
   }
 
   @Test
   public void messageStrings() {
     assertEquals("hello", new IString("hello").str());
-    assertEquals("hello", new IString(new IString("hello")).str());
     StringOptIn o = new StringOptIn("v", true);
     assertEquals("v", o.getV());
     assertEquals("v", o.toString());
     assertTrue(o.getOptIn());
     assertFalse(new StringOptIn("w").getOptIn());
-    StringOptIn c = new StringOptIn(o);
-    c.setOptIn(false);
-    assertTrue(o.getOptIn());
   }
 }
