@@ -339,6 +339,7 @@ public class BasicsTest {
     assertNull(b.rem());
     assertEquals(1, b.cnt());
     Thread w = new Thread(b::_wait);
+    w.setDaemon(true);
     w.start();
     Thread.sleep(50);
     b.cnt();
