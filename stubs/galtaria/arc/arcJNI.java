@@ -2359,11 +2359,13 @@ public class arcJNI {
       return l == null ? new ArrayList<>() : l;
     }
 
-    /** The first element of a control's list, taken off it; null when it is empty. */
-    static Object pop(String m) {
-      List<Object> l = SER.mem(m, ArrayList::new);
-      synchronized (l) {
-        return l.isEmpty() ? null : l.remove(0);
+    /** A new query's turn: the first condition, endpoint list and status, each taken off the control's list (null when it is empty). */
+    static Object[] turn() {
+      synchronized (SER) {
+        return java.util.stream.Stream.of("condition", "endpoints", "status").map(m -> {
+          List<Object> l = SER.mem(m, ArrayList::new);
+          return l.isEmpty() ? null : l.remove(0);
+        }).toArray();
       }
     }
 
@@ -2515,28 +2517,27 @@ public class arcJNI {
     /** Queries e on a worker thread when a plugin serves its interface; NOPLUGIN otherwise. */
     void add(Rec e) {
       boolean served = P5.TEST_INTERFACE.equals(e.get("InterfaceName"));
+      Object[] turn;
       synchronized (this) {
         if (statuses.containsKey(e)) return;
         statuses.put(copy(e), P5.status(served ? P5.STARTED : P5.NOPLUGIN, ""));
         if (!served) return;
         running++;
+        turn = P5.turn();
       }
-      Thread t = new Thread(() -> query(e));
+      Thread t = new Thread(() -> query(e, turn));
       t.setDaemon(true);
       t.start();
     }
 
-    /** The TEST plugin's query: waits on the control's next condition, finds its next endpoints, ends with its next status. */
+    /** The TEST plugin's query: waits on its turn's condition, finds its endpoints, ends with its status. */
     @SuppressWarnings("unchecked")
-    void query(Rec e) {
+    void query(Rec e, Object[] turn) {
       try {
-        Object c = P5.pop("condition");
-        if (c != null) SimpleCondition__wait__SWIG_0(put(c), null);
-        Object found = P5.pop("endpoints");
-        for (Object f : found == null ? List.of() : (List<Object>) found) found((Rec) f);
-        Object st = P5.pop("status");
+        if (turn[0] != null) SimpleCondition__wait__SWIG_0(put(turn[0]), null);
+        for (Object f : turn[1] == null ? List.of() : (List<Object>) turn[1]) found((Rec) f);
         synchronized (this) {
-          statuses.put(copy(e), st == null ? P5.status(P5.UNKNOWN, "") : st);
+          statuses.put(copy(e), turn[2] == null ? P5.status(P5.UNKNOWN, "") : turn[2]);
         }
       } finally {
         synchronized (this) {
@@ -2723,7 +2724,7 @@ public class arcJNI {
   public static long ServiceEndpointQueryOptions_getCapabilityFilter(long p, ServiceEndpointQueryOptions self) { return view(p, "CapabilityFilter", ArrayList::new); }
   public static long ServiceEndpointQueryOptions_getRejectedServices(long p, ServiceEndpointQueryOptions self) { return view(p, "RejectedServices", ArrayList::new); }
   public static long ServiceEndpointQueryOptions_getPreferredInterfaceNames(long p, ServiceEndpointQueryOptions self) { return view(p, "PreferredInterfaceNames", TreeSet::new); }
-  public static void ServiceEndpointRetrieverPluginTESTControl_condition_set(long p, SimpleConditionList self) { synchronized (P5.SER) { P5.SER.put("condition", new ArrayList<>(P5.l(p))); } }
+  public static void ServiceEndpointRetrieverPluginTESTControl_condition_set(long p, SimpleConditionList self) { set(put(P5.SER), "condition", P5.l(p)); }
   public static long ServiceEndpointRetrieverPluginTESTControl_condition_get() { return view(put(P5.SER), "condition", ArrayList::new); }
   public static void ServiceEndpointRetrieverPluginTESTControl_status_set(long p, EndpointQueryingStatusList self) { set(put(P5.SER), "status", P5.l(p)); }
   public static long ServiceEndpointRetrieverPluginTESTControl_status_get() { return view(put(P5.SER), "status", ArrayList::new); }

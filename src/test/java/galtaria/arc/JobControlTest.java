@@ -17,12 +17,17 @@ import java.util.Set;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.Timeout;
 
 public class JobControlTest {
   private static final String TEST_INTERFACE = "org.galtaria.test";
 
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
+
+  /** Queries run on worker threads: a wait that never ends fails the test instead of hanging the build. */
+  @Rule
+  public Timeout timeout = Timeout.seconds(10);
 
   private final UserConfig uc = new UserConfig();
 
@@ -170,7 +175,7 @@ public class JobControlTest {
         List.of(inner, endpoint("https://ce1.example.org", "org.example.compute", "compute"),
             endpoint("https://bad.example.org", "org.example.compute", "compute")),
         List.of(endpoint("https://ce3.example.org", "org.example.compute", "compute"))),
-        EndpointQueryingStatusType.SUCCESSFUL, EndpointQueryingStatusType.SUCCESSFUL);
+        EndpointQueryingStatusType.SUCCESSFUL, EndpointQueryingStatusType.FAILED);
     ServiceEndpointRetriever r = new ServiceEndpointRetriever(uc,
         new ServiceEndpointQueryOptions(true, stringList("compute"), stringList("https://bad.example.org")));
     List<String> got = Collections.synchronizedList(new ArrayList<>()), removed = Collections.synchronizedList(new ArrayList<>());
@@ -183,7 +188,8 @@ public class JobControlTest {
     Collections.sort(got);
     assertEquals(List.of("https://ce1.example.org", "https://ce3.example.org"), got);
     assertEquals(List.of(), removed);
-    assertEquals(EndpointQueryingStatusType.SUCCESSFUL, r.getStatusOfEndpoint(inner).getStatus());
+    assertEquals(EndpointQueryingStatusType.SUCCESSFUL, r.getStatusOfEndpoint(endpoint("ldap://registry.example.org", TEST_INTERFACE)).getStatus());
+    assertEquals(EndpointQueryingStatusType.FAILED, r.getStatusOfEndpoint(inner).getStatus());
 
     discover(List.of(List.of(inner)), EndpointQueryingStatusType.SUCCESSFUL);
     ServiceEndpointRetriever flat = new ServiceEndpointRetriever(uc, new ServiceEndpointQueryOptions(false));
