@@ -2586,15 +2586,8 @@ public class arcJNI {
   public static void Endpoint_Capability_set(long p, Endpoint self, long a, StringSet b) { set(p, "Capability", get(a)); }
   public static long Endpoint_Capability_get(long p, Endpoint self) { return view(p, "Capability", TreeSet::new); }
   public static long new_EndpointList() { return list(0, () -> null); }
-  public static int EndpointList_size(long p, EndpointList self) { return size(p); }
-  public static boolean EndpointList_isEmpty(long p, EndpointList self) { return size(p) == 0; }
-  public static void EndpointList_clear(long p, EndpointList self) { clear(p); }
   public static void EndpointList_add(long p, EndpointList self, long a, Endpoint b) { add(p, copy(get(a))); }
-  public static long EndpointList_iterator(long p, EndpointList self) { return begin(p); }
-  public static long EndpointListIterator_next(long p, EndpointListIterator self) { return put(copy(next(p))); }
-  public static boolean EndpointListIterator_hasNext(long p, EndpointListIterator self) { return hasNext(p); }
   public static long new_EndpointListList() { return list(0, () -> null); }
-  public static int EndpointListList_size(long p, EndpointListList self) { return size(p); }
   public static void EndpointListList_add(long p, EndpointListList self, long a, EndpointList b) { add(p, copy(get(a))); }
 
   public static long new_PluginDesc() { return rec("name", "", "kind", "", "description", "", "version", 0, "priority", 0); }
@@ -2609,7 +2602,6 @@ public class arcJNI {
   public static void PluginDesc_priority_set(long p, PluginDesc self, int a) { set(p, "priority", a); }
   public static int PluginDesc_priority_get(long p, PluginDesc self) { return mem(p, "priority", () -> 0); }
   public static long new_PluginDescList() { return list(0, () -> null); }
-  public static int PluginDescList_size(long p, PluginDescList self) { return size(p); }
   public static void PluginDescList_add(long p, PluginDescList self, long a, PluginDesc b) { add(p, copy(get(a))); }
   public static long PluginDescList_iterator(long p, PluginDescList self) { return begin(p); }
   public static long PluginDescListIterator_next(long p, PluginDescListIterator self) { return put(copy(next(p))); }
@@ -2677,9 +2669,7 @@ public class arcJNI {
   public static long new_EndpointQueryingStatus(int a) { return put(P5.status(a, "")); }
   public static int EndpointQueryingStatus_getStatus(long p, EndpointQueryingStatus self) { return P5.status(p); }
   public static long new_EndpointQueryingStatusList() { return list(0, () -> null); }
-  public static int EndpointQueryingStatusList_size(long p, EndpointQueryingStatusList self) { return size(p); }
   public static void EndpointQueryingStatusList_add(long p, EndpointQueryingStatusList self, long a, EndpointQueryingStatus b) { add(p, copy(get(a))); }
-  public static long EndpointQueryingStatusList_iterator(long p, EndpointQueryingStatusList self) { return begin(p); }
   public static long new_EndpointQueryingStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
   public static long new_EndpointQueryingStatusMap__SWIG_1(long p, EndpointQueryingStatusMap self) { return dup(p); }
   public static long EndpointQueryingStatusMap_size(long p, EndpointQueryingStatusMap self) { return size(p); }

@@ -1,9 +1,9 @@
 package galtaria.arc;
 
 /**
- * Iterable over native Endpoint entries; delete on an owning list throws.
+ * A list of endpoints; add keeps a copy, and delete on an owning list throws.
  */
-public class EndpointList implements Iterable<Endpoint>
+public class EndpointList
 {
   private long swigCPtr;
   protected boolean swigCMemOwn;
@@ -40,25 +40,9 @@ public class EndpointList implements Iterable<Endpoint>
     this(arcJNI.new_EndpointList(), true);
   }
 
-  public int size() {
-    return arcJNI.EndpointList_size(this.swigCPtr, this); }
-
-  public boolean isEmpty() {
-    return arcJNI.EndpointList_isEmpty(this.swigCPtr, this); }
-
-  public void clear() {
-    arcJNI.EndpointList_clear(this.swigCPtr, this); }
-
   /**
    * The element is handed over by pointer; the list keeps its own copy or reference natively.
    */
   public void add(Endpoint x) {
     arcJNI.EndpointList_add(this.swigCPtr, this, Endpoint.getCPtr(x), x); }
-
-  /**
-   * Each call creates a fresh owned iterator starting over the list.
-   */
-  public EndpointListIterator iterator() {
-    return new EndpointListIterator(arcJNI.EndpointList_iterator(this.swigCPtr, this), true);
-  }
 }

@@ -35,10 +35,6 @@ public class EndpointListList {
     this(arcJNI.new_EndpointListList(), true);
   }
 
-  public int size() {
-    return arcJNI.EndpointListList_size(swigCPtr, this);
-  }
-
   public void add(EndpointList x) {
     arcJNI.EndpointListList_add(swigCPtr, this, EndpointList.getCPtr(x), x);
   }

@@ -35,15 +35,7 @@ public class EndpointQueryingStatusList {
     this(arcJNI.new_EndpointQueryingStatusList(), true);
   }
 
-  public int size() {
-    return arcJNI.EndpointQueryingStatusList_size(swigCPtr, this);
-  }
-
   public void add(EndpointQueryingStatus x) {
     arcJNI.EndpointQueryingStatusList_add(swigCPtr, this, EndpointQueryingStatus.getCPtr(x), x);
-  }
-
-  public SWIGTYPE_p_listiteratorT_Arc__EndpointQueryingStatus_t iterator() {
-    return new SWIGTYPE_p_listiteratorT_Arc__EndpointQueryingStatus_t(arcJNI.EndpointQueryingStatusList_iterator(swigCPtr, this), true);
   }
 }

@@ -35,10 +35,6 @@ public class PluginDescList implements Iterable<PluginDesc> {
     this(arcJNI.new_PluginDescList(), true);
   }
 
-  public int size() {
-    return arcJNI.PluginDescList_size(swigCPtr, this);
-  }
-
   public void add(PluginDesc x) {
     arcJNI.PluginDescList_add(swigCPtr, this, PluginDesc.getCPtr(x), x);
   }

@@ -108,7 +108,6 @@ public class JobControlTest {
     md.setName("TEST");
     md.setPlugins(descs);
     md.getPlugins().add(new PluginDesc());
-    assertEquals(1, descs.size());
     List<String> read = new ArrayList<>();
     for (PluginDesc p : md.getPlugins()) read.add(p.getName() + ":" + p.getPriority());
     assertEquals(List.of("TEST:5", ":0"), read);
