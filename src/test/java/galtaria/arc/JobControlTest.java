@@ -150,7 +150,7 @@ public class JobControlTest {
   }
 
   @Test
-  public void aConditionInTheControlHoldsTheQueryUntilSignalled() {
+  public void aConditionInTheControlHoldsTheQueryUntilSignalled() throws InterruptedException {
     discover(List.of(), EndpointQueryingStatusType.FAILED);
     SimpleCondition held = new SimpleCondition();
     SimpleConditionList conditions = new SimpleConditionList();
@@ -159,10 +159,14 @@ public class JobControlTest {
     ServiceEndpointRetriever r = new ServiceEndpointRetriever(uc);
     Endpoint registry = endpoint("ldap://registry.example.org", TEST_INTERFACE);
     r.addEndpoint(registry);
+    Thread waiter = new Thread(r::_wait);
+    waiter.start();
+    waiter.join(300);
+    assertTrue(waiter.isAlive());
     assertFalse(r.isDone());
     assertEquals(EndpointQueryingStatusType.STARTED, r.getStatusOfEndpoint(registry).getStatus());
     held.signal();
-    r._wait();
+    waiter.join();
     assertTrue(r.isDone());
     assertEquals(EndpointQueryingStatusType.FAILED, r.getStatusOfEndpoint(registry).getStatus());
   }
