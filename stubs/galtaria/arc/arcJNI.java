@@ -2334,9 +2334,7 @@ public class arcJNI {
     static final int UNKNOWN = 0, STARTED = 1, NOPLUGIN = 2, ACCEPTED = 1, KILLED = 9, DELETED = 11;
 
     /** The TEST plugins' controls: what each job operation reports; what each query waits on, finds and ends with. */
-    static final Rec ACC = get(rec("cleanStatus", false, "cancelStatus", false, "renewStatus", false, "resumeStatus", false,
-        "getJobDescriptionStatus", false, "getJobDescriptionString", "", "resourceExist", false));
-    static final Rec SER = get(rec("condition", new ArrayList<>(), "status", new ArrayList<>(), "endpoints", new ArrayList<>()));
+    static final Rec ACC = new Rec(), SER = new Rec();
 
     /** Jobs' states as the TEST service holds them, by job ID: set by the operations, read by an update. */
     static final Map<String, Integer> TEST_JOBS = new ConcurrentHashMap<>();
