@@ -2512,13 +2512,14 @@ public class arcJNI {
       this.options = options;
     }
 
-    /** Queries e on a worker thread when a plugin serves its interface; NOPLUGIN otherwise. */
-    void add(Rec e) {
+    /** Queries a copy of the caller's endpoint on a worker thread when a plugin serves its interface; NOPLUGIN otherwise. */
+    void add(Rec caller) {
+      Rec e = copy(caller);
       boolean served = P5.TEST_INTERFACE.equals(e.get("InterfaceName"));
       Object[] turn;
       synchronized (this) {
         if (statuses.containsKey(e)) return;
-        statuses.put(copy(e), P5.status(served ? P5.STARTED : P5.NOPLUGIN, ""));
+        statuses.put(e, P5.status(served ? P5.STARTED : P5.NOPLUGIN, ""));
         if (!served) return;
         running++;
         turn = P5.turn();
@@ -2535,7 +2536,7 @@ public class arcJNI {
         if (turn[0] != null) SimpleCondition__wait__SWIG_0(put(turn[0]), null);
         for (Object f : turn[1] == null ? List.of() : (List<Object>) turn[1]) found((Rec) f);
         synchronized (this) {
-          statuses.put(copy(e), turn[2] == null ? P5.status(P5.UNKNOWN, "") : turn[2]);
+          statuses.put(e, turn[2] == null ? P5.status(P5.UNKNOWN, "") : turn[2]);
         }
       } finally {
         synchronized (this) {

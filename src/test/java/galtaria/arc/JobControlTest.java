@@ -157,8 +157,9 @@ public class JobControlTest {
     conditions.add(held);
     ServiceEndpointRetrieverPluginTESTControl.setCondition(conditions);
     ServiceEndpointRetriever r = new ServiceEndpointRetriever(uc);
-    Endpoint registry = endpoint("ldap://registry.example.org", TEST_INTERFACE);
-    r.addEndpoint(registry);
+    Endpoint registry = endpoint("ldap://registry.example.org", TEST_INTERFACE), added = endpoint("ldap://registry.example.org", TEST_INTERFACE);
+    r.addEndpoint(added);
+    added.setURLString("ldap://changed.example.org");
     Thread waiter = new Thread(r::_wait);
     waiter.start();
     waiter.join(300);
