@@ -2346,9 +2346,7 @@ public class arcJNI {
     static final int UNKNOWN = 0, STARTED = 1, NOPLUGIN = 2, ACCEPTED = 1, KILLED = 9, DELETED = 11;
 
     /** The TEST plugins' controls: what each job operation reports; what each query waits on, finds and ends with. */
-    static final Rec ACC = get(rec("cleanStatus", false, "cancelStatus", false, "renewStatus", false, "resumeStatus", false,
-        "getJobDescriptionStatus", false, "getJobDescriptionString", "", "resourceExist", false));
-    static final Rec SER = get(rec("condition", new ArrayList<>(), "status", new ArrayList<>(), "endpoints", new ArrayList<>()));
+    static final Rec ACC = new Rec(), SER = new Rec();
 
     /** Jobs' states as the TEST service holds them, by job ID: set by the operations, read by an update. */
     static final Map<String, Integer> TEST_JOBS = new ConcurrentHashMap<>();
@@ -2371,11 +2369,13 @@ public class arcJNI {
       return l == null ? new ArrayList<>() : l;
     }
 
-    /** The first element of a control's list, taken off it; null when it is empty. */
-    static Object pop(String m) {
-      List<Object> l = SER.mem(m, ArrayList::new);
-      synchronized (l) {
-        return l.isEmpty() ? null : l.remove(0);
+    /** A new query's turn: the first condition, endpoint list and status, each taken off the control's list (null when it is empty). */
+    static Object[] turn() {
+      synchronized (SER) {
+        return java.util.stream.Stream.of("condition", "endpoints", "status").map(m -> {
+          List<Object> l = SER.mem(m, ArrayList::new);
+          return l.isEmpty() ? null : l.remove(0);
+        }).toArray();
       }
     }
 
@@ -2524,31 +2524,31 @@ public class arcJNI {
       this.options = options;
     }
 
-    /** Queries e on a worker thread when a plugin serves its interface; NOPLUGIN otherwise. */
-    void add(Rec e) {
+    /** Queries a copy of the caller's endpoint on a worker thread when a plugin serves its interface; NOPLUGIN otherwise. */
+    void add(Rec caller) {
+      Rec e = copy(caller);
       boolean served = P5.TEST_INTERFACE.equals(e.get("InterfaceName"));
+      Object[] turn;
       synchronized (this) {
         if (statuses.containsKey(e)) return;
-        statuses.put(copy(e), P5.status(served ? P5.STARTED : P5.NOPLUGIN, ""));
+        statuses.put(e, P5.status(served ? P5.STARTED : P5.NOPLUGIN, ""));
         if (!served) return;
         running++;
+        turn = P5.turn();
       }
-      Thread t = new Thread(() -> query(e));
+      Thread t = new Thread(() -> query(e, turn));
       t.setDaemon(true);
       t.start();
     }
 
-    /** The TEST plugin's query: waits on the control's next condition, finds its next endpoints, ends with its next status. */
+    /** The TEST plugin's query: waits on its turn's condition, finds its endpoints, ends with its status. */
     @SuppressWarnings("unchecked")
-    void query(Rec e) {
+    void query(Rec e, Object[] turn) {
       try {
-        Object c = P5.pop("condition");
-        if (c != null) SimpleCondition__wait__SWIG_0(put(c), null);
-        Object found = P5.pop("endpoints");
-        for (Object f : found == null ? List.of() : (List<Object>) found) found((Rec) f);
-        Object st = P5.pop("status");
+        if (turn[0] != null) SimpleCondition__wait__SWIG_0(put(turn[0]), null);
+        for (Object f : turn[1] == null ? List.of() : (List<Object>) turn[1]) found((Rec) f);
         synchronized (this) {
-          statuses.put(copy(e), st == null ? P5.status(P5.UNKNOWN, "") : st);
+          statuses.put(e, turn[2] == null ? P5.status(P5.UNKNOWN, "") : turn[2]);
         }
       } finally {
         synchronized (this) {
@@ -2597,15 +2597,8 @@ public class arcJNI {
   public static void Endpoint_Capability_set(long p, Endpoint self, long a, StringSet b) { set(p, "Capability", get(a)); }
   public static long Endpoint_Capability_get(long p, Endpoint self) { return view(p, "Capability", TreeSet::new); }
   public static long new_EndpointList() { return list(0, () -> null); }
-  public static int EndpointList_size(long p, EndpointList self) { return size(p); }
-  public static boolean EndpointList_isEmpty(long p, EndpointList self) { return size(p) == 0; }
-  public static void EndpointList_clear(long p, EndpointList self) { clear(p); }
   public static void EndpointList_add(long p, EndpointList self, long a, Endpoint b) { add(p, copy(get(a))); }
-  public static long EndpointList_iterator(long p, EndpointList self) { return begin(p); }
-  public static long EndpointListIterator_next(long p, EndpointListIterator self) { return put(copy(next(p))); }
-  public static boolean EndpointListIterator_hasNext(long p, EndpointListIterator self) { return hasNext(p); }
   public static long new_EndpointListList() { return list(0, () -> null); }
-  public static int EndpointListList_size(long p, EndpointListList self) { return size(p); }
   public static void EndpointListList_add(long p, EndpointListList self, long a, EndpointList b) { add(p, copy(get(a))); }
 
   public static long new_PluginDesc() { return rec("name", "", "kind", "", "description", "", "version", 0, "priority", 0); }
@@ -2620,7 +2613,6 @@ public class arcJNI {
   public static void PluginDesc_priority_set(long p, PluginDesc self, int a) { set(p, "priority", a); }
   public static int PluginDesc_priority_get(long p, PluginDesc self) { return mem(p, "priority", () -> 0); }
   public static long new_PluginDescList() { return list(0, () -> null); }
-  public static int PluginDescList_size(long p, PluginDescList self) { return size(p); }
   public static void PluginDescList_add(long p, PluginDescList self, long a, PluginDesc b) { add(p, copy(get(a))); }
   public static long PluginDescList_iterator(long p, PluginDescList self) { return begin(p); }
   public static long PluginDescListIterator_next(long p, PluginDescListIterator self) { return put(copy(next(p))); }
@@ -2688,9 +2680,7 @@ public class arcJNI {
   public static long new_EndpointQueryingStatus(int a) { return put(P5.status(a, "")); }
   public static int EndpointQueryingStatus_getStatus(long p, EndpointQueryingStatus self) { return P5.status(p); }
   public static long new_EndpointQueryingStatusList() { return list(0, () -> null); }
-  public static int EndpointQueryingStatusList_size(long p, EndpointQueryingStatusList self) { return size(p); }
   public static void EndpointQueryingStatusList_add(long p, EndpointQueryingStatusList self, long a, EndpointQueryingStatus b) { add(p, copy(get(a))); }
-  public static long EndpointQueryingStatusList_iterator(long p, EndpointQueryingStatusList self) { return begin(p); }
   public static long new_EndpointQueryingStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
   public static long new_EndpointQueryingStatusMap__SWIG_1(long p, EndpointQueryingStatusMap self) { return dup(p); }
   public static long EndpointQueryingStatusMap_size(long p, EndpointQueryingStatusMap self) { return size(p); }
@@ -2735,7 +2725,7 @@ public class arcJNI {
   public static long ServiceEndpointQueryOptions_getCapabilityFilter(long p, ServiceEndpointQueryOptions self) { return view(p, "CapabilityFilter", ArrayList::new); }
   public static long ServiceEndpointQueryOptions_getRejectedServices(long p, ServiceEndpointQueryOptions self) { return view(p, "RejectedServices", ArrayList::new); }
   public static long ServiceEndpointQueryOptions_getPreferredInterfaceNames(long p, ServiceEndpointQueryOptions self) { return view(p, "PreferredInterfaceNames", TreeSet::new); }
-  public static void ServiceEndpointRetrieverPluginTESTControl_condition_set(long p, SimpleConditionList self) { synchronized (P5.SER) { P5.SER.put("condition", new ArrayList<>(P5.l(p))); } }
+  public static void ServiceEndpointRetrieverPluginTESTControl_condition_set(long p, SimpleConditionList self) { set(put(P5.SER), "condition", P5.l(p)); }
   public static long ServiceEndpointRetrieverPluginTESTControl_condition_get() { return view(put(P5.SER), "condition", ArrayList::new); }
   public static void ServiceEndpointRetrieverPluginTESTControl_status_set(long p, EndpointQueryingStatusList self) { set(put(P5.SER), "status", P5.l(p)); }
   public static long ServiceEndpointRetrieverPluginTESTControl_status_get() { return view(put(P5.SER), "status", ArrayList::new); }
