@@ -106,11 +106,20 @@ public class arcJNI {
     return put(mem(p, m, init));
   }
 
-  /** Stores v as member m of record p; an object value is copied in. */
+  /** Stores v as member m of record p; an object value is copied into the member already there. */
+  @SuppressWarnings("unchecked")
   static void set(long p, String m, Object v) {
     Rec r = get(p);
     synchronized (r) {
-      r.put(m, copy(v));
+      Object old = r.get(m), c = copy(v);
+      if (old == null || old.getClass() != c.getClass()) r.put(m, c);
+      else if (old instanceof Map<?, ?> o) {
+        o.clear();
+        ((Map<Object, Object>) o).putAll((Map<?, ?>) c);
+      } else if (old instanceof Collection<?> o) {
+        o.clear();
+        ((Collection<Object>) o).addAll((Collection<?>) c);
+      } else r.put(m, c);
     }
   }
 
@@ -118,7 +127,11 @@ public class arcJNI {
 
   static final class Pos {
     final Collection<?> c;
-    int i;
+    int i; // -1: past the end, wherever the end is now
+
+    int idx() {
+      return i < 0 ? c.size() : i;
+    }
 
     Pos(Collection<?> c, int i) {
       this.c = c;
@@ -126,13 +139,13 @@ public class arcJNI {
     }
 
     Object at() {
-      if (i >= c.size()) throw new NoSuchElementException();
+      if (idx() >= c.size()) throw new NoSuchElementException();
       if (c instanceof List<?> l) return l.get(i);
       return c.stream().skip(i).findFirst().get();
     }
 
     boolean equal(Pos o) {
-      return o != null && c == o.c && i == o.i;
+      return o != null && c == o.c && idx() == o.idx();
     }
   }
 
@@ -141,12 +154,12 @@ public class arcJNI {
   }
 
   static long end(long p) {
-    return put(new Pos(arcJNI.<Collection<?>>get(p), arcJNI.<Collection<?>>get(p).size()));
+    return put(new Pos(get(p), -1));
   }
 
   static boolean hasNext(long it) {
     Pos pos = get(it);
-    return pos.i < pos.c.size();
+    return pos.idx() < pos.c.size();
   }
 
   @SuppressWarnings("unchecked")

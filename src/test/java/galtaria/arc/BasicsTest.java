@@ -38,9 +38,10 @@ public class BasicsTest {
   @Test
   public void setsAreSortedAndUniqueWalkedByPosition() {
     StringSet s = new StringSet();
+    StringSetIterator end = s.end();
     for (String x : new String[] {"b", "a", "b"}) s.insert(x);
     List<String> seen = new ArrayList<>();
-    for (StringSetIterator i = s.begin(); !i.equal(s.end()); i.next()) seen.add(i.pointer());
+    for (StringSetIterator i = s.begin(); !i.equal(end); i.next()) seen.add(i.pointer());
     assertEquals(List.of("a", "b"), seen);
     assertEquals(1, s.count("a"));
     assertEquals(0, s.count("z"));

@@ -286,7 +286,11 @@ public class ResourceTest {
   public void executablesAreListedWithPathArgumentsAndExitCode() {
     ExecutableType exe = new ExecutableType();
     exe.setPath("/bin/echo");
-    exe.getArgument().add("hello");
+    StringList args = exe.getArgument();
+    StringList hello = new StringList();
+    hello.add("hello");
+    exe.setArgument(hello);
+    assertEquals(1, args.size());
     exe.setSuccessExitCode(new BoolIntPair(true, 0));
     ExecutableTypeList list = new ExecutableTypeList();
     list.add(exe);
