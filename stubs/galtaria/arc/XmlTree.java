@@ -1,7 +1,9 @@
 package galtaria.arc;
 
+import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -40,8 +42,17 @@ final class XmlTree {
 
   /** The root element of the document in s, or null when s is not well-formed XML. */
   static Element parse(String s) {
+    return parse(new InputSource(new StringReader(s)));
+  }
+
+  /** The same for a document in bytes (chars 0-255, as payloads hold them): UTF-8 unless it declares otherwise. */
+  static Element parseBytes(String bytes) {
+    return parse(new InputSource(new ByteArrayInputStream(bytes.getBytes(StandardCharsets.ISO_8859_1))));
+  }
+
+  private static Element parse(InputSource in) {
     try {
-      return builder().parse(new InputSource(new StringReader(s))).getDocumentElement();
+      return builder().parse(in).getDocumentElement();
     } catch (Exception ex) {
       return null;
     }
@@ -87,6 +98,11 @@ final class XmlTree {
     int colon = name.indexOf(':');
     String ns = e.lookupNamespaceURI(colon < 0 ? null : name.substring(0, colon));
     return (Element) e.appendChild(e.getOwnerDocument().createElementNS(ns, name));
+  }
+
+  /** n written as UTF-8 bytes (chars 0-255). */
+  static String writeBytes(Node n) {
+    return new String(write(n).getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1);
   }
 
   static String write(Node n) {

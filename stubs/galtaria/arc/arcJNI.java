@@ -1376,7 +1376,6 @@ public class arcJNI {
 
   /** The bytes a payload holds from its read position on, as ISO-8859-1 chars; a stream is read. */
   static String content(Object payload) {
-    if (payload instanceof XmlTree.Handle h) return XmlTree.write(h.e);
     if (payload instanceof Raw r) return String.join("", r.bufs);
     if (payload instanceof Stream s) return s.take(Integer.MAX_VALUE);
     return "";
@@ -1391,7 +1390,7 @@ public class arcJNI {
   public static long new_PayloadSOAP__SWIG_0(long p, NS self, boolean a) { return new_SOAPEnvelope__SWIG_2(p, null); }
   public static long new_PayloadSOAP__SWIG_1(long p, NS self) { return new_SOAPEnvelope__SWIG_2(p, null); }
   public static long new_PayloadSOAP__SWIG_2(long p, SOAPEnvelope self) { return new_SOAPEnvelope__SWIG_4(p, self); }
-  public static long new_PayloadSOAP__SWIG_3(long p, MessagePayload self) { return new_SOAPEnvelope__SWIG_0(content(get(p))); }
+  public static long new_PayloadSOAP__SWIG_3(long p, MessagePayload self) { return envelope(XmlTree.parseBytes(content(get(p)))); }
 
   /** A raw payload: buffers one after another. */
   static final class Raw {
@@ -1792,8 +1791,8 @@ public class arcJNI {
     boolean v11 = env != null && XmlTree.SOAP11.equals(env.getNamespaceURI());
     Map<String, String> h = Map.of("SOAPAction", action, "Content-Type", v11 ? "text/xml" : "application/soap+xml");
     try {
-      HttpCall r = new HttpCall(target(p, null), "POST", h, XmlTree.write(env), mem(p, "Timeout", () -> 0));
-      XmlTree.Envelope res = new XmlTree.Envelope(XmlTree.parse(r.body));
+      HttpCall r = new HttpCall(target(p, null), "POST", h, XmlTree.writeBytes(env), mem(p, "Timeout", () -> 0));
+      XmlTree.Envelope res = new XmlTree.Envelope(XmlTree.parseBytes(r.body));
       if (slot != 0 && res.e != null) arcJNI.<long[]>get(slot)[0] = put(res);
       if (XmlTree.fault(res.e) != null) return status(GENERIC_ERROR_get(), "ClientSOAP", XmlTree.text(XmlTree.fault(res.e), 1, 0));
       if (r.code >= 400) return status(GENERIC_ERROR_get(), "ClientSOAP", r.code + " " + r.reason);

@@ -54,7 +54,7 @@ public class MessagingTest {
 
   private void soap(HttpExchange x) throws IOException {
     String action = x.getRequestHeaders().getFirst("SOAPAction");
-    SOAPEnvelope req = new SOAPEnvelope(new String(x.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
+    SOAPEnvelope req = new SOAPEnvelope(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
     seen.add(x.getRequestMethod() + " " + action + " " + req.Body().Get("Ping").toString());
     if (action.equals("urn:fail")) {
       reply(x, 500, SOAPFault.MakeSOAPFault(SOAPFaultCode.Receiver, "no such job").GetXML());
@@ -66,7 +66,7 @@ public class MessagingTest {
   }
 
   private static void reply(HttpExchange x, int code, String body) throws IOException {
-    byte[] b = body.getBytes(StandardCharsets.ISO_8859_1);
+    byte[] b = body.getBytes(StandardCharsets.UTF_8);
     x.sendResponseHeaders(code, b.length);
     x.getResponseBody().write(b);
     x.close();
@@ -364,11 +364,11 @@ public class MessagingTest {
   public void soapClientPostsEnvelopeWithAction() {
     ClientSOAP c = new ClientSOAP(new BaseConfig(), new URL(base + "/soap"), 10);
     PayloadSOAP req = new PayloadSOAP(new NS());
-    req.Body().NewChild("Ping").Set("1");
+    req.Body().NewChild("Ping").Set("caf\u00e9 \u20ac1");
     slot = new long[1];
     assertTrue(c.process("urn:ping", req, new SWIGTYPE_p_p_Arc__PayloadSOAP(arcJNI.put(slot), false)).isOk());
-    assertEquals(List.of("POST urn:ping 1"), seen);
-    assertEquals("1", new PayloadSOAP(slot[0], true).Body().Get("Pong").toString());
+    assertEquals(List.of("POST urn:ping caf\u00e9 \u20ac1"), seen);
+    assertEquals("caf\u00e9 \u20ac1", new PayloadSOAP(slot[0], true).Body().Get("Pong").toString());
   }
 
   @Test
