@@ -1629,7 +1629,7 @@ public class arcJNI {
   public static boolean SecAttr_equals(long p, SecAttr self, long a, SecAttr b) { return a != 0 && java.util.Arrays.deepEquals(sec(p).groups.stream().flatMap(List::stream).toArray(), sec(a).groups.stream().flatMap(List::stream).toArray()); }
   public static boolean SecAttr_toBool(long p, SecAttr self) { return sec(p).groups.stream().anyMatch(g -> !g.isEmpty()); }
   public static boolean SecAttr_Export__SWIG_0(long p, SecAttr self, long a, SecAttrFormat b, long c) { return false; }
-  public static boolean SecAttr_Export__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { return exportTo(c, "SecAttr") != null && SecAttrs.export(sec(p).groups.stream().flatMap(List::stream).toList(), exportTo(c, "SecAttr")); }
+  public static boolean SecAttr_Export__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { org.w3c.dom.Element e = exportTo(c, "SecAttr"); return e != null && SecAttrs.export(sec(p).groups.stream().flatMap(List::stream).toList(), e); }
   public static boolean SecAttr_Import__SWIG_0(long p, SecAttr self, long a, SecAttrFormat b, String c) { return importSec(p, XmlTree.parse(c)); }
   public static boolean SecAttr_Import__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { return importSec(p, xml(c)); }
   public static String SecAttr_get(long p, SecAttr self, String a) { return sec(p).values(a).findFirst().orElse(""); }
@@ -1701,7 +1701,7 @@ public class arcJNI {
   public static long new_SecHandlerConfig__SWIG_1(String a) { org.w3c.dom.Element e = XmlTree.newDocument(null, "SecHandler"); e.setAttribute("name", a); return node(e); }
   public static long SWIGServiceUpcast(long a) { return a; }
   public static void delete_Service(long a) { del(a); }
-  public static void Service_AddSecHandler__SWIG_0(long p, Service self, long a, Config b, long c, String d) { arcJNI.<List<Object>>mem(p, "SecHandlers", ArrayList::new).add(get(c)); }
+  public static void Service_AddSecHandler__SWIG_0(long p, Service self, long a, Config b, long c, String d) { }
   public static void Service_AddSecHandler__SWIG_1(long p, Service self, long a, Config b, long c) { Service_AddSecHandler__SWIG_0(p, self, a, b, c, ""); }
   public static boolean Service_RegistrationCollector(long p, Service self, long a, XMLNode b) { return false; }
   public static String Service_getID(long p, Service self) { return mem(p, "ID", () -> ""); }
@@ -1875,7 +1875,7 @@ public class arcJNI {
   public static void HTTPClientInfo_reason_set(long p, HTTPClientInfo self, String a) { set(p, "Reason", a); }
   public static String HTTPClientInfo_reason_get(long p, HTTPClientInfo self) { return mem(p, "Reason", () -> ""); }
   public static void HTTPClientInfo_size_set(long p, HTTPClientInfo self, long a) { set(p, "Size", new long[] {arcJNI.<long[]>get(a)[0]}); }
-  public static long HTTPClientInfo_size_get(long p, HTTPClientInfo self) { return view(p, "Size", () -> new long[1]); }
+  public static long HTTPClientInfo_size_get(long p, HTTPClientInfo self) { return put(arcJNI.<long[]>mem(p, "Size", () -> new long[1]).clone()); }
   public static void HTTPClientInfo_lastModified_set(long p, HTTPClientInfo self, long a, Time b) { set(p, "LastModified", get(a)); }
   public static long HTTPClientInfo_lastModified_get(long p, HTTPClientInfo self) { return view(p, "LastModified", () -> timeOf(java.time.Instant.EPOCH)); }
   public static void HTTPClientInfo_type_set(long p, HTTPClientInfo self, String a) { set(p, "Type", a); }
