@@ -72,7 +72,7 @@ public class MessagingTest {
     x.close();
   }
 
-  /** A native pointer variable, whose address a call takes to store the payload it returns. */
+  /** A native pointer variable, whose address a call takes to store the payload it returns; no public call makes one. */
   private long[] slot;
 
   private SWIGTYPE_p_p_Arc__PayloadRawInterface rawSlot() {
@@ -348,6 +348,7 @@ public class MessagingTest {
 
   @Test
   public void httpInfoAndResponseAreFilledWhenGiven() {
+    // HTTPClientInfo has no public constructor, so the test makes the native record.
     HTTPClientInfo info = new HTTPClientInfo(arcJNI.put(new arcJNI.Rec()), false);
     ClientHTTP c = new ClientHTTP(new BaseConfig(), new URL(base + "/base"), 10);
     assertFalse(c.process("GET", "/base/gone", null, info, rawSlot()).isOk());
