@@ -1814,8 +1814,8 @@ public class arcJNI {
   public static long SWIGClientHTTPUpcast(long a) { return a; }
   public static void delete_ClientHTTP(long a) { del(a); }
   public static long new_ClientHTTP__SWIG_0() { return client(0, 0, 0); }
-  public static long new_ClientHTTP__SWIG_1(long p, BaseConfig self, long a, URL b, int c, String d, int e) { long k = client(p, a, c); set(k, "ProxyPath", d); return k; }
-  public static long new_ClientHTTP__SWIG_2(long p, BaseConfig self, long a, URL b, int c, String d) { long k = client(p, a, c); set(k, "ProxyPath", d); return k; }
+  public static long new_ClientHTTP__SWIG_1(long p, BaseConfig self, long a, URL b, int c, String d, int e) { return client(p, a, c); }
+  public static long new_ClientHTTP__SWIG_2(long p, BaseConfig self, long a, URL b, int c, String d) { return client(p, a, c); }
   public static long new_ClientHTTP__SWIG_3(long p, BaseConfig self, long a, URL b, int c) { return client(p, a, c); }
   public static long new_ClientHTTP__SWIG_4(long p, BaseConfig self, long a, URL b) { return client(p, a, 0); }
   public static long ClientHTTP_process__SWIG_0(long p, ClientHTTP self, String a, long b, PayloadRawInterface c, long d, HTTPClientInfo e, long f) { return http(p, a, null, null, null, b, d, f, false); }
