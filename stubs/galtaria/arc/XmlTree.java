@@ -95,9 +95,20 @@ final class XmlTree {
   /** A new last child of e; a prefix is bound as e sees it. */
   static Element add(Element e, String name) {
     if (e == null) return null;
+    return (Element) e.appendChild(e.getOwnerDocument().createElementNS(ns(e, name, true), name));
+  }
+
+  /** Sets attribute name of e; a prefix is bound as e sees it. */
+  static void attribute(Element e, String name, String value) {
+    if (e != null) e.setAttributeNS(ns(e, name, false), name, value);
+  }
+
+  /** The namespace of a qualified name in e: its prefix's, else the default one for an element. */
+  private static String ns(Element e, String name, boolean element) {
     int colon = name.indexOf(':');
-    String ns = e.lookupNamespaceURI(colon < 0 ? null : name.substring(0, colon));
-    return (Element) e.appendChild(e.getOwnerDocument().createElementNS(ns, name));
+    String prefix = colon < 0 ? null : name.substring(0, colon);
+    if (!element && (name.equals("xmlns") || "xmlns".equals(prefix))) return XMLNS;
+    return colon < 0 && !element ? null : e.lookupNamespaceURI(prefix);
   }
 
   /** n written as UTF-8 bytes (chars 0-255). */

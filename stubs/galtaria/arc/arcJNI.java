@@ -1257,7 +1257,7 @@ public class arcJNI {
   public static String XMLNode_toString(long p, XMLNode self) { return xml(p) == null ? "" : xml(p).getTextContent(); }
   public static void XMLNode_Set(long p, XMLNode self, String a) { if (xml(p) != null) xml(p).setTextContent(a); }
   public static String XMLNode_Attribute(long p, XMLNode self, String a) { return xml(p) == null ? "" : xml(p).getAttribute(a); }
-  public static void XMLNode_NewAttribute(long p, XMLNode self, String a, String b) { if (xml(p) != null) xml(p).setAttribute(a, b); }
+  public static void XMLNode_NewAttribute(long p, XMLNode self, String a, String b) { XmlTree.attribute(xml(p), a, b); }
   public static String XMLNode_GetXML(long p, XMLNode self) { return XmlTree.write(xml(p)); }
   public static long SWIGConfigUpcast(long a) { return a; }
   public static void delete_Config(long a) { del(a); }
@@ -1728,11 +1728,9 @@ public class arcJNI {
   /** Each top-level child of cfg replaces the config's children of its name. */
   private static void overlay(long p, org.w3c.dom.Element cfg) {
     org.w3c.dom.Element conf = config(p);
-    for (int i = 0; XmlTree.child(cfg, null, i) != null; i++) {
-      org.w3c.dom.Element c = XmlTree.child(cfg, null, i);
-      for (org.w3c.dom.Element old; (old = XmlTree.child(conf, c.getNodeName(), 0)) != null; ) conf.removeChild(old);
-      conf.appendChild(conf.getOwnerDocument().importNode(c, true));
-    }
+    for (int i = 0; XmlTree.child(cfg, null, i) != null; i++)
+      for (org.w3c.dom.Element old; (old = XmlTree.child(conf, XmlTree.child(cfg, null, i).getNodeName(), 0)) != null; ) conf.removeChild(old);
+    for (int i = 0; XmlTree.child(cfg, null, i) != null; i++) conf.appendChild(conf.getOwnerDocument().importNode(XmlTree.child(cfg, null, i), true));
   }
 
   /** Adds a copy of handler configuration cfg, marked with its role, and names its plugin library. */

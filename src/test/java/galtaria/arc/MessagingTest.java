@@ -98,8 +98,9 @@ public class MessagingTest {
   public void envelopeIsBuiltParsedAndCarried() {
     SOAPEnvelope env = new SOAPEnvelope(new NS("m", "urn:m"));
     XMLNode req = env.Body().NewChild("m:Request");
-    req.NewAttribute("id", "7");
+    req.NewAttribute("m:id", "7");
     req.NewChild("m:Item").Set("apple");
+    assertEquals("7", new XMLNode(req.GetXML()).Attribute("m:id"));
 
     SOAPEnvelope back = new SOAPEnvelope(env.GetXML());
     assertTrue(back.toBool());
@@ -107,7 +108,7 @@ public class MessagingTest {
     assertEquals(SOAPEnvelope.SOAPVersion.Version_1_2, back.Version());
     XMLNode r = back.Body().Get("Request");
     assertEquals("m:Request", r.Name());
-    assertEquals("7", r.Attribute("id"));
+    assertEquals("7", r.Attribute("m:id"));
     assertEquals("apple", r.Child(0).toString());
     assertFalse(back.IsFault());
     assertNull(back.Fault());
@@ -310,9 +311,10 @@ public class MessagingTest {
     Config cfg = c.GetConfig();
     assertEquals("/tmp/proxy", cfg.Get("ProxyPath").toString());
     c.Overlay(new XMLNode("<ArcConfig><Timeout>5</Timeout></ArcConfig>"));
-    c.Overlay(new XMLNode("<ArcConfig><Timeout>9</Timeout></ArcConfig>"));
+    c.Overlay(new XMLNode("<ArcConfig><Timeout>9</Timeout><Timeout>10</Timeout></ArcConfig>"));
     assertEquals("9", cfg.Get("Timeout").toString());
-    assertFalse(cfg.Child(2).toBool());
+    assertEquals("10", cfg.Child(2).toString());
+    assertFalse(cfg.Child(3).toBool());
     c.AddSecHandler(new SecHandlerConfig("identity.map", "incoming"), "arcshc", "tls");
     assertEquals("identity.map", cfg.Get("SecHandler").Attribute("name"));
     assertEquals("tls", cfg.Get("SecHandler").Attribute("role"));
