@@ -1282,7 +1282,7 @@ public class arcJNI {
   public static String XMLNode_toString(long p, XMLNode self) { return xml(p) == null ? "" : xml(p).getTextContent(); }
   public static void XMLNode_Set(long p, XMLNode self, String a) { if (xml(p) != null) xml(p).setTextContent(a); }
   public static String XMLNode_Attribute(long p, XMLNode self, String a) { return xml(p) == null ? "" : xml(p).getAttribute(a); }
-  public static void XMLNode_NewAttribute(long p, XMLNode self, String a, String b) { if (xml(p) != null) xml(p).setAttribute(a, b); }
+  public static void XMLNode_NewAttribute(long p, XMLNode self, String a, String b) { XmlTree.attribute(xml(p), a, b); }
   public static String XMLNode_GetXML(long p, XMLNode self) { return XmlTree.write(xml(p)); }
   public static long SWIGConfigUpcast(long a) { return a; }
   public static void delete_Config(long a) { del(a); }
@@ -1401,7 +1401,6 @@ public class arcJNI {
 
   /** The bytes a payload holds from its read position on, as ISO-8859-1 chars; a stream is read. */
   static String content(Object payload) {
-    if (payload instanceof XmlTree.Handle h) return XmlTree.write(h.e);
     if (payload instanceof Raw r) return String.join("", r.bufs);
     if (payload instanceof Stream s) return s.take(Integer.MAX_VALUE);
     return "";
@@ -1416,7 +1415,7 @@ public class arcJNI {
   public static long new_PayloadSOAP__SWIG_0(long p, NS self, boolean a) { return new_SOAPEnvelope__SWIG_2(p, null); }
   public static long new_PayloadSOAP__SWIG_1(long p, NS self) { return new_SOAPEnvelope__SWIG_2(p, null); }
   public static long new_PayloadSOAP__SWIG_2(long p, SOAPEnvelope self) { return new_SOAPEnvelope__SWIG_4(p, self); }
-  public static long new_PayloadSOAP__SWIG_3(long p, MessagePayload self) { return new_SOAPEnvelope__SWIG_0(content(get(p))); }
+  public static long new_PayloadSOAP__SWIG_3(long p, MessagePayload self) { return envelope(XmlTree.parseBytes(content(get(p)))); }
 
   /** A raw payload: buffers one after another. */
   static final class Raw {
@@ -1655,7 +1654,7 @@ public class arcJNI {
   public static boolean SecAttr_equals(long p, SecAttr self, long a, SecAttr b) { return a != 0 && java.util.Arrays.deepEquals(sec(p).groups.stream().flatMap(List::stream).toArray(), sec(a).groups.stream().flatMap(List::stream).toArray()); }
   public static boolean SecAttr_toBool(long p, SecAttr self) { return sec(p).groups.stream().anyMatch(g -> !g.isEmpty()); }
   public static boolean SecAttr_Export__SWIG_0(long p, SecAttr self, long a, SecAttrFormat b, long c) { return false; }
-  public static boolean SecAttr_Export__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { return exportTo(c, "SecAttr") != null && SecAttrs.export(sec(p).groups.stream().flatMap(List::stream).toList(), exportTo(c, "SecAttr")); }
+  public static boolean SecAttr_Export__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { org.w3c.dom.Element e = exportTo(c, "SecAttr"); return e != null && SecAttrs.export(sec(p).groups.stream().flatMap(List::stream).toList(), e); }
   public static boolean SecAttr_Import__SWIG_0(long p, SecAttr self, long a, SecAttrFormat b, String c) { return importSec(p, XmlTree.parse(c)); }
   public static boolean SecAttr_Import__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { return importSec(p, xml(c)); }
   public static String SecAttr_get(long p, SecAttr self, String a) { return sec(p).values(a).findFirst().orElse(""); }
@@ -1727,7 +1726,7 @@ public class arcJNI {
   public static long new_SecHandlerConfig__SWIG_1(String a) { org.w3c.dom.Element e = XmlTree.newDocument(null, "SecHandler"); e.setAttribute("name", a); return node(e); }
   public static long SWIGServiceUpcast(long a) { return a; }
   public static void delete_Service(long a) { del(a); }
-  public static void Service_AddSecHandler__SWIG_0(long p, Service self, long a, Config b, long c, String d) { arcJNI.<List<Object>>mem(p, "SecHandlers", ArrayList::new).add(get(c)); }
+  public static void Service_AddSecHandler__SWIG_0(long p, Service self, long a, Config b, long c, String d) { }
   public static void Service_AddSecHandler__SWIG_1(long p, Service self, long a, Config b, long c) { Service_AddSecHandler__SWIG_0(p, self, a, b, c, ""); }
   public static boolean Service_RegistrationCollector(long p, Service self, long a, XMLNode b) { return false; }
   public static String Service_getID(long p, Service self) { return mem(p, "ID", () -> ""); }
@@ -1754,11 +1753,9 @@ public class arcJNI {
   /** Each top-level child of cfg replaces the config's children of its name. */
   private static void overlay(long p, org.w3c.dom.Element cfg) {
     org.w3c.dom.Element conf = config(p);
-    for (int i = 0; XmlTree.child(cfg, null, i) != null; i++) {
-      org.w3c.dom.Element c = XmlTree.child(cfg, null, i);
-      for (org.w3c.dom.Element old; (old = XmlTree.child(conf, c.getNodeName(), 0)) != null; ) conf.removeChild(old);
-      conf.appendChild(conf.getOwnerDocument().importNode(c, true));
-    }
+    for (int i = 0; XmlTree.child(cfg, null, i) != null; i++)
+      for (org.w3c.dom.Element old; (old = XmlTree.child(conf, XmlTree.child(cfg, null, i).getNodeName(), 0)) != null; ) conf.removeChild(old);
+    for (int i = 0; XmlTree.child(cfg, null, i) != null; i++) conf.appendChild(conf.getOwnerDocument().importNode(XmlTree.child(cfg, null, i), true));
   }
 
   /** Adds a copy of handler configuration cfg, marked with its role, and names its plugin library. */
@@ -1817,8 +1814,8 @@ public class arcJNI {
     boolean v11 = env != null && XmlTree.SOAP11.equals(env.getNamespaceURI());
     Map<String, String> h = Map.of("SOAPAction", action, "Content-Type", v11 ? "text/xml" : "application/soap+xml");
     try {
-      HttpCall r = new HttpCall(target(p, null), "POST", h, XmlTree.write(env), mem(p, "Timeout", () -> 0));
-      XmlTree.Envelope res = new XmlTree.Envelope(XmlTree.parse(r.body));
+      HttpCall r = new HttpCall(target(p, null), "POST", h, XmlTree.writeBytes(env), mem(p, "Timeout", () -> 0));
+      XmlTree.Envelope res = new XmlTree.Envelope(XmlTree.parseBytes(r.body));
       if (slot != 0 && res.e != null) arcJNI.<long[]>get(slot)[0] = put(res);
       if (XmlTree.fault(res.e) != null) return status(GENERIC_ERROR_get(), "ClientSOAP", XmlTree.text(XmlTree.fault(res.e), 1, 0));
       if (r.code >= 400) return status(GENERIC_ERROR_get(), "ClientSOAP", r.code + " " + r.reason);
@@ -1840,8 +1837,8 @@ public class arcJNI {
   public static long SWIGClientHTTPUpcast(long a) { return a; }
   public static void delete_ClientHTTP(long a) { del(a); }
   public static long new_ClientHTTP__SWIG_0() { return client(0, 0, 0); }
-  public static long new_ClientHTTP__SWIG_1(long p, BaseConfig self, long a, URL b, int c, String d, int e) { long k = client(p, a, c); set(k, "ProxyPath", d); return k; }
-  public static long new_ClientHTTP__SWIG_2(long p, BaseConfig self, long a, URL b, int c, String d) { long k = client(p, a, c); set(k, "ProxyPath", d); return k; }
+  public static long new_ClientHTTP__SWIG_1(long p, BaseConfig self, long a, URL b, int c, String d, int e) { return client(p, a, c); }
+  public static long new_ClientHTTP__SWIG_2(long p, BaseConfig self, long a, URL b, int c, String d) { return client(p, a, c); }
   public static long new_ClientHTTP__SWIG_3(long p, BaseConfig self, long a, URL b, int c) { return client(p, a, c); }
   public static long new_ClientHTTP__SWIG_4(long p, BaseConfig self, long a, URL b) { return client(p, a, 0); }
   public static long ClientHTTP_process__SWIG_0(long p, ClientHTTP self, String a, long b, PayloadRawInterface c, long d, HTTPClientInfo e, long f) { return http(p, a, null, null, null, b, d, f, false); }
@@ -1901,7 +1898,7 @@ public class arcJNI {
   public static void HTTPClientInfo_reason_set(long p, HTTPClientInfo self, String a) { set(p, "Reason", a); }
   public static String HTTPClientInfo_reason_get(long p, HTTPClientInfo self) { return mem(p, "Reason", () -> ""); }
   public static void HTTPClientInfo_size_set(long p, HTTPClientInfo self, long a) { set(p, "Size", new long[] {arcJNI.<long[]>get(a)[0]}); }
-  public static long HTTPClientInfo_size_get(long p, HTTPClientInfo self) { return view(p, "Size", () -> new long[1]); }
+  public static long HTTPClientInfo_size_get(long p, HTTPClientInfo self) { return put(arcJNI.<long[]>mem(p, "Size", () -> new long[1]).clone()); }
   public static void HTTPClientInfo_lastModified_set(long p, HTTPClientInfo self, long a, Time b) { set(p, "LastModified", get(a)); }
   public static long HTTPClientInfo_lastModified_get(long p, HTTPClientInfo self) { return view(p, "LastModified", () -> timeOf(java.time.Instant.EPOCH)); }
   public static void HTTPClientInfo_type_set(long p, HTTPClientInfo self, String a) { set(p, "Type", a); }

@@ -54,7 +54,7 @@ public class MessagingTest {
 
   private void soap(HttpExchange x) throws IOException {
     String action = x.getRequestHeaders().getFirst("SOAPAction");
-    SOAPEnvelope req = new SOAPEnvelope(new String(x.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
+    SOAPEnvelope req = new SOAPEnvelope(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
     seen.add(x.getRequestMethod() + " " + action + " " + req.Body().Get("Ping").toString());
     if (action.equals("urn:fail")) {
       reply(x, 500, SOAPFault.MakeSOAPFault(SOAPFaultCode.Receiver, "no such job").GetXML());
@@ -66,13 +66,13 @@ public class MessagingTest {
   }
 
   private static void reply(HttpExchange x, int code, String body) throws IOException {
-    byte[] b = body.getBytes(StandardCharsets.ISO_8859_1);
+    byte[] b = body.getBytes(StandardCharsets.UTF_8);
     x.sendResponseHeaders(code, b.length);
     x.getResponseBody().write(b);
     x.close();
   }
 
-  /** A native pointer variable, whose address a call takes to store the payload it returns. */
+  /** A native pointer variable, whose address a call takes to store the payload it returns; no public call makes one. */
   private long[] slot;
 
   private SWIGTYPE_p_p_Arc__PayloadRawInterface rawSlot() {
@@ -98,8 +98,9 @@ public class MessagingTest {
   public void envelopeIsBuiltParsedAndCarried() {
     SOAPEnvelope env = new SOAPEnvelope(new NS("m", "urn:m"));
     XMLNode req = env.Body().NewChild("m:Request");
-    req.NewAttribute("id", "7");
+    req.NewAttribute("m:id", "7");
     req.NewChild("m:Item").Set("apple");
+    assertEquals("7", new XMLNode(req.GetXML()).Attribute("m:id"));
 
     SOAPEnvelope back = new SOAPEnvelope(env.GetXML());
     assertTrue(back.toBool());
@@ -107,7 +108,7 @@ public class MessagingTest {
     assertEquals(SOAPEnvelope.SOAPVersion.Version_1_2, back.Version());
     XMLNode r = back.Body().Get("Request");
     assertEquals("m:Request", r.Name());
-    assertEquals("7", r.Attribute("id"));
+    assertEquals("7", r.Attribute("m:id"));
     assertEquals("apple", r.Child(0).toString());
     assertFalse(back.IsFault());
     assertNull(back.Fault());
@@ -310,9 +311,10 @@ public class MessagingTest {
     Config cfg = c.GetConfig();
     assertEquals("/tmp/proxy", cfg.Get("ProxyPath").toString());
     c.Overlay(new XMLNode("<ArcConfig><Timeout>5</Timeout></ArcConfig>"));
-    c.Overlay(new XMLNode("<ArcConfig><Timeout>9</Timeout></ArcConfig>"));
+    c.Overlay(new XMLNode("<ArcConfig><Timeout>9</Timeout><Timeout>10</Timeout></ArcConfig>"));
     assertEquals("9", cfg.Get("Timeout").toString());
-    assertFalse(cfg.Child(2).toBool());
+    assertEquals("10", cfg.Child(2).toString());
+    assertFalse(cfg.Child(3).toBool());
     c.AddSecHandler(new SecHandlerConfig("identity.map", "incoming"), "arcshc", "tls");
     assertEquals("identity.map", cfg.Get("SecHandler").Attribute("name"));
     assertEquals("tls", cfg.Get("SecHandler").Attribute("role"));
@@ -348,6 +350,7 @@ public class MessagingTest {
 
   @Test
   public void httpInfoAndResponseAreFilledWhenGiven() {
+    // HTTPClientInfo has no public constructor, so the test makes the native record.
     HTTPClientInfo info = new HTTPClientInfo(arcJNI.put(new arcJNI.Rec()), false);
     ClientHTTP c = new ClientHTTP(new BaseConfig(), new URL(base + "/base"), 10);
     assertFalse(c.process("GET", "/base/gone", null, info, rawSlot()).isOk());
@@ -364,11 +367,11 @@ public class MessagingTest {
   public void soapClientPostsEnvelopeWithAction() {
     ClientSOAP c = new ClientSOAP(new BaseConfig(), new URL(base + "/soap"), 10);
     PayloadSOAP req = new PayloadSOAP(new NS());
-    req.Body().NewChild("Ping").Set("1");
+    req.Body().NewChild("Ping").Set("caf\u00e9 \u20ac1");
     slot = new long[1];
     assertTrue(c.process("urn:ping", req, new SWIGTYPE_p_p_Arc__PayloadSOAP(arcJNI.put(slot), false)).isOk());
-    assertEquals(List.of("POST urn:ping 1"), seen);
-    assertEquals("1", new PayloadSOAP(slot[0], true).Body().Get("Pong").toString());
+    assertEquals(List.of("POST urn:ping caf\u00e9 \u20ac1"), seen);
+    assertEquals("caf\u00e9 \u20ac1", new PayloadSOAP(slot[0], true).Body().Get("Pong").toString());
   }
 
   @Test
