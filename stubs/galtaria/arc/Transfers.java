@@ -106,7 +106,7 @@ final class Transfers {
   // ---- Transfers ----
 
   static URI at(String s) {
-    return uri(put(url(s)));
+    return uri(url(s));
   }
 
   static boolean reachable(URI u) {

@@ -861,7 +861,11 @@ public class arcJNI {
   }
 
   static java.net.URI uri(long urlPtr) {
-    return (java.net.URI) arcJNI.<Rec>get(urlPtr).get("URI");
+    return uri(arcJNI.<Rec>get(urlPtr));
+  }
+
+  static java.net.URI uri(Rec url) {
+    return (java.net.URI) url.get("URI");
   }
 
   public static long new_URL(String a) { return put(url(a)); }
@@ -1767,8 +1771,8 @@ public class arcJNI {
   }
 
   private static java.net.URI target(long p, String path) {
-    Object url = arcJNI.<Rec>get(p).get("URL");
-    return url == null ? java.net.URI.create(path) : path == null ? uri(put(url)) : uri(put(url)).resolve(path);
+    Rec url = (Rec) arcJNI.<Rec>get(p).get("URL");
+    return url == null ? java.net.URI.create(path) : path == null ? uri(url) : uri(url).resolve(path);
   }
 
   private static long ok(String origin) {
@@ -2438,7 +2442,7 @@ public class arcJNI {
 
     static boolean fetch(Rec url, java.nio.file.Path to, boolean force) {
       if (url == null || (java.nio.file.Files.exists(to) && !force)) return false;
-      java.nio.file.Path from = java.nio.file.Path.of(uri(put(url)));
+      java.nio.file.Path from = java.nio.file.Path.of(uri(url));
       try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(from)) {
         for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) all::iterator) {
           java.nio.file.Path t = to.resolve(from.relativize(f).toString());
