@@ -1,17 +1,59 @@
 package galtaria.arc;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.InvalidPathException;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.X509Certificate;
+import java.time.DateTimeException;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.IntUnaryOperator;
+import java.util.function.LongSupplier;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.IntStream;
+import java.util.zip.Adler32;
+import java.util.zip.Checksum;
 
 /**
  * Stand-in for the native library and its JNI layer, written in plain Java because no native
@@ -90,7 +132,7 @@ public class arcJNI {
     if (o instanceof TreeSet<?> s) return (T) new TreeSet<>(s);
     if (o instanceof TreeMap<?, ?> m) {
       @SuppressWarnings("rawtypes")
-      TreeMap<Object, Object> c = new TreeMap<>((java.util.Comparator) m.comparator());
+      TreeMap<Object, Object> c = new TreeMap<>((Comparator) m.comparator());
       m.forEach((k, v) -> c.put(k, copy(v)));
       return (T) c;
     }
@@ -252,112 +294,112 @@ public class arcJNI {
 
   // Times and periods: a Time is a Rec holding an Instant as "t", a Period one holding a Duration as "d".
 
-  static Rec timeOf(java.time.Instant t) {
+  static Rec timeOf(Instant t) {
     Rec r = new Rec();
     r.put("t", t);
     return r;
   }
 
-  static java.time.Instant instantOf(long p) {
-    return mem(p, "t", () -> java.time.Instant.EPOCH);
+  static Instant instantOf(long p) {
+    return mem(p, "t", () -> Instant.EPOCH);
   }
 
-  static Rec periodOf(java.time.Duration d) {
+  static Rec periodOf(Duration d) {
     Rec r = new Rec();
     r.put("d", d);
     return r;
   }
 
-  static java.time.Duration durationOf(long p) {
-    return mem(p, "d", () -> java.time.Duration.ZERO);
+  static Duration durationOf(long p) {
+    return mem(p, "d", () -> Duration.ZERO);
   }
 
   private static final int YEAR = 365 * 86400, MONTH = 30 * 86400, WEEK = 7 * 86400, DAY = 86400, HOUR = 3600;
 
-  private static final java.time.ZoneId LOCAL_ZONE = java.time.ZoneId.systemDefault();
+  private static final ZoneId LOCAL_ZONE = ZoneId.systemDefault();
   /** The TimeFormat values in order; EpochTime (null) is the decimal count of seconds. */
-  private static final java.time.format.DateTimeFormatter[] FORMATS = {
-    java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss'Z'").withZone(java.time.ZoneOffset.UTC),
-    java.time.format.DateTimeFormatter.ofPattern("EEE MMM ppd HH:mm:ss yyyy", java.util.Locale.US).withZone(LOCAL_ZONE),
-    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(LOCAL_ZONE),
-    java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(LOCAL_ZONE),
-    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(java.time.ZoneOffset.UTC),
-    java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.withZone(java.time.ZoneOffset.UTC),
+  private static final DateTimeFormatter[] FORMATS = {
+    DateTimeFormatter.ofPattern("yyyyMMddHHmmss'Z'").withZone(ZoneOffset.UTC),
+    DateTimeFormatter.ofPattern("EEE MMM ppd HH:mm:ss yyyy", Locale.US).withZone(LOCAL_ZONE),
+    DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(LOCAL_ZONE),
+    DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(LOCAL_ZONE),
+    DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC),
+    DateTimeFormatter.RFC_1123_DATE_TIME.withZone(ZoneOffset.UTC),
     null};
   private static volatile int timeFormat = 2;
 
-  private static long time(java.time.Instant t) {
+  private static long time(Instant t) {
     return put(timeOf(t));
   }
 
-  private static long period(java.time.Duration d) {
+  private static long period(Duration d) {
     return put(periodOf(d));
   }
 
   /** A time in any of the formats; one that cannot be read is the epoch. */
-  private static java.time.Instant parseTime(String s) {
+  private static Instant parseTime(String s) {
     String t = s.trim();
-    if (t.matches("-?\\d+")) return java.time.Instant.ofEpochSecond(Long.parseLong(t));
-    for (java.time.format.DateTimeFormatter f : FORMATS) {
+    if (t.matches("-?\\d+")) return Instant.ofEpochSecond(Long.parseLong(t));
+    for (DateTimeFormatter f : FORMATS) {
       try {
-        if (f != null) return java.time.Instant.from(f.parse(t));
-      } catch (java.time.DateTimeException e) {
+        if (f != null) return Instant.from(f.parse(t));
+      } catch (DateTimeException e) {
         // not this format
       }
     }
-    return java.time.Instant.EPOCH;
+    return Instant.EPOCH;
   }
 
   private static String timeStr(long p, int f) {
-    java.time.Instant t = instantOf(p);
+    Instant t = instantOf(p);
     return FORMATS[f] == null ? String.valueOf(t.getEpochSecond()) : FORMATS[f].format(t);
   }
 
-  private static final java.time.temporal.ChronoUnit[] UNITS = {java.time.temporal.ChronoUnit.NANOS, java.time.temporal.ChronoUnit.MICROS, java.time.temporal.ChronoUnit.MILLIS,
-    java.time.temporal.ChronoUnit.SECONDS, java.time.temporal.ChronoUnit.MINUTES, java.time.temporal.ChronoUnit.HOURS, java.time.temporal.ChronoUnit.DAYS, java.time.temporal.ChronoUnit.WEEKS};
+  private static final ChronoUnit[] UNITS = {ChronoUnit.NANOS, ChronoUnit.MICROS, ChronoUnit.MILLIS,
+    ChronoUnit.SECONDS, ChronoUnit.MINUTES, ChronoUnit.HOURS, ChronoUnit.DAYS, ChronoUnit.WEEKS};
   private static final String ISO_NUM = "(\\d+(?:\\.\\d+)?)";
-  private static final java.util.regex.Pattern ISO_PERIOD = java.util.regex.Pattern.compile(
+  private static final Pattern ISO_PERIOD = Pattern.compile(
       "(-?)P(?:" + ISO_NUM + "Y)?(?:" + ISO_NUM + "M)?(?:" + ISO_NUM + "W)?(?:" + ISO_NUM + "D)?(?:T(?:" + ISO_NUM + "H)?(?:" + ISO_NUM + "M)?(?:" + ISO_NUM + "S)?)?");
   private static final int[] ISO_LENGTHS = {YEAR, MONTH, WEEK, DAY, HOUR, 60, 1};
 
-  private static java.time.Duration scaled(long v, int unit) {
+  private static Duration scaled(long v, int unit) {
     return UNITS[unit].getDuration().multipliedBy(v);
   }
 
   /** A number of units, or an ISO-8601 duration; anything else is 0. */
-  private static java.time.Duration parsePeriod(String s, int unit) {
-    String t = s.trim().toUpperCase(java.util.Locale.ROOT);
+  private static Duration parsePeriod(String s, int unit) {
+    String t = s.trim().toUpperCase(Locale.ROOT);
     if (t.matches("-?\\d+")) return scaled(Long.parseLong(t), unit);
-    java.util.regex.Matcher m = ISO_PERIOD.matcher(t);
-    java.math.BigDecimal secs = java.math.BigDecimal.ZERO;
+    Matcher m = ISO_PERIOD.matcher(t);
+    BigDecimal secs = BigDecimal.ZERO;
     if (m.matches()) {
       for (int i = 0; i < ISO_LENGTHS.length; i++)
-        if (m.group(i + 2) != null) secs = secs.add(new java.math.BigDecimal(m.group(i + 2)).multiply(java.math.BigDecimal.valueOf(ISO_LENGTHS[i])));
+        if (m.group(i + 2) != null) secs = secs.add(new BigDecimal(m.group(i + 2)).multiply(BigDecimal.valueOf(ISO_LENGTHS[i])));
       if (!m.group(1).isEmpty()) secs = secs.negate();
     }
-    return java.time.Duration.ofSeconds(0, secs.movePointRight(9).longValue());
+    return Duration.ofSeconds(0, secs.movePointRight(9).longValue());
   }
 
   /** ISO-8601 with days as the largest unit, "PT0S" for none. */
-  private static String isoPeriod(java.time.Duration d) {
+  private static String isoPeriod(Duration d) {
     if (d.isNegative()) return "-" + isoPeriod(d.negated());
     long s = d.getSeconds();
     String t = (s % DAY >= HOUR ? s % DAY / HOUR + "H" : "") + (s % HOUR >= 60 ? s % HOUR / 60 + "M" : "")
         + (s % 60 > 0 || d.getNano() > 0 || s == 0
-            ? java.math.BigDecimal.valueOf(s % 60).add(java.math.BigDecimal.valueOf(d.getNano(), 9)).stripTrailingZeros().toPlainString() + "S" : "");
+            ? BigDecimal.valueOf(s % 60).add(BigDecimal.valueOf(d.getNano(), 9)).stripTrailingZeros().toPlainString() + "S" : "");
     return "P" + (s >= DAY ? s / DAY + "D" : "") + (t.isEmpty() ? "" : "T" + t);
   }
 
-  private static boolean sameValue(long p, long q, java.util.function.Function<Long, Object> value) {
+  private static boolean sameValue(long p, long q, Function<Long, Object> value) {
     return q != 0 && value.apply(p).equals(value.apply(q));
   }
 
-  public static long new_Time__SWIG_0() { return time(java.time.Instant.now()); }
-  public static long new_Time__SWIG_1(long a) { return time(java.time.Instant.ofEpochSecond(a)); }
-  public static long new_Time__SWIG_2(long a, int b) { return time(java.time.Instant.ofEpochSecond(a, b)); }
+  public static long new_Time__SWIG_0() { return time(Instant.now()); }
+  public static long new_Time__SWIG_1(long a) { return time(Instant.ofEpochSecond(a)); }
+  public static long new_Time__SWIG_2(long a, int b) { return time(Instant.ofEpochSecond(a, b)); }
   public static long new_Time__SWIG_3(String a) { return time(parseTime(a)); }
-  public static void Time_SetTime__SWIG_0(long p, Time self, long a) { set(p, "t", java.time.Instant.ofEpochSecond(a)); }
-  public static void Time_SetTime__SWIG_1(long p, Time self, long a, int b) { set(p, "t", java.time.Instant.ofEpochSecond(a, b)); }
+  public static void Time_SetTime__SWIG_0(long p, Time self, long a) { set(p, "t", Instant.ofEpochSecond(a)); }
+  public static void Time_SetTime__SWIG_1(long p, Time self, long a, int b) { set(p, "t", Instant.ofEpochSecond(a, b)); }
   public static long Time_GetTime(long p, Time self) { return instantOf(p).getEpochSecond(); }
   public static long Time_GetTimeNanoseconds(long p, Time self) { return instantOf(p).getNano(); }
   public static String Time_toString(long p, Time self) { return timeStr(p, timeFormat); }
@@ -368,18 +410,18 @@ public class arcJNI {
   public static boolean Time_equals(long p, Time self, long a, Time b) { return sameValue(p, a, arcJNI::instantOf); }
   public static long Time_add(long p, Time self, long a, Period b) { return time(instantOf(p).plus(durationOf(a))); }
   public static long Time_sub__SWIG_0(long p, Time self, long a, Period b) { return time(instantOf(p).minus(durationOf(a))); }
-  public static long Time_sub__SWIG_1(long p, Time self, long a, Time b) { return period(java.time.Duration.between(instantOf(a), instantOf(p))); }
+  public static long Time_sub__SWIG_1(long p, Time self, long a, Time b) { return period(Duration.between(instantOf(a), instantOf(p))); }
   public static int Time_YEAR_get() { return YEAR; }
   public static int Time_MONTH_get() { return MONTH; }
   public static int Time_WEEK_get() { return WEEK; }
   public static int Time_DAY_get() { return DAY; }
   public static int Time_HOUR_get() { return HOUR; }
-  public static long new_Period__SWIG_0() { return period(java.time.Duration.ZERO); }
-  public static long new_Period__SWIG_1(long a) { return period(java.time.Duration.ofSeconds(a)); }
+  public static long new_Period__SWIG_0() { return period(Duration.ZERO); }
+  public static long new_Period__SWIG_1(long a) { return period(Duration.ofSeconds(a)); }
   public static long new_Period__SWIG_2(long a, int b) { return period(scaled(a, b)); }
   public static long new_Period__SWIG_3(String a, int b) { return period(parsePeriod(a, b)); }
   public static long new_Period__SWIG_4(String a) { return period(parsePeriod(a, 3)); }
-  public static void Period_SetPeriod__SWIG_0(long p, Period self, long a) { set(p, "d", java.time.Duration.ofSeconds(a)); }
+  public static void Period_SetPeriod__SWIG_0(long p, Period self, long a) { set(p, "d", Duration.ofSeconds(a)); }
   public static void Period_SetPeriod__SWIG_1(long p, Period self, long a, int b) { set(p, "d", scaled(a, b)); }
   public static long Period_GetPeriod(long p, Period self) { return durationOf(p).getSeconds(); }
   public static long Period_GetPeriodNanoseconds(long p, Period self) { return durationOf(p).getNano(); }
@@ -451,7 +493,7 @@ public class arcJNI {
   public static void StringIntMap_set(long p, StringIntMap self, String a, int b) { put(p, a, b); }
   public static void StringIntMap_del(long p, StringIntMap self, String a) { unset(p, a); }
   public static boolean StringIntMap_has_key(long p, StringIntMap self, String a) { return has(p, a); }
-  public static long new_PeriodIntMap__SWIG_0() { return put(new TreeMap<java.time.Duration, Integer>()); }
+  public static long new_PeriodIntMap__SWIG_0() { return put(new TreeMap<Duration, Integer>()); }
   public static long new_PeriodIntMap__SWIG_1(long p, PeriodIntMap self) { return dup(p); }
   public static long PeriodIntMap_size(long p, PeriodIntMap self) { return size(p); }
   public static boolean PeriodIntMap_empty(long p, PeriodIntMap self) { return size(p) == 0; }
@@ -490,7 +532,7 @@ public class arcJNI {
   private static final String[] SUM_TYPES = {"none", "unknown", "undefined", "cksum", "md5", "adler32"};
 
   /** The POSIX cksum CRC: polynomial 0x04C11DB7, most significant bit first, the length folded in. */
-  static final class Cksum implements java.util.zip.Checksum {
+  static final class Cksum implements Checksum {
     private static final int[] TABLE = new int[256];
 
     static {
@@ -533,8 +575,8 @@ public class arcJNI {
   static final class Sum {
     final boolean any;
     int type;
-    java.util.zip.Checksum c;
-    java.security.MessageDigest md;
+    Checksum c;
+    MessageDigest md;
     byte[] res;
 
     Sum(int type, boolean any) {
@@ -544,10 +586,10 @@ public class arcJNI {
 
     void use(int t) {
       type = t;
-      c = t == 3 ? new Cksum() : t == 5 ? new java.util.zip.Adler32() : null;
+      c = t == 3 ? new Cksum() : t == 5 ? new Adler32() : null;
       try {
-        md = t == 4 ? java.security.MessageDigest.getInstance("MD5") : null;
-      } catch (java.security.NoSuchAlgorithmException e) {
+        md = t == 4 ? MessageDigest.getInstance("MD5") : null;
+      } catch (NoSuchAlgorithmException e) {
         throw new IllegalStateException(e);
       }
     }
@@ -563,11 +605,11 @@ public class arcJNI {
     }
 
     void end() {
-      res = md != null ? md.digest() : c != null ? java.nio.ByteBuffer.allocate(4).putInt((int) c.getValue()).array() : null;
+      res = md != null ? md.digest() : c != null ? ByteBuffer.allocate(4).putInt((int) c.getValue()).array() : null;
     }
 
     String text() {
-      return res == null ? "" : SUM_TYPES[type] + ":" + java.util.HexFormat.of().formatHex(res);
+      return res == null ? "" : SUM_TYPES[type] + ":" + HexFormat.of().formatHex(res);
     }
 
     /** Reads "type:hex" or "hex"; a CheckSumAny takes the type named. */
@@ -576,20 +618,20 @@ public class arcJNI {
       if (any && i >= 0) use(sumType(s));
       String hex = s.substring(i + 1).trim();
       try {
-        res = hex.isEmpty() ? null : java.util.HexFormat.of().parseHex(hex);
+        res = hex.isEmpty() ? null : HexFormat.of().parseHex(hex);
       } catch (IllegalArgumentException e) {
         res = null;
       }
     }
 
     boolean same(Sum o) {
-      return o != null && type == o.type && java.util.Arrays.equals(res, o.res);
+      return o != null && type == o.type && Arrays.equals(res, o.res);
     }
   }
 
   private static int sumType(String s) {
-    String name = s.split(":", 2)[0].trim().toLowerCase(java.util.Locale.ROOT);
-    int t = java.util.Arrays.asList(SUM_TYPES).indexOf(name);
+    String name = s.split(":", 2)[0].trim().toLowerCase(Locale.ROOT);
+    int t = Arrays.asList(SUM_TYPES).indexOf(name);
     return name.isEmpty() ? 0 : t < 0 ? 1 : t;
   }
 
@@ -614,12 +656,12 @@ public class arcJNI {
   /** The checksum text of a file, "" when it cannot be read or the type has no checksum. */
   private static String fileSum(String path, int type) {
     Sum s = new Sum(type, true);
-    try (java.io.InputStream in = java.nio.file.Files.newInputStream(java.nio.file.Path.of(path))) {
+    try (InputStream in = Files.newInputStream(Path.of(path))) {
       byte[] b = new byte[65536];
       for (int n; (n = in.read(b)) > 0; ) s.add(b, n);
       s.end();
       return s.text();
-    } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+    } catch (IOException | InvalidPathException e) {
       return "";
     }
   }
@@ -642,7 +684,7 @@ public class arcJNI {
   public static int CRC32Sum_print(long p, CRC32Sum self, String a, int b) { return CheckSum_print(p, self, a, b); }
   public static void CRC32Sum_scan(long p, CRC32Sum self, String a) { CheckSum_scan(p, self, a); }
   public static boolean CRC32Sum_toBool(long p, CRC32Sum self) { return CheckSum_toBool(p, self); }
-  public static int CRC32Sum_crc(long p, CRC32Sum self) { return sum(p).res == null ? 0 : java.nio.ByteBuffer.wrap(sum(p).res).getInt(); }
+  public static int CRC32Sum_crc(long p, CRC32Sum self) { return sum(p).res == null ? 0 : ByteBuffer.wrap(sum(p).res).getInt(); }
   public static long SWIGCheckSumAnyUpcast(long a) { return a; }
   public static void delete_CheckSumAny(long a) { del(a); }
   public static long new_CheckSumAny__SWIG_0(long p, CheckSum self) { return sum(sum(p).type, true); }
@@ -679,13 +721,13 @@ public class arcJNI {
    * Waits until ready holds, at most ms milliseconds (no limit when ms is negative), then applies
    * then and wakes the other waiters; false on timeout.
    */
-  private static boolean sync(Sync s, long ms, java.util.function.Predicate<Sync> ready, java.util.function.Consumer<Sync> then) {
+  private static boolean sync(Sync s, long ms, Predicate<Sync> ready, Consumer<Sync> then) {
     synchronized (s) {
-      long end = System.nanoTime() + java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(ms);
+      long end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(ms);
       try {
         for (long left; !ready.test(s); ) {
           if (ms < 0) s.wait();
-          else if ((left = end - System.nanoTime()) > 0) java.util.concurrent.TimeUnit.NANOSECONDS.timedWait(s, left);
+          else if ((left = end - System.nanoTime()) > 0) TimeUnit.NANOSECONDS.timedWait(s, left);
           else return false;
         }
       } catch (InterruptedException e) {
@@ -698,19 +740,19 @@ public class arcJNI {
     }
   }
 
-  private static boolean sync(long p, long ms, java.util.function.Predicate<Sync> ready, java.util.function.Consumer<Sync> then) {
+  private static boolean sync(long p, long ms, Predicate<Sync> ready, Consumer<Sync> then) {
     return sync(arcJNI.<Sync>get(p), ms, ready, then);
   }
 
-  private static boolean act(long p, java.util.function.Consumer<Sync> then) {
+  private static boolean act(long p, Consumer<Sync> then) {
     return sync(p, 0, s -> true, then);
   }
 
-  private static boolean waitFor(long p, long ms, java.util.function.Predicate<Sync> q) {
+  private static boolean waitFor(long p, long ms, Predicate<Sync> q) {
     return sync(p, ms, q, s -> { });
   }
 
-  private static int count(long p, java.util.function.IntUnaryOperator f) {
+  private static int count(long p, IntUnaryOperator f) {
     Sync s = get(p);
     synchronized (s) {
       int n = f.applyAsInt(s.n);
@@ -839,7 +881,7 @@ public class arcJNI {
 
   // ---- Part 2: user configuration, URLs, identity and logging ----
 
-  /** A new native URL: a record holding its parsed java.net.URI as member "URI". */
+  /** A new native URL: a record holding its parsed URI as member "URI". */
   static Rec url(String s) {
     Rec r = new Rec();
     r.put("URI", parseUri(s));
@@ -847,25 +889,25 @@ public class arcJNI {
   }
 
   /** s as a URI; characters a URI cannot hold as they are (a space in a path) are quoted. */
-  private static java.net.URI parseUri(String s) {
+  private static URI parseUri(String s) {
     try {
-      return new java.net.URI(s);
-    } catch (java.net.URISyntaxException e) {
-      java.util.regex.Matcher m = java.util.regex.Pattern.compile("([a-zA-Z][a-zA-Z0-9+.-]*):(.+)").matcher(s);
+      return new URI(s);
+    } catch (URISyntaxException e) {
+      Matcher m = Pattern.compile("([a-zA-Z][a-zA-Z0-9+.-]*):(.+)").matcher(s);
       try {
-        return m.matches() ? new java.net.URI(m.group(1), m.group(2), null) : new java.net.URI(null, null, s, null);
-      } catch (java.net.URISyntaxException bad) {
+        return m.matches() ? new URI(m.group(1), m.group(2), null) : new URI(null, null, s, null);
+      } catch (URISyntaxException bad) {
         throw new IllegalArgumentException(bad.getMessage(), bad);
       }
     }
   }
 
-  static java.net.URI uri(long urlPtr) {
+  static URI uri(long urlPtr) {
     return uri(arcJNI.<Rec>get(urlPtr));
   }
 
-  static java.net.URI uri(Rec url) {
-    return (java.net.URI) url.get("URI");
+  static URI uri(Rec url) {
+    return (URI) url.get("URI");
   }
 
   public static long new_URL(String a) { return put(url(a)); }
@@ -895,7 +937,7 @@ public class arcJNI {
   public static void delete_UserSwitch(long a) { del(a); }
   public static boolean UserSwitch_toBool(long p, UserSwitch self) { return arcJNI.<boolean[]>get(p)[0]; }
 
-  private static final java.util.concurrent.Semaphore CERT_ENV = new java.util.concurrent.Semaphore(1);
+  private static final Semaphore CERT_ENV = new Semaphore(1);
 
   public static long new_CertEnvLocker(long p, UserConfig self) { CERT_ENV.acquireUninterruptibly(); return put(new Object()); }
   public static void delete_CertEnvLocker(long a) { if (get(a) != null) { del(a); CERT_ENV.release(); } }
@@ -928,8 +970,8 @@ public class arcJNI {
   }
 
   private static boolean exists(String path, boolean dir) {
-    java.nio.file.Path f = java.nio.file.Path.of(path);
-    return dir ? java.nio.file.Files.isDirectory(f) : java.nio.file.Files.isRegularFile(f);
+    Path f = Path.of(path);
+    return dir ? Files.isDirectory(f) : Files.isRegularFile(f);
   }
 
   private static boolean initializeCredentials(long p, int how) {
@@ -946,7 +988,7 @@ public class arcJNI {
   private static final int DEFAULT_TIMEOUT = 20;
   private static final String DEFAULT_BROKER = "Random";
   private static final List<String> LEVELS = List.of("DEBUG", "VERBOSE", "INFO", "WARNING", "ERROR", "FATAL");
-  private static final java.util.Set<String> STRING_SETTINGS = java.util.Set.of("JobListFile", "Verbosity", "VOMSESPath",
+  private static final Set<String> STRING_SETTINGS = Set.of("JobListFile", "Verbosity", "VOMSESPath",
       "UserName", "Password", "ProxyPath", "CertificatePath", "KeyPath", "KeyPassword", "CACertificatePath",
       "CACertificatesDirectory", "StoreDirectory", "JobDownloadDirectory", "IdPName", "OverlayFile", "UtilsDirPath",
       "InfoInterface", "SubmissionInterface");
@@ -976,8 +1018,8 @@ public class arcJNI {
   private static boolean loadConfig(long p, String path, boolean paramsOnly) {
     List<String> lines;
     try {
-      lines = java.nio.file.Files.readAllLines(java.nio.file.Path.of(path));
-    } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+      lines = Files.readAllLines(Path.of(path));
+    } catch (IOException | InvalidPathException e) {
       return false;
     }
     Rec service = null;
@@ -1018,7 +1060,7 @@ public class arcJNI {
         case "SLCS" -> set(p, k, url(v));
         case "Bartender" -> list(p, k).add(url(v));
         case "RejectDiscoveryURLs", "RejectManagementURLs" -> list(p, k).add(v);
-        case "CertificateLifeTime" -> set(p, k, periodOf(java.time.Duration.ofSeconds(Long.parseLong(v))));
+        case "CertificateLifeTime" -> set(p, k, periodOf(Duration.ofSeconds(Long.parseLong(v))));
         default -> {
           if (STRING_SETTINGS.contains(k)) set(p, k, v);
         }
@@ -1031,7 +1073,7 @@ public class arcJNI {
   private static boolean saveConfig(long p, String path) {
     Rec r = get(p);
     StringBuilder b = new StringBuilder("[common]\n");
-    java.util.function.BiConsumer<String, Object> line = (k, v) -> b.append(k).append(" = ").append(v).append('\n');
+    BiConsumer<String, Object> line = (k, v) -> b.append(k).append(" = ").append(v).append('\n');
     synchronized (r) {
       new TreeMap<>(r).forEach((k, v) -> {
         if (STRING_SETTINGS.contains(k) || k.equals("Timeout") || k.equals("KeySize")) line.accept(k, v);
@@ -1053,9 +1095,9 @@ public class arcJNI {
       if (s.mem("default", () -> false)) line.accept("default", "yes");
     });
     try {
-      java.nio.file.Files.writeString(java.nio.file.Path.of(path), b);
+      Files.writeString(Path.of(path), b);
       return true;
-    } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+    } catch (IOException | InvalidPathException e) {
       return false;
     }
   }
@@ -1063,7 +1105,7 @@ public class arcJNI {
   private static TreeMap<String, Rec> services(long p) { return mem(p, "Services", TreeMap::new); }
 
   /** The configured services of the given type (ANY: all) that pass the filter, as a new list. */
-  private static long services(long p, int type, java.util.function.Predicate<Rec> which) {
+  private static long services(long p, int type, Predicate<Rec> which) {
     ArrayList<Rec> l = new ArrayList<>();
     for (Rec s : services(p).values())
       if ((type == ANY || (int) s.get("type") == type) && which.test(s)) l.add(copy(s));
@@ -1127,7 +1169,7 @@ public class arcJNI {
   public static boolean UserConfig_CACertificatesDirectory__SWIG_0(long p, UserConfig self, String a) { return setting(p, "CACertificatesDirectory", a); }
   public static String UserConfig_CACertificatesDirectory__SWIG_1(long p, UserConfig self) { return setting(p, "CACertificatesDirectory"); }
   public static boolean UserConfig_CertificateLifeTime__SWIG_0(long p, UserConfig self, long a, Period b) { return setting(p, "CertificateLifeTime", get(a)); }
-  public static long UserConfig_CertificateLifeTime__SWIG_1(long p, UserConfig self) { return view(p, "CertificateLifeTime", () -> periodOf(java.time.Duration.ZERO)); }
+  public static long UserConfig_CertificateLifeTime__SWIG_1(long p, UserConfig self) { return view(p, "CertificateLifeTime", () -> periodOf(Duration.ZERO)); }
   public static boolean UserConfig_SLCS__SWIG_0(long p, UserConfig self, long a, URL b) { return setting(p, "SLCS", get(a)); }
   public static long UserConfig_SLCS__SWIG_1(long p, UserConfig self) { return view(p, "SLCS", () -> url("")); }
   public static boolean UserConfig_StoreDirectory__SWIG_0(long p, UserConfig self, String a) { return setting(p, "StoreDirectory", a); }
@@ -1182,7 +1224,7 @@ public class arcJNI {
     Rec r = new Rec();
     r.put("level", a);
     r.put("text", IString_str(b, c));
-    r.put("time", java.time.Instant.now());
+    r.put("time", Instant.now());
     return put(r);
   }
 
@@ -1190,19 +1232,19 @@ public class arcJNI {
 
   /** A log file: one line per message in its format; rotated into path.1 .. path.backups past maxSize. */
   static final class LogSink {
-    final java.nio.file.Path path;
+    final Path path;
     final boolean ok;
     int format, maxSize, backups;
     boolean reopen;
 
     LogSink(String path) {
-      java.nio.file.Path f = null;
+      Path f = null;
       boolean opened = false;
       try {
-        f = java.nio.file.Path.of(path);
-        java.nio.file.Files.newOutputStream(f, java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND).close();
+        f = Path.of(path);
+        Files.newOutputStream(f, StandardOpenOption.CREATE, StandardOpenOption.APPEND).close();
         opened = true;
-      } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+      } catch (IOException | InvalidPathException e) {
         // an unwritable path leaves the file false
       }
       this.path = f;
@@ -1218,23 +1260,23 @@ public class arcJNI {
         case 2 -> "[" + m.get("time") + "] [" + level + "] [" + Thread.currentThread().getName() + "] " + text;
         default -> text;
       } + "\n";
-      byte[] bytes = line.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+      byte[] bytes = line.getBytes(StandardCharsets.UTF_8);
       try {
-        if (maxSize > 0 && java.nio.file.Files.size(path) > 0 && java.nio.file.Files.size(path) + bytes.length > maxSize) rotate();
-        java.nio.file.Files.write(path, bytes, java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
-      } catch (java.io.IOException e) {
+        if (maxSize > 0 && Files.size(path) > 0 && Files.size(path) + bytes.length > maxSize) rotate();
+        Files.write(path, bytes, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+      } catch (IOException e) {
         // a failed write loses that line, as a full disk would
       }
     }
 
-    private void rotate() throws java.io.IOException {
-      java.nio.file.Path dir = path.toAbsolutePath().getParent();
+    private void rotate() throws IOException {
+      Path dir = path.toAbsolutePath().getParent();
       String name = path.getFileName().toString();
       for (int i = backups - 1; i >= 0; i--) {
-        java.nio.file.Path from = i == 0 ? path : dir.resolve(name + "." + i);
-        if (java.nio.file.Files.exists(from)) java.nio.file.Files.move(from, dir.resolve(name + "." + (i + 1)), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Path from = i == 0 ? path : dir.resolve(name + "." + i);
+        if (Files.exists(from)) Files.move(from, dir.resolve(name + "." + (i + 1)), StandardCopyOption.REPLACE_EXISTING);
       }
-      java.nio.file.Files.deleteIfExists(path);
+      Files.deleteIfExists(path);
     }
   }
 
@@ -1397,7 +1439,7 @@ public class arcJNI {
 
   // Payloads. A payload's failure is STATUS_OK until an operation on it fails.
 
-  private static final Map<Object, Status> failures = java.util.Collections.synchronizedMap(new IdentityHashMap<>());
+  private static final Map<Object, Status> failures = Collections.synchronizedMap(new IdentityHashMap<>());
 
   private static void fail(Object payload, String origin, String why) {
     failures.put(payload, new Status(GENERIC_ERROR_get(), origin, why));
@@ -1655,7 +1697,7 @@ public class arcJNI {
   public static void SecAttr_GACL_set(long p, SecAttrFormat self) { formats.put("GACL", copy(get(p))); }
   public static long SecAttr_GACL_get() { return format("GACL", "GACL"); }
   public static long new_SecAttr() { SecAttrs s = new SecAttrs(); s.groups.add(new ArrayList<>()); return put(s); }
-  public static boolean SecAttr_equals(long p, SecAttr self, long a, SecAttr b) { return a != 0 && java.util.Arrays.deepEquals(sec(p).groups.stream().flatMap(List::stream).toArray(), sec(a).groups.stream().flatMap(List::stream).toArray()); }
+  public static boolean SecAttr_equals(long p, SecAttr self, long a, SecAttr b) { return a != 0 && Arrays.deepEquals(sec(p).groups.stream().flatMap(List::stream).toArray(), sec(a).groups.stream().flatMap(List::stream).toArray()); }
   public static boolean SecAttr_toBool(long p, SecAttr self) { return sec(p).groups.stream().anyMatch(g -> !g.isEmpty()); }
   public static boolean SecAttr_Export__SWIG_0(long p, SecAttr self, long a, SecAttrFormat b, long c) { return false; }
   public static boolean SecAttr_Export__SWIG_1(long p, SecAttr self, long a, SecAttrFormat b, long c, XMLNode d) { org.w3c.dom.Element e = exportTo(c, "SecAttr"); return e != null && SecAttrs.export(sec(p).groups.stream().flatMap(List::stream).toList(), e); }
@@ -1770,9 +1812,9 @@ public class arcJNI {
     if (!lib.isEmpty()) XmlTree.add(XmlTree.add(conf, "Plugins"), "Name").setTextContent(lib);
   }
 
-  private static java.net.URI target(long p, String path) {
+  private static URI target(long p, String path) {
     Rec url = (Rec) arcJNI.<Rec>get(p).get("URL");
-    return url == null ? java.net.URI.create(path) : path == null ? uri(url) : uri(url).resolve(path);
+    return url == null ? URI.create(path) : path == null ? uri(url) : uri(url).resolve(path);
   }
 
   private static long ok(String origin) {
@@ -1800,14 +1842,14 @@ public class arcJNI {
         set(info, "Code", r.code);
         set(info, "Reason", r.reason);
         set(info, "Size", new long[] {r.body.length()});
-        set(info, "LastModified", timeOf(java.time.Instant.ofEpochMilli(r.c.getLastModified())));
+        set(info, "LastModified", timeOf(Instant.ofEpochMilli(r.c.getLastModified())));
         set(info, "Type", r.header("Content-Type"));
         set(info, "Cookies", new ArrayList<>(r.headers("Set-Cookie")));
         set(info, "Location", r.header("Location"));
       }
       if (slot != 0) arcJNI.<long[]>get(slot)[0] = put(payload(r.body, toStream));
       return r.code < 400 ? ok("ClientHTTP") : status(GENERIC_ERROR_get(), "ClientHTTP", r.code + " " + r.reason);
-    } catch (java.io.IOException | RuntimeException ex) {
+    } catch (IOException | RuntimeException ex) {
       return status(GENERIC_ERROR_get(), "ClientHTTP", ex.toString());
     }
   }
@@ -1824,7 +1866,7 @@ public class arcJNI {
       if (XmlTree.fault(res.e) != null) return status(GENERIC_ERROR_get(), "ClientSOAP", XmlTree.text(XmlTree.fault(res.e), 1, 0));
       if (r.code >= 400) return status(GENERIC_ERROR_get(), "ClientSOAP", r.code + " " + r.reason);
       return res.e == null ? status(PARSING_ERROR_get(), "ClientSOAP", "the answer is not a SOAP envelope") : ok("ClientSOAP");
-    } catch (java.io.IOException | RuntimeException ex) {
+    } catch (IOException | RuntimeException ex) {
       return status(GENERIC_ERROR_get(), "ClientSOAP", ex.toString());
     }
   }
@@ -1904,7 +1946,7 @@ public class arcJNI {
   public static void HTTPClientInfo_size_set(long p, HTTPClientInfo self, long a) { set(p, "Size", new long[] {arcJNI.<long[]>get(a)[0]}); }
   public static long HTTPClientInfo_size_get(long p, HTTPClientInfo self) { return put(arcJNI.<long[]>mem(p, "Size", () -> new long[1]).clone()); }
   public static void HTTPClientInfo_lastModified_set(long p, HTTPClientInfo self, long a, Time b) { set(p, "LastModified", get(a)); }
-  public static long HTTPClientInfo_lastModified_get(long p, HTTPClientInfo self) { return view(p, "LastModified", () -> timeOf(java.time.Instant.EPOCH)); }
+  public static long HTTPClientInfo_lastModified_get(long p, HTTPClientInfo self) { return view(p, "LastModified", () -> timeOf(Instant.EPOCH)); }
   public static void HTTPClientInfo_type_set(long p, HTTPClientInfo self, String a) { set(p, "Type", a); }
   public static String HTTPClientInfo_type_get(long p, HTTPClientInfo self) { return mem(p, "Type", () -> ""); }
   public static void HTTPClientInfo_cookies_set(long p, HTTPClientInfo self, long a, StringList b) { set(p, "Cookies", get(a)); }
@@ -1937,7 +1979,7 @@ public class arcJNI {
   }
 
   static String certName(long p, boolean subject) {
-    java.security.cert.X509Certificate x = cred(p).cert;
+    X509Certificate x = cred(p).cert;
     return x == null ? "" : Pki.dn(subject ? Pki.subject(x) : Pki.issuer(x));
   }
 
@@ -1971,7 +2013,7 @@ public class arcJNI {
   public static int Credential_GetCertNumofChain(long p, Credential self) { return cred(p).chain.size(); }
   public static int Credential_getFormat_BIO__SWIG_0(long p, Credential self, long a, boolean b) { return Pki.UNKNOWN; }
   public static int Credential_getFormat_BIO__SWIG_1(long p, Credential self, long a) { return Pki.UNKNOWN; }
-  public static int Credential_getFormat_str(long p, Credential self, String a) { return Pki.format(a.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)); }
+  public static int Credential_getFormat_str(long p, Credential self, String a) { return Pki.format(a.getBytes(StandardCharsets.ISO_8859_1)); }
   public static String Credential_GetDN(long p, Credential self) { return certName(p, true); }
   public static String Credential_GetIdentityName(long p, Credential self) { return Pki.identity(cred(p)); }
   public static long Credential_GetType(long p, Credential self) { return 0; }
@@ -1987,7 +2029,7 @@ public class arcJNI {
   public static boolean Credential_OutputCertificate__SWIG_1(long p, Credential self, long a) { return false; }
   public static boolean Credential_OutputCertificateChain__SWIG_0(long p, Credential self, long a, boolean b) { return false; }
   public static boolean Credential_OutputCertificateChain__SWIG_1(long p, Credential self, long a) { return false; }
-  public static long Credential_GetLifeTime(long p, Credential self) { return put(periodOf(java.time.Duration.between(Pki.start(cred(p)), Pki.end(cred(p))))); }
+  public static long Credential_GetLifeTime(long p, Credential self) { return put(periodOf(Duration.between(Pki.start(cred(p)), Pki.end(cred(p))))); }
   public static long Credential_GetStartTime(long p, Credential self) { return put(timeOf(Pki.start(cred(p)))); }
   public static long Credential_GetEndTime(long p, Credential self) { return put(timeOf(Pki.end(cred(p)))); }
   public static void Credential_SetLifeTime(long p, Credential self, long a, Period b) { cred(p).life = durationOf(a); }
@@ -2015,7 +2057,7 @@ public class arcJNI {
   public static boolean Credential_InquireRequest__SWIG_3(long p, Credential self, long a, boolean b, boolean c) { return false; }
   public static boolean Credential_InquireRequest__SWIG_4(long p, Credential self, long a, boolean b) { return false; }
   public static boolean Credential_InquireRequest__SWIG_5(long p, Credential self, long a) { return false; }
-  public static boolean Credential_InquireRequest__SWIG_6(long p, Credential self, String a, boolean b, boolean c) { return (cred(p).req = Pki.request(new String(Pki.file(a), java.nio.charset.StandardCharsets.ISO_8859_1))) != null; }
+  public static boolean Credential_InquireRequest__SWIG_6(long p, Credential self, String a, boolean b, boolean c) { return (cred(p).req = Pki.request(new String(Pki.file(a), StandardCharsets.ISO_8859_1))) != null; }
   public static boolean Credential_InquireRequest__SWIG_7(long p, Credential self, String a, boolean b) { return Credential_InquireRequest__SWIG_6(p, self, a, b, false); }
   public static boolean Credential_InquireRequest__SWIG_8(long p, Credential self, String a) { return Credential_InquireRequest__SWIG_6(p, self, a, false, false); }
   public static boolean Credential_SignRequest__SWIG_0(long p, Credential self, long a, Credential b, long c, boolean d) { return false; }
@@ -2050,9 +2092,9 @@ public class arcJNI {
   public static void VOMSACInfo_attributes_set(long p, VOMSACInfo self, long a, StringVector b) { set(p, "attributes", get(a)); }
   public static long VOMSACInfo_attributes_get(long p, VOMSACInfo self) { return view(p, "attributes", ArrayList::new); }
   public static void VOMSACInfo_from_set(long p, VOMSACInfo self, long a, Time b) { set(p, "from", get(a)); }
-  public static long VOMSACInfo_from_get(long p, VOMSACInfo self) { return view(p, "from", () -> timeOf(java.time.Instant.now())); }
+  public static long VOMSACInfo_from_get(long p, VOMSACInfo self) { return view(p, "from", () -> timeOf(Instant.now())); }
   public static void VOMSACInfo_till_set(long p, VOMSACInfo self, long a, Time b) { set(p, "till", get(a)); }
-  public static long VOMSACInfo_till_get(long p, VOMSACInfo self) { return view(p, "till", () -> timeOf(java.time.Instant.now())); }
+  public static long VOMSACInfo_till_get(long p, VOMSACInfo self) { return view(p, "till", () -> timeOf(Instant.now())); }
   public static void VOMSACInfo_status_set(long p, VOMSACInfo self, long a) { set(p, "status", a); }
   public static long VOMSACInfo_status_get(long p, VOMSACInfo self) { return mem(p, "status", () -> 0L); }
   public static int VOMSACInfo_Success_get() { return 0; }
@@ -2089,11 +2131,11 @@ public class arcJNI {
   public static String DelegationProvider_Delegate__SWIG_1(long p, DelegationProvider self, String a) { return Pki.delegate(cred(p), a, null); }
 
   /** The lifetime a map of restrictions asks for ("validityPeriod", in Period's forms), or null. */
-  static java.time.Duration restricted(long map) {
+  static Duration restricted(long map) {
     String s = map == 0 ? null : arcJNI.<Map<String, String>>get(map).get("validityPeriod");
     if (s == null) return null;
     long period = new_Period__SWIG_4(s);
-    java.time.Duration d = durationOf(period);
+    Duration d = durationOf(period);
     del(period);
     return d;
   }
@@ -2120,7 +2162,7 @@ public class arcJNI {
 
   /** Keeps cred (or the store's proxy file when cred is empty) under the properties' user name and password; nothing to keep fails. */
   static boolean storeCredential(long p, long props, String cred, boolean force) {
-    String c = cred.isEmpty() ? new String(Pki.file(arcJNI.<Rec>get(p).get("ProxyPath").toString()), java.nio.charset.StandardCharsets.ISO_8859_1) : cred;
+    String c = cred.isEmpty() ? new String(Pki.file(arcJNI.<Rec>get(p).get("ProxyPath").toString()), StandardCharsets.ISO_8859_1) : cred;
     if (c.isEmpty() || !force && credentialRepository.containsKey(repoKey(p, props))) return false;
     credentialRepository.put(repoKey(p, props), new String[] {arcJNI.<Map<String, String>>get(props).getOrDefault("password", ""), c});
     return true;
@@ -2137,7 +2179,7 @@ public class arcJNI {
   public static void delete_CredentialStore(long a) { del(a); }
   public static long new_CredentialStore__SWIG_0(long a, URL b) { return newStore(a, ""); }
   public static long new_CredentialStore__SWIG_1(long a, UserConfig b, long c, URL d) { return newStore(c, configSetting(a, "ProxyPath")); }
-  public static boolean CredentialStore_toBool(long p, CredentialStore self) { return ((java.net.URI) arcJNI.<Rec>get(p).get("URL")).getHost() != null; }
+  public static boolean CredentialStore_toBool(long p, CredentialStore self) { return ((URI) arcJNI.<Rec>get(p).get("URL")).getHost() != null; }
   public static boolean CredentialStore_Store__SWIG_0(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d, long e, Time f, long g, Period h) { return storeCredential(p, a, c, d); }
   public static boolean CredentialStore_Store__SWIG_1(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d, long e, Time f) { return storeCredential(p, a, c, d); }
   public static boolean CredentialStore_Store__SWIG_2(long p, CredentialStore self, long a, StringStringMap b, String c, boolean d) { return storeCredential(p, a, c, d); }
@@ -2168,7 +2210,7 @@ public class arcJNI {
 
   static DelegationParty newConsumer() {
     DelegationParty c = new DelegationParty();
-    Pki.Cred k = Pki.generate(java.time.Instant.now(), Pki.LIFETIME, Pki.KEY_BITS, "");
+    Pki.Cred k = Pki.generate(Instant.now(), Pki.LIFETIME, Pki.KEY_BITS, "");
     c.key = k.key;
     c.pub = k.pub;
     return c;
@@ -2346,7 +2388,7 @@ public class arcJNI {
   // ---- Part 5: plugins, endpoint discovery and job control ----
 
   /** Endpoints compare by value: URL, then interface name, then capabilities. */
-  static final java.util.Comparator<Object> ENDPOINT_ORDER = java.util.Comparator
+  static final Comparator<Object> ENDPOINT_ORDER = Comparator
       .comparing((Object e) -> (String) ((Rec) e).get("URLString"))
       .thenComparing(e -> (String) ((Rec) e).get("InterfaceName"))
       .thenComparing(e -> ((Rec) e).get("Capability").toString());
@@ -2440,17 +2482,17 @@ public class arcJNI {
       return acc("resourceExist") ? copy(ACC.mem("resourceURL", () -> url(""))) : null;
     }
 
-    static boolean fetch(Rec url, java.nio.file.Path to, boolean force) {
-      if (url == null || (java.nio.file.Files.exists(to) && !force)) return false;
-      java.nio.file.Path from = java.nio.file.Path.of(uri(url));
-      try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(from)) {
-        for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) all::iterator) {
-          java.nio.file.Path t = to.resolve(from.relativize(f).toString());
-          if (java.nio.file.Files.isDirectory(f)) java.nio.file.Files.createDirectories(t);
-          else java.nio.file.Files.copy(f, t, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    static boolean fetch(Rec url, Path to, boolean force) {
+      if (url == null || (Files.exists(to) && !force)) return false;
+      Path from = Path.of(uri(url));
+      try (java.util.stream.Stream<Path> all = Files.walk(from)) {
+        for (Path f : (Iterable<Path>) all::iterator) {
+          Path t = to.resolve(from.relativize(f).toString());
+          if (Files.isDirectory(f)) Files.createDirectories(t);
+          else Files.copy(f, t, StandardCopyOption.REPLACE_EXISTING);
         }
         return true;
-      } catch (java.io.IOException e) {
+      } catch (IOException e) {
         return false;
       }
     }
@@ -2459,8 +2501,8 @@ public class arcJNI {
       return mem(p, m, ArrayList::new);
     }
 
-    static java.util.Set<Object> selection(long p) {
-      return mem(p, "selection", () -> java.util.Collections.newSetFromMap(new IdentityHashMap<>()));
+    static Set<Object> selection(long p) {
+      return mem(p, "selection", () -> Collections.newSetFromMap(new IdentityHashMap<>()));
     }
 
     /** The selected jobs in the order they were added. */
@@ -2490,7 +2532,7 @@ public class arcJNI {
     }
 
     /** Narrows the selection to the jobs that keep holds for. */
-    static void select(long p, java.util.function.Predicate<Rec> keep) {
+    static void select(long p, Predicate<Rec> keep) {
       selection(p).removeIf(j -> !keep.test((Rec) j));
     }
 
@@ -2501,7 +2543,7 @@ public class arcJNI {
     static boolean retrieve(long p, String dir, boolean force, long downloaded) {
       boolean all = true;
       for (Object j : start(p)) {
-        boolean ok = fetch(resource(), java.nio.file.Path.of(dir, last(id(j))), force);
+        boolean ok = fetch(resource(), Path.of(dir, last(id(j))), force);
         jobs(p, ok ? "ok" : "failed").add(id(j));
         if (ok) l(downloaded).add(id(j));
         all &= ok;
@@ -2531,7 +2573,7 @@ public class arcJNI {
   static final class Retriever {
     final Rec options;
     final TreeMap<Object, Object> statuses = new TreeMap<>(ENDPOINT_ORDER);
-    final List<Long> consumers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    final List<Long> consumers = new CopyOnWriteArrayList<>();
     int running;
 
     Retriever(Rec options) {
@@ -2576,7 +2618,7 @@ public class arcJNI {
       List<?> caps = (List<?>) options.get("CapabilityFilter");
       if (((List<?>) options.get("RejectedServices")).contains(f.get("URLString"))) return;
       if ((Boolean) options.get("recursive")) add(f);
-      if (!caps.isEmpty() && java.util.Collections.disjoint(caps, (Collection<?>) f.get("Capability"))) return;
+      if (!caps.isEmpty() && Collections.disjoint(caps, (Collection<?>) f.get("Capability"))) return;
       for (long k : consumers) {
         NativeEndpointConsumer d = director(k);
         if (d != null) d.addEntity(new Endpoint(put(copy(f)), true));
@@ -2980,7 +3022,7 @@ public class arcJNI {
       return o;
     }
 
-    static long list(long n, java.util.function.LongSupplier make) {
+    static long list(long n, LongSupplier make) {
       return arcJNI.list(n, () -> fresh(make.getAsLong()));
     }
 
@@ -2994,7 +3036,7 @@ public class arcJNI {
 
     /** "name-1.2" splits at the first '-' followed by a digit. */
     static long parse(String s) {
-      java.util.regex.Matcher m = java.util.regex.Pattern.compile("-(?=\\d)").matcher(s);
+      Matcher m = Pattern.compile("-(?=\\d)").matcher(s);
       return m.find() ? rec("name", s.substring(0, m.start()), "version", s.substring(m.end())) : rec("name", s);
     }
 
@@ -3009,7 +3051,7 @@ public class arcJNI {
 
     /** Versions compare token by token on VERSIONTOKENS, numeric tokens as numbers. */
     static int compare(Object a, Object b) {
-      String sep = "[" + java.util.regex.Pattern.quote(Software_VERSIONTOKENS_get()) + "]";
+      String sep = "[" + Pattern.quote(Software_VERSIONTOKENS_get()) + "]";
       String[] x = str(a, "version").split(sep), y = str(b, "version").split(sep);
       for (int i = 0; i < Math.min(x.length, y.length); i++) {
         int c = x[i].matches("\\d+") && y[i].matches("\\d+") ? new BigInteger(x[i]).compareTo(new BigInteger(y[i])) : x[i].compareTo(y[i]);
@@ -3056,7 +3098,7 @@ public class arcJNI {
     }
 
     static boolean satisfied(long p, List<?> cands) {
-      return java.util.stream.IntStream.range(0, sws(p).size()).allMatch(i -> best(p, i, cands) != null);
+      return IntStream.range(0, sws(p).size()).allMatch(i -> best(p, i, cands) != null);
     }
 
     static boolean select(long p, List<?> cands) {
@@ -4014,9 +4056,9 @@ public class arcJNI {
   public static String DTRPointer_get_source_str(long p, DTRPointer self) { return dm(p, "source_str", () -> ""); }
   public static String DTRPointer_get_destination_str(long p, DTRPointer self) { return dm(p, "destination_str", () -> ""); }
   public static long DTRPointer_get_usercfg(long p, DTRPointer self) { return put(dm(p, "usercfg", () -> null)); }
-  public static void DTRPointer_set_timeout(long p, DTRPointer self, long a) { ds(p, "timeout", java.time.Instant.now().plusSeconds(a)); }
+  public static void DTRPointer_set_timeout(long p, DTRPointer self, long a) { ds(p, "timeout", Instant.now().plusSeconds(a)); }
   public static long DTRPointer_get_timeout(long p, DTRPointer self) { return put(timeOf(dm(p, "timeout", () -> null))); }
-  public static void DTRPointer_set_process_time(long p, DTRPointer self, long a, Period b) { ds(p, "process_time", java.time.Instant.now().plus(durationOf(a))); }
+  public static void DTRPointer_set_process_time(long p, DTRPointer self, long a, Period b) { ds(p, "process_time", Instant.now().plus(durationOf(a))); }
   public static long DTRPointer_get_process_time(long p, DTRPointer self) { return put(timeOf(dm(p, "process_time", () -> null))); }
   public static long DTRPointer_get_creation_time(long p, DTRPointer self) { return put(timeOf(dm(p, "created", () -> null))); }
   public static long DTRPointer_get_modification_time(long p, DTRPointer self) { return put(timeOf(dm(p, "modified", () -> null))); }
