@@ -819,7 +819,7 @@ public class arcJNI {
   public static void SimpleCondition_signal_nonblock(long p, SimpleCondition self) { act(p, s -> s.n = 1); }
   public static void SimpleCondition_broadcast(long p, SimpleCondition self) { act(p, s -> s.n = Math.max(s.waiting, 1)); }
   public static void SimpleCondition__wait__SWIG_0(long p, SimpleCondition self) { condWait(p, -1); }
-  public static void SimpleCondition_wait_nonblock(long p, SimpleCondition self) { condWait(p, -1); }
+  public static void SimpleCondition_wait_nonblock(long p, SimpleCondition self) { unlock(p); condWait(p, -1); lock(p, -1); }
   public static boolean SimpleCondition__wait__SWIG_1(long p, SimpleCondition self, int a) { return condWait(p, a); }
   public static void SimpleCondition_reset(long p, SimpleCondition self) { act(p, s -> s.n = 0); }
   public static void SimpleCondition_forceReset(long p, SimpleCondition self) { act(p, s -> { s.n = 0; s.excl = false; }); }

@@ -243,6 +243,25 @@ public class BasicsTest {
     c.signal();
     c.reset();
     assertFalse(c._wait(20));
+
+    boolean[] flag = new boolean[2];
+    Thread w = new Thread(() -> {
+      c.lock();
+      while (!flag[0]) c.wait_nonblock();
+      flag[1] = true;
+      c.unlock();
+    });
+    w.setDaemon(true);
+    w.start();
+    Thread s = later(() -> {
+      c.lock();
+      flag[0] = true;
+      c.signal_nonblock();
+      c.unlock();
+    });
+    s.join(5000);
+    w.join(5000);
+    assertTrue(flag[1]);
   }
 
   @Test
