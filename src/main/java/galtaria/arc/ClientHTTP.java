@@ -117,10 +117,15 @@ public class ClientHTTP extends ClientTCP {
   }
 
   public MCC GetEntry() {
-    // A zero pointer becomes null. The result is not owned, and unlike GetURL no memory manager is
-    // set, so it does not keep this client reachable.
+    // A zero pointer becomes null. The result is not owned, and as for GetURL setMemoryManager(this)
+    // keeps this client reachable for as long as the handle is.
     long cPtr = arcJNI.ClientHTTP_GetEntry(swigCPtr, this);
-    return (cPtr == 0) ? null : new MCC(cPtr, false);
+    MCC ret = null;
+    if (cPtr != 0) {
+      ret = new MCC(cPtr, false);
+      ret.setMemoryManager(this);
+    }
+    return ret;
   }
 
   public void AddSecHandler(XMLNode cfg, String libname, String role) {

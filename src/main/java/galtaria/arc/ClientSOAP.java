@@ -65,9 +65,15 @@ public class ClientSOAP extends ClientHTTP {
   }
 
   public MCC GetEntry() {
-    // A zero pointer yields null. The entry is never owned by the returned handle.
+    // A zero pointer yields null. The entry is never owned by the returned handle, and
+    // setMemoryManager(this) keeps this client alive for as long as the handle is referenced.
     long cPtr = arcJNI.ClientSOAP_GetEntry(swigCPtr, this);
-    return (cPtr == 0) ? null : new MCC(cPtr, false);
+    MCC ret = null;
+    if (cPtr != 0) {
+      ret = new MCC(cPtr, false);
+      ret.setMemoryManager(this);
+    }
+    return ret;
   }
 
   public void AddSecHandler(XMLNode cfg, String libname, String role) {

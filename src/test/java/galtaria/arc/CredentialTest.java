@@ -250,7 +250,8 @@ public class CredentialTest {
     });
     server.start();
     try {
-      ClientSOAP client = new ClientSOAP(new BaseConfig(), new URL("http://127.0.0.1:" + server.getAddress().getPort() + "/delegation"));
+      URL url = new URL("http://127.0.0.1:" + server.getAddress().getPort() + "/delegation");
+      ClientSOAP client = new ClientSOAP(new BaseConfig(), url);
       String user = Files.readString(Path.of(userCert)) + Files.readString(Path.of(userKey));
       DelegationProviderSOAP provider = new DelegationProviderSOAP(user);
       assertTrue(provider.DelegateCredentialsInit(client.GetEntry(), new MessageContext()));
@@ -261,6 +262,14 @@ public class CredentialTest {
       DelegationProviderSOAP stranger = new DelegationProviderSOAP(user);
       assertFalse(stranger.UpdateCredentials(client.GetEntry(), new MessageContext()));
       assertFalse(container.GetFailure().isEmpty());
+
+      // An entry handle keeps its client alive after the caller drops the client.
+      MCC[] entries = {new ClientSOAP(new BaseConfig(), url).GetEntry(), new ClientHTTP(new BaseConfig(), url).GetEntry()};
+      for (int i = 0; i < 3; i++) {
+        System.gc();
+        System.runFinalization();
+      }
+      for (MCC entry : entries) assertTrue(new DelegationProviderSOAP(user).DelegateCredentialsInit(entry, new MessageContext()));
     } finally {
       server.stop(0);
     }
