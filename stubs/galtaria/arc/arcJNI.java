@@ -218,10 +218,10 @@ public class arcJNI {
     return m.get(k);
   }
 
-  // ---- Part 1: collections, time, checksums, threads ----
+  // ---- Collections, time, checksums, threads ----
 
   // Containers: lists are ArrayLists, sets TreeSets, maps TreeMaps (see the core). The helpers up to
-  // dup() serve any part.
+  // dup() serve the whole stand-in.
 
   static long list(long n, Supplier<?> elem) {
     ArrayList<Object> l = new ArrayList<>();
@@ -875,9 +875,6 @@ public class arcJNI {
   public static long new_IString__SWIG_0(String a) { return rec("s", a); }
   public static long new_IString__SWIG_9(long p, IString self) { return dup(p); }
   public static String IString_str(long p, IString self) { return mem(p, "s", () -> ""); }
-
-  // ---- end of part 1 ----
-
 
   // ---- Part 2: user configuration, URLs, identity and logging ----
 
