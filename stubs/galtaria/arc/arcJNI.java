@@ -420,7 +420,7 @@ public class arcJNI {
   public static long new_Period__SWIG_1(long a) { return period(Duration.ofSeconds(a)); }
   public static long new_Period__SWIG_2(long a, int b) { return period(scaled(a, b)); }
   public static long new_Period__SWIG_3(String a, int b) { return period(parsePeriod(a, b)); }
-  public static long new_Period__SWIG_4(String a) { return period(parsePeriod(a, 3)); }
+  public static long new_Period__SWIG_4(String a) { return period(parsePeriod(a, PeriodBase.PeriodSeconds.swigValue())); }
   public static void Period_SetPeriod__SWIG_0(long p, Period self, long a) { set(p, "d", Duration.ofSeconds(a)); }
   public static void Period_SetPeriod__SWIG_1(long p, Period self, long a, int b) { set(p, "d", scaled(a, b)); }
   public static long Period_GetPeriod(long p, Period self) { return durationOf(p).getSeconds(); }
@@ -586,9 +586,9 @@ public class arcJNI {
 
     void use(int t) {
       type = t;
-      c = t == 3 ? new Cksum() : t == 5 ? new Adler32() : null;
+      c = t == CheckSumAny.type.cksum.swigValue() ? new Cksum() : t == CheckSumAny.type.adler32.swigValue() ? new Adler32() : null;
       try {
-        md = t == 4 ? MessageDigest.getInstance("MD5") : null;
+        md = t == CheckSumAny.type.md5.swigValue() ? MessageDigest.getInstance("MD5") : null;
       } catch (NoSuchAlgorithmException e) {
         throw new IllegalStateException(e);
       }
@@ -632,7 +632,7 @@ public class arcJNI {
   private static int sumType(String s) {
     String name = s.split(":", 2)[0].trim().toLowerCase(Locale.ROOT);
     int t = Arrays.asList(SUM_TYPES).indexOf(name);
-    return name.isEmpty() ? 0 : t < 0 ? 1 : t;
+    return name.isEmpty() ? CheckSumAny.type.none.swigValue() : t < 0 ? CheckSumAny.type.unknown.swigValue() : t;
   }
 
   private static long sum(int type, boolean any) {
@@ -648,7 +648,7 @@ public class arcJNI {
   }
 
   private static Sum scanned(String s) {
-    Sum o = new Sum(0, true);
+    Sum o = new Sum(CheckSumAny.type.none.swigValue(), true);
     o.scan(s);
     return o;
   }
@@ -676,7 +676,7 @@ public class arcJNI {
   public static boolean CheckSum_toBool(long p, CheckSum self) { return sum(p).res != null; }
   public static long SWIGCRC32SumUpcast(long a) { return a; }
   public static void delete_CRC32Sum(long a) { del(a); }
-  public static long new_CRC32Sum() { return sum(3, false); }
+  public static long new_CRC32Sum() { return sum(CheckSumAny.type.cksum.swigValue(), false); }
   public static void CRC32Sum_start(long p, CRC32Sum self) { CheckSum_start(p, self); }
   public static void CRC32Sum_add(long p, CRC32Sum self, long a, BigInteger b) { sumAdd(p, a, b); }
   public static void CRC32Sum_end(long p, CRC32Sum self) { CheckSum_end(p, self); }
@@ -688,7 +688,7 @@ public class arcJNI {
   public static long SWIGCheckSumAnyUpcast(long a) { return a; }
   public static void delete_CheckSumAny(long a) { del(a); }
   public static long new_CheckSumAny__SWIG_0(long p, CheckSum self) { return sum(sum(p).type, true); }
-  public static long new_CheckSumAny__SWIG_1() { return sum(0, true); }
+  public static long new_CheckSumAny__SWIG_1() { return sum(CheckSumAny.type.none.swigValue(), true); }
   public static long new_CheckSumAny__SWIG_2(int a) { return sum(a, true); }
   public static long new_CheckSumAny__SWIG_3(String a) { return sum(sumType(a), true); }
   public static void CheckSumAny_start(long p, CheckSumAny self) { CheckSum_start(p, self); }
@@ -705,7 +705,7 @@ public class arcJNI {
   public static boolean CheckSumAny_equals__SWIG_1(long p, CheckSumAny self, long a, CheckSumAny b) { return sum(p).same(get(a)); }
   public static String CheckSumAny_FileChecksum__SWIG_0(String a, int b, boolean c) { return fileSum(a, b); }
   public static String CheckSumAny_FileChecksum__SWIG_1(String a, int b) { return fileSum(a, b); }
-  public static String CheckSumAny_FileChecksum__SWIG_2(String a) { return fileSum(a, 4); }
+  public static String CheckSumAny_FileChecksum__SWIG_2(String a) { return fileSum(a, CheckSumAny.type.md5.swigValue()); }
 
   // Threads and locks: the state of each is guarded by its own monitor, never the table's lock.
 
