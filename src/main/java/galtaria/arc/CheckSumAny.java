@@ -8,7 +8,7 @@ import java.math.BigInteger;
  */
 public class CheckSumAny extends CheckSum {
   private long swigCPtr;
-  private Object swigObjMemRef;
+  private Object objectManagingMyMemory;
 
   protected CheckSumAny(long cPtr, boolean cMemoryOwn) {
     // CheckSum gets the pointer converted to its own type, and this class keeps the unconverted
@@ -45,8 +45,8 @@ public class CheckSumAny extends CheckSum {
    * Holding the owner keeps it reachable while this handle lives, so memory the owner frees cannot
    * go away under this handle.
    */
-  protected void setMemoryManager(Object objm) {
-    swigObjMemRef = objm;
+  protected void setMemoryManager(Object objectManagingMyMemory) {
+    this.objectManagingMyMemory = objectManagingMyMemory;
   }
 
   public CheckSumAny(CheckSum source) {
@@ -83,8 +83,8 @@ public class CheckSumAny extends CheckSum {
     arcJNI.CheckSumAny_result(swigCPtr, this, SWIGTYPE_p_unsigned_char.getCPtr(result), SWIGTYPE_p_unsigned_int.getCPtr(len));
   }
 
-  public int print(String format, int len) {
-    return arcJNI.CheckSumAny_print(swigCPtr, this, format, len);
+  public int print(String sum, int len) {
+    return arcJNI.CheckSumAny_print(swigCPtr, this, sum, len);
   }
 
   public void scan(String s) {
