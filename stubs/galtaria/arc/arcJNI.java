@@ -876,7 +876,7 @@ public class arcJNI {
   public static long new_IString__SWIG_9(long p, IString self) { return dup(p); }
   public static String IString_str(long p, IString self) { return mem(p, "s", () -> ""); }
 
-  // ---- Part 2: user configuration, URLs, identity and logging ----
+  // ---- User configuration, URLs, identity and logging ----
 
   /** A new native URL: a record holding its parsed URI as member "URI". */
   static Rec url(String s) {
@@ -1299,9 +1299,6 @@ public class arcJNI {
   public static long new_LogDestinationListIterator(long a, long b, LogDestinationList c) { return iter(a, get(b)); }
   public static long LogDestinationListIterator_next(long p, LogDestinationListIterator self) { return put(next(p)); }
   public static boolean LogDestinationListIterator_hasNext(long p, LogDestinationListIterator self) { return hasNext(p); }
-
-  // ---- end of part 2 ----
-
 
   // ---- Part 3: XML, SOAP, payloads, attributes, HTTP and SOAP clients ----
 
