@@ -22,8 +22,8 @@ public class UserConfig {
 	 * Returns 0 for a null wrapper so native calls receive a null pointer instead of throwing in
 	 * Java.
 	 */
-	protected static long getCPtr(UserConfig connector) {
-		return (connector == null) ? 0 : connector.swigCPtr;
+	protected static long getCPtr(UserConfig obj) {
+		return (obj == null) ? 0 : obj.swigCPtr;
 	}
 	
 	@SuppressWarnings("deprecation")
@@ -51,8 +51,8 @@ public class UserConfig {
 	 * Holding the owner here keeps it reachable while this view is alive, so the garbage collector
 	 * cannot finalize the owner and free the memory this wrapper points into.
 	 */
-	protected void setMemoryManager(Object object) {
-		objectManagingMyMemory = object;
+	protected void setMemoryManager(Object objectManagingMyMemory) {
+		this.objectManagingMyMemory = objectManagingMyMemory;
 	}
 	
 	public UserConfig(initializeCredentialsType initialize) {

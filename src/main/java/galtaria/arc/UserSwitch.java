@@ -14,8 +14,8 @@ public class UserSwitch {
 		swigCPtr = cPtr;
 	}
 	
-	protected static long getCPtr(UserSwitch connector) {
-		return (connector == null) ? 0 : connector.swigCPtr;
+	protected static long getCPtr(UserSwitch obj) {
+		return (obj == null) ? 0 : obj.swigCPtr;
 	}
 	
 	@SuppressWarnings("deprecation")
@@ -36,8 +36,8 @@ public class UserSwitch {
 		}
 	}
 	
-	protected void setMemoryManager(Object object) {
-		objectManagingMyMemory = object;
+	protected void setMemoryManager(Object objectManagingMyMemory) {
+		this.objectManagingMyMemory = objectManagingMyMemory;
 	}
 	
 	public UserSwitch(int arg0, int arg1) {
