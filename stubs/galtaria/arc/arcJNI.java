@@ -1300,7 +1300,7 @@ public class arcJNI {
   public static long LogDestinationListIterator_next(long p, LogDestinationListIterator self) { return put(next(p)); }
   public static boolean LogDestinationListIterator_hasNext(long p, LogDestinationListIterator self) { return hasNext(p); }
 
-  // ---- Part 3: XML, SOAP, payloads, attributes, HTTP and SOAP clients ----
+  // ---- XML, SOAP, payloads, attributes, HTTP and SOAP clients ----
 
   /** The element of an XMLNode (or subclass) pointer; null for a null or invalid node. */
   static org.w3c.dom.Element xml(long p) {
@@ -1947,9 +1947,6 @@ public class arcJNI {
   public static long HTTPClientInfo_cookies_get(long p, HTTPClientInfo self) { return view(p, "Cookies", ArrayList::new); }
   public static void HTTPClientInfo_location_set(long p, HTTPClientInfo self, String a) { set(p, "Location", a); }
   public static String HTTPClientInfo_location_get(long p, HTTPClientInfo self) { return mem(p, "Location", () -> ""); }
-
-  // ---- end of part 3 ----
-
 
   // ---- Part 4: credentials, delegation, credential credentialRepository, VOMS ----
 
