@@ -275,16 +275,16 @@ final class XmlTree {
   /** The fault's code numbered as CODES; SOAP 1.1 Client and Server read as Sender and Receiver. */
   static int code(Element f) {
     Element t = textOf(f, 0, 0, false);
-    if (t == null) return 0;
+    if (t == null) return SOAPFault.SOAPFaultCode.undefined.swigValue();
     String v = t.getTextContent().trim();
     v = v.substring(v.indexOf(':') + 1);
     if (!v12(f)) v = v.equals("Client") ? "Sender" : v.equals("Server") ? "Receiver" : v;
-    return Math.max(CODES.indexOf(v), 1);
+    return Math.max(CODES.indexOf(v), SOAPFault.SOAPFaultCode.unknown.swigValue());
   }
 
   static void code(Element f, int code) {
     if (f == null) return;
-    if (code == 0) {
+    if (code == SOAPFault.SOAPFaultCode.undefined.swigValue()) {
       Element c = faultPart(f, 0, false);
       if (c != null) f.removeChild(c);
       return;

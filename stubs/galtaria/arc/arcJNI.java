@@ -1390,7 +1390,7 @@ public class arcJNI {
   public static long SOAPEnvelope_Header(long p, SOAPEnvelope self) { return node(XmlTree.part(xml(p), "Header", true)); }
   public static long SOAPEnvelope_Body(long p, SOAPEnvelope self) { return node(XmlTree.part(xml(p), "Body", true)); }
   public static boolean SOAPEnvelope_IsFault(long p, SOAPEnvelope self) { return XmlTree.fault(xml(p)) != null; }
-  public static int SOAPEnvelope_Version(long p, SOAPEnvelope self) { return xml(p) != null && XmlTree.SOAP11.equals(xml(p).getNamespaceURI()) ? 0 : 1; }
+  public static int SOAPEnvelope_Version(long p, SOAPEnvelope self) { return xml(p) != null && XmlTree.SOAP11.equals(xml(p).getNamespaceURI()) ? SOAPEnvelope.SOAPVersion.Version_1_1.swigValue() : SOAPEnvelope.SOAPVersion.Version_1_2.swigValue(); }
 
   public static synchronized long SOAPEnvelope_Fault(long p, SOAPEnvelope self) {
     XmlTree.Envelope env = get(p);
