@@ -49,8 +49,8 @@ public class SOAPFault {
     }
   }
 
-  protected void setMemoryManager(Object object) {
-    objectManagingMyMemory = object;
+  protected void setMemoryManager(Object objectManagingMyMemory) {
+    this.objectManagingMyMemory = objectManagingMyMemory;
   }
 
   /** Configures SOAP Fault from existing SOAP Fault XML element.

@@ -44,8 +44,8 @@ public class SOAPMessage {
     }
   }
 
-  protected void setMemoryManager(Object object) {
-    objectManagingMyMemory = object;
+  protected void setMemoryManager(Object objectManagingMyMemory) {
+    this.objectManagingMyMemory = objectManagingMyMemory;
   }
 
   /** Configures empty container.
