@@ -36,11 +36,11 @@ public class PayloadStreamInterface extends MessagePayload {
   }
 
   /**
-   * The offset and timeout arguments are native int pointers, not Java values; null becomes
+   * The size and timeout arguments are native int pointers, not Java values; null becomes
    * address 0.
    */
-  public boolean Get(String buf, SWIGTYPE_p_int offset) {
-    return arcJNI.PayloadStreamInterface_Get__SWIG_0(swigCPtr, this, buf, SWIGTYPE_p_int.getCPtr(offset));
+  public boolean Get(String buf, SWIGTYPE_p_int size) {
+    return arcJNI.PayloadStreamInterface_Get__SWIG_0(swigCPtr, this, buf, SWIGTYPE_p_int.getCPtr(size));
   }
 
   public boolean Get(SWIGTYPE_p_std__string str) {
