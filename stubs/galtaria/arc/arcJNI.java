@@ -1948,7 +1948,7 @@ public class arcJNI {
   public static void HTTPClientInfo_location_set(long p, HTTPClientInfo self, String a) { set(p, "Location", a); }
   public static String HTTPClientInfo_location_get(long p, HTTPClientInfo self) { return mem(p, "Location", () -> ""); }
 
-  // ---- Part 4: credentials, delegation, credential credentialRepository, VOMS ----
+  // ---- Credentials, delegation, credential repository, VOMS ----
 
   static Pki.Cred cred(long p) {
     return get(p);
@@ -2373,8 +2373,6 @@ public class arcJNI {
   public static boolean DelegationProviderSOAP_UpdateCredentials__SWIG_5(long p, DelegationProviderSOAP self, long a, MCCInterface b, long c, MessageAttributes d, long e, MessageAttributes f, long g, MessageContext h) { return updateCredentials(p, a, 0); }
   public static boolean DelegationProviderSOAP_DelegatedToken(long p, DelegationProviderSOAP self, long a, XMLNode b) { return providerGivesToken(p, a); }
   public static String DelegationProviderSOAP_ID(long p, DelegationProviderSOAP self) { return arcJNI.<DelegationParty>get(p).id; }
-  // ---- end of part 4 ----
-
 
   // ---- Part 5: plugins, endpoint discovery and job control ----
 
