@@ -2221,10 +2221,10 @@ public class arcJNI {
     while (e.getFirstChild() != null) e.removeChild(e.getFirstChild());
   }
 
-  /** A Sender fault (SOAPFaultCode 4) with the reason in place of env's body; the reason is returned. */
+  /** A Sender fault with the reason in place of env's body; the reason is returned. */
   static String delegationFault(long env, String reason) {
     clearChildren(envelopeBody(env));
-    XmlTree.newFault(xml(env), 4, reason);
+    XmlTree.newFault(xml(env), SOAPFault.SOAPFaultCode.Sender.swigValue(), reason);
     return reason;
   }
 
