@@ -14,8 +14,8 @@ public class VOMSACInfo {
 		swigCPtr = cPtr;
 	}
 	
-	protected static long getCPtr(VOMSACInfo connector) {
-		return (connector == null) ? 0 : connector.swigCPtr;
+	protected static long getCPtr(VOMSACInfo obj) {
+		return (obj == null) ? 0 : obj.swigCPtr;
 	}
 	
 	/**
@@ -32,8 +32,8 @@ public class VOMSACInfo {
 		}
 	}
 	
-	protected void setMemoryManager(Object object) {
-		objectManagingMyMemory = object;
+	protected void setMemoryManager(Object objectManagingMyMemory) {
+		this.objectManagingMyMemory = objectManagingMyMemory;
 	}
 	
 	public void setVoname(String value) {
