@@ -238,8 +238,8 @@ public class Credential {
     return arcJNI.Credential_GetProxyPolicy(swigCPtr, this);
   }
 
-  public void SetProxyPolicy(String start, String lifetime, String dn, int bits) {
-    arcJNI.Credential_SetProxyPolicy(swigCPtr, this, start, lifetime, dn, bits);
+  public void SetProxyPolicy(String proxyversion, String policylang, String policy, int pathlength) {
+    arcJNI.Credential_SetProxyPolicy(swigCPtr, this, proxyversion, policylang, policy, pathlength);
   }
 
   /**
