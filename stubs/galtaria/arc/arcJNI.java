@@ -2374,7 +2374,7 @@ public class arcJNI {
   public static boolean DelegationProviderSOAP_DelegatedToken(long p, DelegationProviderSOAP self, long a, XMLNode b) { return providerGivesToken(p, a); }
   public static String DelegationProviderSOAP_ID(long p, DelegationProviderSOAP self) { return arcJNI.<DelegationParty>get(p).id; }
 
-  // ---- Part 5: plugins, endpoint discovery and job control ----
+  // ---- Plugins, endpoint discovery and job control ----
 
   /** Endpoints compare by value: URL, then interface name, then capabilities. */
   static final Comparator<Object> ENDPOINT_ORDER = Comparator
@@ -2954,8 +2954,6 @@ public class arcJNI {
   public static void JobSupervisor_ClearSelection(long p, JobSupervisor self) { P5.select(p, j -> false); }
   public static long JobSupervisor_GetIDsProcessed(long p, JobSupervisor self) { return view(p, "ok", ArrayList::new); }
   public static long JobSupervisor_GetIDsNotProcessed(long p, JobSupervisor self) { return view(p, "failed", ArrayList::new); }
-  // ---- end of part 5 ----
-
 
   // ---- Part 6: resource information, software, job description types ----
 
