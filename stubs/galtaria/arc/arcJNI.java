@@ -2382,8 +2382,8 @@ public class arcJNI {
       .thenComparing(e -> (String) ((Rec) e).get("InterfaceName"))
       .thenComparing(e -> ((Rec) e).get("Capability").toString());
 
-  /** Part 5's TEST plugins and services, and the work behind the job supervisor. */
-  static final class P5 {
+  /** The TEST plugins and services, and the work behind the job supervisor. */
+  static final class JobControl {
     static final String TEST = "TEST", TEST_INTERFACE = "org.galtaria.test";
     static final String[] STATES = {"Undefined", "Accepted", "Preparing", "Submitting", "Hold", "Queuing",
         "Running", "Finishing", "Finished", "Killed", "Failed", "Deleted", "Other"};
@@ -2572,14 +2572,14 @@ public class arcJNI {
     /** Queries a copy of the caller's endpoint on a worker thread when a plugin serves its interface; NOPLUGIN otherwise. */
     void add(Rec caller) {
       Rec e = copy(caller);
-      boolean served = P5.TEST_INTERFACE.equals(e.get("InterfaceName"));
+      boolean served = JobControl.TEST_INTERFACE.equals(e.get("InterfaceName"));
       Object[] turn;
       synchronized (this) {
         if (statuses.containsKey(e)) return;
-        statuses.put(e, P5.status(served ? P5.STARTED : P5.NOPLUGIN, ""));
+        statuses.put(e, JobControl.status(served ? JobControl.STARTED : JobControl.NOPLUGIN, ""));
         if (!served) return;
         running++;
-        turn = P5.turn();
+        turn = JobControl.turn();
       }
       Thread t = new Thread(() -> query(e, turn));
       t.setDaemon(true);
@@ -2593,7 +2593,7 @@ public class arcJNI {
         if (turn[0] != null) SimpleCondition__wait__SWIG_0(put(turn[0]), null);
         for (Object f : turn[1] == null ? List.of() : (List<Object>) turn[1]) found((Rec) f);
         synchronized (this) {
-          statuses.put(e, turn[2] == null ? P5.status(P5.UNKNOWN, "") : turn[2]);
+          statuses.put(e, turn[2] == null ? JobControl.status(JobControl.UNKNOWN, "") : turn[2]);
         }
       } finally {
         synchronized (this) {
@@ -2681,7 +2681,7 @@ public class arcJNI {
 
   public static long new_ModuleManager(long a, XMLNode b) { return rec(); }
   public static void delete_ModuleManager(long a) { del(a); }
-  public static long ModuleManager_load(long p, ModuleManager self, String a, boolean b) { return P5.TEST.equals(a) ? view(p, a, () -> get(rec("name", a, "uses", 0, "persistent", false))) : 0; }
+  public static long ModuleManager_load(long p, ModuleManager self, String a, boolean b) { return JobControl.TEST.equals(a) ? view(p, a, () -> get(rec("name", a, "uses", 0, "persistent", false))) : 0; }
   public static String ModuleManager_find(long p, ModuleManager self, String a) { return arcJNI.<Rec>get(p).containsKey(a) ? a : ""; }
   public static long ModuleManager_reload(long p, ModuleManager self, long a) {
     String n = mem(a, "name", () -> "");
@@ -2693,7 +2693,7 @@ public class arcJNI {
     Rec m = get(a);
     if ((Integer) m.merge("uses", -1, (x, y) -> (Integer) x - 1) <= 0 && !(Boolean) m.get("persistent")) arcJNI.<Rec>get(p).remove(m.get("name"), m);
   }
-  public static String ModuleManager_findLocation(long p, ModuleManager self, String a) { return P5.TEST.equals(a) ? a : ""; }
+  public static String ModuleManager_findLocation(long p, ModuleManager self, String a) { return JobControl.TEST.equals(a) ? a : ""; }
   public static boolean ModuleManager_makePersistent__SWIG_0(long p, ModuleManager self, long a) { return a != 0 && ModuleManager_makePersistent__SWIG_1(p, self, mem(a, "name", () -> "")); }
   public static boolean ModuleManager_makePersistent__SWIG_1(long p, ModuleManager self, String a) {
     Rec m = (Rec) arcJNI.<Rec>get(p).get(a);
@@ -2709,8 +2709,8 @@ public class arcJNI {
   public static long SWIGJobControllerPluginLoaderUpcast(long a) { return a; }
   public static void delete_JobControllerPluginLoader(long a) { del(a); }
   public static long new_JobControllerPluginLoader() { return rec(); }
-  public static long JobControllerPluginLoader_load(long p, JobControllerPluginLoader self, String a, long b, UserConfig c) { return P5.load(p, a); }
-  public static long JobControllerPluginLoader_loadByInterfaceName(long p, JobControllerPluginLoader self, String a, long b, UserConfig c) { return P5.byInterface(p, a); }
+  public static long JobControllerPluginLoader_load(long p, JobControllerPluginLoader self, String a, long b, UserConfig c) { return JobControl.load(p, a); }
+  public static long JobControllerPluginLoader_loadByInterfaceName(long p, JobControllerPluginLoader self, String a, long b, UserConfig c) { return JobControl.byInterface(p, a); }
   public static void delete_Plugin(long a) { del(a); }
   public static void delete_PluginArgument(long a) { del(a); }
   public static long PluginArgument_get_factory(long p, PluginArgument self) { return put(arcJNI.<Rec>get(p).get("factory")); }
@@ -2722,8 +2722,8 @@ public class arcJNI {
   public static long SWIGServicePluginArgumentUpcast(long a) { return a; }
   public static void delete_ServicePluginArgument(long a) { del(a); }
 
-  public static long new_EndpointQueryingStatus(int a) { return put(P5.status(a, "")); }
-  public static int EndpointQueryingStatus_getStatus(long p, EndpointQueryingStatus self) { return P5.status(p); }
+  public static long new_EndpointQueryingStatus(int a) { return put(JobControl.status(a, "")); }
+  public static int EndpointQueryingStatus_getStatus(long p, EndpointQueryingStatus self) { return JobControl.status(p); }
   public static long new_EndpointQueryingStatusList() { return list(0, () -> null); }
   public static void EndpointQueryingStatusList_add(long p, EndpointQueryingStatusList self, long a, EndpointQueryingStatus b) { add(p, copy(get(a))); }
   public static long new_EndpointQueryingStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
@@ -2735,16 +2735,16 @@ public class arcJNI {
   public static void EndpointQueryingStatusMap_set(long p, EndpointQueryingStatusMap self, long a, Endpoint b, long c, EndpointQueryingStatus d) { put(p, copy(get(a)), copy(get(c))); }
   public static void EndpointQueryingStatusMap_del(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { unset(p, get(a)); }
   public static boolean EndpointQueryingStatusMap_has_key(long p, EndpointQueryingStatusMap self, long a, Endpoint b) { return has(p, get(a)); }
-  public static String EndpointSubmissionStatus_str__SWIG_0(int a) { return P5.SUBMISSION[a]; }
-  public static long new_EndpointSubmissionStatus__SWIG_0(int a, String b) { return put(P5.status(a, b)); }
-  public static long new_EndpointSubmissionStatus__SWIG_1(int a) { return put(P5.status(a, "")); }
-  public static long new_EndpointSubmissionStatus__SWIG_2() { return put(P5.status(P5.UNKNOWN, "")); }
-  public static boolean EndpointSubmissionStatus_equals__SWIG_0(long p, EndpointSubmissionStatus self, int a) { return P5.status(p) == a; }
-  public static boolean EndpointSubmissionStatus_equals__SWIG_1(long p, EndpointSubmissionStatus self, long a, EndpointSubmissionStatus b) { return P5.status(p) == P5.status(a); }
-  public static boolean EndpointSubmissionStatus_toBool(long p, EndpointSubmissionStatus self) { return P5.SUBMISSION[P5.status(p)].equals("SUCCESSFUL"); }
-  public static int EndpointSubmissionStatus_getStatus(long p, EndpointSubmissionStatus self) { return P5.status(p); }
+  public static String EndpointSubmissionStatus_str__SWIG_0(int a) { return JobControl.SUBMISSION[a]; }
+  public static long new_EndpointSubmissionStatus__SWIG_0(int a, String b) { return put(JobControl.status(a, b)); }
+  public static long new_EndpointSubmissionStatus__SWIG_1(int a) { return put(JobControl.status(a, "")); }
+  public static long new_EndpointSubmissionStatus__SWIG_2() { return put(JobControl.status(JobControl.UNKNOWN, "")); }
+  public static boolean EndpointSubmissionStatus_equals__SWIG_0(long p, EndpointSubmissionStatus self, int a) { return JobControl.status(p) == a; }
+  public static boolean EndpointSubmissionStatus_equals__SWIG_1(long p, EndpointSubmissionStatus self, long a, EndpointSubmissionStatus b) { return JobControl.status(p) == JobControl.status(a); }
+  public static boolean EndpointSubmissionStatus_toBool(long p, EndpointSubmissionStatus self) { return JobControl.SUBMISSION[JobControl.status(p)].equals("SUCCESSFUL"); }
+  public static int EndpointSubmissionStatus_getStatus(long p, EndpointSubmissionStatus self) { return JobControl.status(p); }
   public static String EndpointSubmissionStatus_getDescription(long p, EndpointSubmissionStatus self) { return mem(p, "description", () -> ""); }
-  public static String EndpointSubmissionStatus_str__SWIG_1(long p, EndpointSubmissionStatus self) { return P5.SUBMISSION[P5.status(p)]; }
+  public static String EndpointSubmissionStatus_str__SWIG_1(long p, EndpointSubmissionStatus self) { return JobControl.SUBMISSION[JobControl.status(p)]; }
   public static long new_EndpointSubmissionStatusMap__SWIG_0() { return put(new TreeMap<>(ENDPOINT_ORDER)); }
   public static long new_EndpointSubmissionStatusMap__SWIG_1(long p, EndpointSubmissionStatusMap self) { return dup(p); }
   public static long EndpointSubmissionStatusMap_size(long p, EndpointSubmissionStatusMap self) { return size(p); }
@@ -2760,7 +2760,7 @@ public class arcJNI {
   public static long new_EndpointStatusMap__SWIG_2(long p, EndpointStatusMap self) { return dup(p); }
 
   public static long new_ServiceEndpointQueryOptions__SWIG_0(boolean a, long b, StringList c, long d, StringList e, long f, StringSet g) {
-    return rec("recursive", a, "CapabilityFilter", copy(P5.l(b)), "RejectedServices", copy(P5.l(d)), "PreferredInterfaceNames", f == 0 ? new TreeSet<>() : copy(get(f)));
+    return rec("recursive", a, "CapabilityFilter", copy(JobControl.l(b)), "RejectedServices", copy(JobControl.l(d)), "PreferredInterfaceNames", f == 0 ? new TreeSet<>() : copy(get(f)));
   }
   public static long new_ServiceEndpointQueryOptions__SWIG_1(boolean a, long b, StringList c, long d, StringList e) { return new_ServiceEndpointQueryOptions__SWIG_0(a, b, c, d, e, 0, null); }
   public static long new_ServiceEndpointQueryOptions__SWIG_2(boolean a, long b, StringList c) { return new_ServiceEndpointQueryOptions__SWIG_0(a, b, c, 0, null, 0, null); }
@@ -2770,12 +2770,12 @@ public class arcJNI {
   public static long ServiceEndpointQueryOptions_getCapabilityFilter(long p, ServiceEndpointQueryOptions self) { return view(p, "CapabilityFilter", ArrayList::new); }
   public static long ServiceEndpointQueryOptions_getRejectedServices(long p, ServiceEndpointQueryOptions self) { return view(p, "RejectedServices", ArrayList::new); }
   public static long ServiceEndpointQueryOptions_getPreferredInterfaceNames(long p, ServiceEndpointQueryOptions self) { return view(p, "PreferredInterfaceNames", TreeSet::new); }
-  public static void ServiceEndpointRetrieverPluginTESTControl_condition_set(long p, SimpleConditionList self) { set(put(P5.SER), "condition", P5.l(p)); }
-  public static long ServiceEndpointRetrieverPluginTESTControl_condition_get() { return view(put(P5.SER), "condition", ArrayList::new); }
-  public static void ServiceEndpointRetrieverPluginTESTControl_status_set(long p, EndpointQueryingStatusList self) { set(put(P5.SER), "status", P5.l(p)); }
-  public static long ServiceEndpointRetrieverPluginTESTControl_status_get() { return view(put(P5.SER), "status", ArrayList::new); }
-  public static void ServiceEndpointRetrieverPluginTESTControl_endpoints_set(long p, EndpointListList self) { set(put(P5.SER), "endpoints", P5.l(p)); }
-  public static long ServiceEndpointRetrieverPluginTESTControl_endpoints_get() { return view(put(P5.SER), "endpoints", ArrayList::new); }
+  public static void ServiceEndpointRetrieverPluginTESTControl_condition_set(long p, SimpleConditionList self) { set(put(JobControl.SER), "condition", JobControl.l(p)); }
+  public static long ServiceEndpointRetrieverPluginTESTControl_condition_get() { return view(put(JobControl.SER), "condition", ArrayList::new); }
+  public static void ServiceEndpointRetrieverPluginTESTControl_status_set(long p, EndpointQueryingStatusList self) { set(put(JobControl.SER), "status", JobControl.l(p)); }
+  public static long ServiceEndpointRetrieverPluginTESTControl_status_get() { return view(put(JobControl.SER), "status", ArrayList::new); }
+  public static void ServiceEndpointRetrieverPluginTESTControl_endpoints_set(long p, EndpointListList self) { set(put(JobControl.SER), "endpoints", JobControl.l(p)); }
+  public static long ServiceEndpointRetrieverPluginTESTControl_endpoints_get() { return view(put(JobControl.SER), "endpoints", ArrayList::new); }
 
   public static long SWIGServiceEndpointRetrieverUpcast(long a) { return a; }
   public static void delete_ServiceEndpointRetriever(long a) { del(a); }
@@ -2785,13 +2785,13 @@ public class arcJNI {
   public static boolean ServiceEndpointRetriever_isDone(long p, ServiceEndpointRetriever self) { synchronized (ret(p)) { return ret(p).running == 0; } }
   public static void ServiceEndpointRetriever_addConsumer(long p, ServiceEndpointRetriever self, long a, NativeEndpointConsumer b) { ret(p).consumers.add(a); }
   public static void ServiceEndpointRetriever_removeConsumer(long p, ServiceEndpointRetriever self, long a, NativeEndpointConsumer b) { ret(p).consumers.remove(a); }
-  public static long ServiceEndpointRetriever_getStatusOfEndpoint(long p, ServiceEndpointRetriever self, long a, Endpoint b) { synchronized (ret(p)) { return put(copy(ret(p).statuses.getOrDefault(get(a), P5.status(P5.UNKNOWN, "")))); } }
+  public static long ServiceEndpointRetriever_getStatusOfEndpoint(long p, ServiceEndpointRetriever self, long a, Endpoint b) { synchronized (ret(p)) { return put(copy(ret(p).statuses.getOrDefault(get(a), JobControl.status(JobControl.UNKNOWN, "")))); } }
   public static long ServiceEndpointRetriever_getAllStatuses(long p, ServiceEndpointRetriever self) { synchronized (ret(p)) { return put(copy(ret(p).statuses)); } }
   public static boolean ServiceEndpointRetriever_setStatusOfEndpoint__SWIG_0(long p, ServiceEndpointRetriever self, long a, Endpoint b, long c, EndpointQueryingStatus d, boolean e) { return ret(p).set(get(a), get(c), e); }
   public static boolean ServiceEndpointRetriever_setStatusOfEndpoint__SWIG_1(long p, ServiceEndpointRetriever self, long a, Endpoint b, long c, EndpointQueryingStatus d) { return ret(p).set(get(a), get(c), true); }
   public static void ServiceEndpointRetriever_getServicesWithStatus(long p, ServiceEndpointRetriever self, long a, EndpointQueryingStatus b, long c, StringSet d) {
     synchronized (ret(p)) {
-      ret(p).statuses.forEach((e, s) -> { if (((Rec) s).get("status").equals(P5.status(a))) add(c, ((Rec) e).get("URLString")); });
+      ret(p).statuses.forEach((e, s) -> { if (((Rec) s).get("status").equals(JobControl.status(a))) add(c, ((Rec) e).get("URLString")); });
     }
   }
   public static void ServiceEndpointRetriever_clearEndpointStatuses(long p, ServiceEndpointRetriever self) { synchronized (ret(p)) { ret(p).statuses.clear(); } }
@@ -2817,20 +2817,20 @@ public class arcJNI {
   public static void NativeJobConsumer_addEntity(long p, NativeJobConsumer self, long a, Job b) { }
 
   public static void delete_Job(long a) { del(a); }
-  public static long new_Job() { return rec("JobID", "", "InterfaceName", "", "State", P5.state(0, "")); }
+  public static long new_Job() { return rec("JobID", "", "InterfaceName", "", "State", JobControl.state(0, "")); }
   public static void Job_JobID_set(long p, Job self, String a) { set(p, "JobID", a); }
   public static String Job_JobID_get(long p, Job self) { return mem(p, "JobID", () -> ""); }
   public static void Job_InterfaceName_set(long p, Job self, String a) { set(p, "InterfaceName", a); }
   public static String Job_InterfaceName_get(long p, Job self) { return mem(p, "InterfaceName", () -> ""); }
   public static void Job_State_set(long p, Job self, long a, JobState b) { set(p, "State", get(a)); }
-  public static long Job_State_get(long p, Job self) { return view(p, "State", () -> P5.state(0, "")); }
-  public static String JobState_GetGeneralState(long p, JobState self) { return P5.STATES[arcJNI.<Integer>mem(p, "General", () -> 0)]; }
+  public static long Job_State_get(long p, Job self) { return view(p, "State", () -> JobControl.state(0, "")); }
+  public static String JobState_GetGeneralState(long p, JobState self) { return JobControl.STATES[arcJNI.<Integer>mem(p, "General", () -> 0)]; }
   public static String JobState_GetSpecificState(long p, JobState self) { return mem(p, "Specific", () -> ""); }
   public static long SWIGJobStateTESTUpcast(long a) { return a; }
-  public static long new_JobStateTEST__SWIG_0(int a, String b) { return put(P5.state(a, b)); }
-  public static long new_JobStateTEST__SWIG_1(int a) { return put(P5.state(a, "")); }
+  public static long new_JobStateTEST__SWIG_0(int a, String b) { return put(JobControl.state(a, b)); }
+  public static long new_JobStateTEST__SWIG_1(int a) { return put(JobControl.state(a, "")); }
   public static long new_JobStateList__SWIG_0() { return list(0, () -> null); }
-  public static long new_JobStateList__SWIG_1(long a) { return list(a, () -> P5.state(0, "")); }
+  public static long new_JobStateList__SWIG_1(long a) { return list(a, () -> JobControl.state(0, "")); }
   public static int JobStateList_size(long p, JobStateList self) { return size(p); }
   public static boolean JobStateList_isEmpty(long p, JobStateList self) { return size(p) == 0; }
   public static void JobStateList_clear(long p, JobStateList self) { clear(p); }
@@ -2852,49 +2852,49 @@ public class arcJNI {
   public static long new_JobContainer() { return list(0, () -> null); }
   public static void JobContainer_addEntity(long p, JobContainer self, long a, Job b) { add(p, copy(get(a))); }
 
-  public static void JobControllerPluginTestACCControl_cleanStatus_set(boolean a) { set(put(P5.ACC), "cleanStatus", a); }
-  public static boolean JobControllerPluginTestACCControl_cleanStatus_get() { return P5.acc("cleanStatus"); }
-  public static void JobControllerPluginTestACCControl_cancelStatus_set(boolean a) { set(put(P5.ACC), "cancelStatus", a); }
-  public static boolean JobControllerPluginTestACCControl_cancelStatus_get() { return P5.acc("cancelStatus"); }
-  public static void JobControllerPluginTestACCControl_renewStatus_set(boolean a) { set(put(P5.ACC), "renewStatus", a); }
-  public static boolean JobControllerPluginTestACCControl_renewStatus_get() { return P5.acc("renewStatus"); }
-  public static void JobControllerPluginTestACCControl_resumeStatus_set(boolean a) { set(put(P5.ACC), "resumeStatus", a); }
-  public static boolean JobControllerPluginTestACCControl_resumeStatus_get() { return P5.acc("resumeStatus"); }
-  public static void JobControllerPluginTestACCControl_getJobDescriptionStatus_set(boolean a) { set(put(P5.ACC), "getJobDescriptionStatus", a); }
-  public static boolean JobControllerPluginTestACCControl_getJobDescriptionStatus_get() { return P5.acc("getJobDescriptionStatus"); }
-  public static void JobControllerPluginTestACCControl_getJobDescriptionString_set(String a) { set(put(P5.ACC), "getJobDescriptionString", a); }
-  public static String JobControllerPluginTestACCControl_getJobDescriptionString_get() { return P5.ACC.mem("getJobDescriptionString", () -> ""); }
-  public static void JobControllerPluginTestACCControl_resourceExist_set(boolean a) { set(put(P5.ACC), "resourceExist", a); }
-  public static boolean JobControllerPluginTestACCControl_resourceExist_get() { return P5.acc("resourceExist"); }
-  public static void JobControllerPluginTestACCControl_resourceURL_set(long a, URL b) { set(put(P5.ACC), "resourceURL", get(a)); }
-  public static long JobControllerPluginTestACCControl_resourceURL_get() { return view(put(P5.ACC), "resourceURL", () -> url("")); }
-  public static void JobControllerPluginTestACCControl_createURL_set(long a, URL b) { set(put(P5.ACC), "createURL", get(a)); }
-  public static long JobControllerPluginTestACCControl_createURL_get() { return view(put(P5.ACC), "createURL", () -> url("")); }
+  public static void JobControllerPluginTestACCControl_cleanStatus_set(boolean a) { set(put(JobControl.ACC), "cleanStatus", a); }
+  public static boolean JobControllerPluginTestACCControl_cleanStatus_get() { return JobControl.acc("cleanStatus"); }
+  public static void JobControllerPluginTestACCControl_cancelStatus_set(boolean a) { set(put(JobControl.ACC), "cancelStatus", a); }
+  public static boolean JobControllerPluginTestACCControl_cancelStatus_get() { return JobControl.acc("cancelStatus"); }
+  public static void JobControllerPluginTestACCControl_renewStatus_set(boolean a) { set(put(JobControl.ACC), "renewStatus", a); }
+  public static boolean JobControllerPluginTestACCControl_renewStatus_get() { return JobControl.acc("renewStatus"); }
+  public static void JobControllerPluginTestACCControl_resumeStatus_set(boolean a) { set(put(JobControl.ACC), "resumeStatus", a); }
+  public static boolean JobControllerPluginTestACCControl_resumeStatus_get() { return JobControl.acc("resumeStatus"); }
+  public static void JobControllerPluginTestACCControl_getJobDescriptionStatus_set(boolean a) { set(put(JobControl.ACC), "getJobDescriptionStatus", a); }
+  public static boolean JobControllerPluginTestACCControl_getJobDescriptionStatus_get() { return JobControl.acc("getJobDescriptionStatus"); }
+  public static void JobControllerPluginTestACCControl_getJobDescriptionString_set(String a) { set(put(JobControl.ACC), "getJobDescriptionString", a); }
+  public static String JobControllerPluginTestACCControl_getJobDescriptionString_get() { return JobControl.ACC.mem("getJobDescriptionString", () -> ""); }
+  public static void JobControllerPluginTestACCControl_resourceExist_set(boolean a) { set(put(JobControl.ACC), "resourceExist", a); }
+  public static boolean JobControllerPluginTestACCControl_resourceExist_get() { return JobControl.acc("resourceExist"); }
+  public static void JobControllerPluginTestACCControl_resourceURL_set(long a, URL b) { set(put(JobControl.ACC), "resourceURL", get(a)); }
+  public static long JobControllerPluginTestACCControl_resourceURL_get() { return view(put(JobControl.ACC), "resourceURL", () -> url("")); }
+  public static void JobControllerPluginTestACCControl_createURL_set(long a, URL b) { set(put(JobControl.ACC), "createURL", get(a)); }
+  public static long JobControllerPluginTestACCControl_createURL_get() { return view(put(JobControl.ACC), "createURL", () -> url("")); }
   public static long SWIGJobControllerPluginUpcast(long a) { return a; }
   public static void delete_JobControllerPlugin(long a) { del(a); }
-  public static void JobControllerPlugin_UpdateJobs__SWIG_0(long p, JobControllerPlugin self, long a, boolean b) { P5.update(P5.l(a), new ArrayList<>()); }
-  public static void JobControllerPlugin_UpdateJobs__SWIG_1(long p, JobControllerPlugin self, long a) { P5.update(P5.l(a), new ArrayList<>()); }
-  public static void JobControllerPlugin_UpdateJobs__SWIG_2(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e, boolean f) { P5.update(P5.l(a), P5.l(b)); }
-  public static void JobControllerPlugin_UpdateJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { P5.update(P5.l(a), P5.l(b)); }
+  public static void JobControllerPlugin_UpdateJobs__SWIG_0(long p, JobControllerPlugin self, long a, boolean b) { JobControl.update(JobControl.l(a), new ArrayList<>()); }
+  public static void JobControllerPlugin_UpdateJobs__SWIG_1(long p, JobControllerPlugin self, long a) { JobControl.update(JobControl.l(a), new ArrayList<>()); }
+  public static void JobControllerPlugin_UpdateJobs__SWIG_2(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e, boolean f) { JobControl.update(JobControl.l(a), JobControl.l(b)); }
+  public static void JobControllerPlugin_UpdateJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { JobControl.update(JobControl.l(a), JobControl.l(b)); }
   public static boolean JobControllerPlugin_CleanJobs__SWIG_0(long p, JobControllerPlugin self, long a, boolean b) { return JobControllerPlugin_CleanJobs__SWIG_3(p, self, a, 0, null, 0, null); }
   public static boolean JobControllerPlugin_CleanJobs__SWIG_1(long p, JobControllerPlugin self, long a) { return JobControllerPlugin_CleanJobs__SWIG_3(p, self, a, 0, null, 0, null); }
   public static boolean JobControllerPlugin_CleanJobs__SWIG_2(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e, boolean f) { return JobControllerPlugin_CleanJobs__SWIG_3(p, self, a, b, c, d, e); }
-  public static boolean JobControllerPlugin_CleanJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { return P5.op("cleanStatus", P5.l(a), P5.l(b), P5.l(d), P5.DELETED); }
+  public static boolean JobControllerPlugin_CleanJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { return JobControl.op("cleanStatus", JobControl.l(a), JobControl.l(b), JobControl.l(d), JobControl.DELETED); }
   public static boolean JobControllerPlugin_CancelJobs__SWIG_0(long p, JobControllerPlugin self, long a, boolean b) { return JobControllerPlugin_CancelJobs__SWIG_3(p, self, a, 0, null, 0, null); }
   public static boolean JobControllerPlugin_CancelJobs__SWIG_1(long p, JobControllerPlugin self, long a) { return JobControllerPlugin_CancelJobs__SWIG_3(p, self, a, 0, null, 0, null); }
   public static boolean JobControllerPlugin_CancelJobs__SWIG_2(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e, boolean f) { return JobControllerPlugin_CancelJobs__SWIG_3(p, self, a, b, c, d, e); }
-  public static boolean JobControllerPlugin_CancelJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { return P5.op("cancelStatus", P5.l(a), P5.l(b), P5.l(d), P5.KILLED); }
+  public static boolean JobControllerPlugin_CancelJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { return JobControl.op("cancelStatus", JobControl.l(a), JobControl.l(b), JobControl.l(d), JobControl.KILLED); }
   public static boolean JobControllerPlugin_RenewJobs__SWIG_0(long p, JobControllerPlugin self, long a, boolean b) { return JobControllerPlugin_RenewJobs__SWIG_3(p, self, a, 0, null, 0, null); }
   public static boolean JobControllerPlugin_RenewJobs__SWIG_1(long p, JobControllerPlugin self, long a) { return JobControllerPlugin_RenewJobs__SWIG_3(p, self, a, 0, null, 0, null); }
   public static boolean JobControllerPlugin_RenewJobs__SWIG_2(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e, boolean f) { return JobControllerPlugin_RenewJobs__SWIG_3(p, self, a, b, c, d, e); }
-  public static boolean JobControllerPlugin_RenewJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { return P5.op("renewStatus", P5.l(a), P5.l(b), P5.l(d), -1); }
+  public static boolean JobControllerPlugin_RenewJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { return JobControl.op("renewStatus", JobControl.l(a), JobControl.l(b), JobControl.l(d), -1); }
   public static boolean JobControllerPlugin_ResumeJobs__SWIG_0(long p, JobControllerPlugin self, long a, boolean b) { return JobControllerPlugin_ResumeJobs__SWIG_3(p, self, a, 0, null, 0, null); }
   public static boolean JobControllerPlugin_ResumeJobs__SWIG_1(long p, JobControllerPlugin self, long a) { return JobControllerPlugin_ResumeJobs__SWIG_3(p, self, a, 0, null, 0, null); }
   public static boolean JobControllerPlugin_ResumeJobs__SWIG_2(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e, boolean f) { return JobControllerPlugin_ResumeJobs__SWIG_3(p, self, a, b, c, d, e); }
-  public static boolean JobControllerPlugin_ResumeJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { return P5.op("resumeStatus", P5.l(a), P5.l(b), P5.l(d), -1); }
-  public static boolean JobControllerPlugin_GetJobDescription(long p, JobControllerPlugin self, long a, Job b, long c) { return P5.acc("getJobDescriptionStatus"); }
+  public static boolean JobControllerPlugin_ResumeJobs__SWIG_3(long p, JobControllerPlugin self, long a, long b, StringList c, long d, StringList e) { return JobControl.op("resumeStatus", JobControl.l(a), JobControl.l(b), JobControl.l(d), -1); }
+  public static boolean JobControllerPlugin_GetJobDescription(long p, JobControllerPlugin self, long a, Job b, long c) { return JobControl.acc("getJobDescriptionStatus"); }
   public static boolean JobControllerPlugin_GetURLToJobResource(long p, JobControllerPlugin self, long a, Job b, int c, long d, URL e) {
-    Rec r = P5.resource(), u = get(d);
+    Rec r = JobControl.resource(), u = get(d);
     if (r == null) return false;
     synchronized (u) {
       u.clear();
@@ -2930,28 +2930,28 @@ public class arcJNI {
   public static void delete_JobSupervisor(long a) { del(a); }
   public static long new_JobSupervisor__SWIG_0(long a, UserConfig b, long c, JobList d) {
     long p = new_JobSupervisor__SWIG_1(a, b);
-    for (Object j : P5.l(c)) P5.add(p, (Rec) j);
+    for (Object j : JobControl.l(c)) JobControl.add(p, (Rec) j);
     return p;
   }
   public static long new_JobSupervisor__SWIG_1(long a, UserConfig b) { return rec(); }
-  public static boolean JobSupervisor_AddJob(long p, JobSupervisor self, long a, Job b) { return P5.add(p, get(a)); }
-  public static void JobSupervisor_addEntity(long p, JobSupervisor self, long a, Job b) { P5.add(p, get(a)); }
-  public static void JobSupervisor_Update(long p, JobSupervisor self) { P5.update(P5.start(p), P5.jobs(p, "ok")); }
-  public static boolean JobSupervisor_Retrieve(long p, JobSupervisor self, String a, boolean b, boolean c, long d, StringList e) { return P5.retrieve(p, a, c, d); }
-  public static boolean JobSupervisor_Renew(long p, JobSupervisor self) { return P5.act(p, "renewStatus", -1); }
-  public static boolean JobSupervisor_Resume(long p, JobSupervisor self) { return P5.act(p, "resumeStatus", -1); }
-  public static boolean JobSupervisor_Resubmit__SWIG_0(long p, JobSupervisor self, int a, long b, EndpointList c, long d, JobList e, long f, StringList g) { return P5.move(p, b, d, f); }
-  public static boolean JobSupervisor_Resubmit__SWIG_1(long p, JobSupervisor self, int a, long b, EndpointList c, long d, JobList e) { return P5.move(p, b, d, 0); }
-  public static boolean JobSupervisor_Migrate__SWIG_0(long p, JobSupervisor self, boolean a, long b, EndpointList c, long d, JobList e, long f, StringList g) { return P5.move(p, b, d, f); }
-  public static boolean JobSupervisor_Migrate__SWIG_1(long p, JobSupervisor self, boolean a, long b, EndpointList c, long d, JobList e) { return P5.move(p, b, d, 0); }
-  public static boolean JobSupervisor_Cancel(long p, JobSupervisor self) { return P5.act(p, "cancelStatus", P5.KILLED); }
-  public static boolean JobSupervisor_Clean(long p, JobSupervisor self) { return P5.act(p, "cleanStatus", P5.DELETED); }
+  public static boolean JobSupervisor_AddJob(long p, JobSupervisor self, long a, Job b) { return JobControl.add(p, get(a)); }
+  public static void JobSupervisor_addEntity(long p, JobSupervisor self, long a, Job b) { JobControl.add(p, get(a)); }
+  public static void JobSupervisor_Update(long p, JobSupervisor self) { JobControl.update(JobControl.start(p), JobControl.jobs(p, "ok")); }
+  public static boolean JobSupervisor_Retrieve(long p, JobSupervisor self, String a, boolean b, boolean c, long d, StringList e) { return JobControl.retrieve(p, a, c, d); }
+  public static boolean JobSupervisor_Renew(long p, JobSupervisor self) { return JobControl.act(p, "renewStatus", -1); }
+  public static boolean JobSupervisor_Resume(long p, JobSupervisor self) { return JobControl.act(p, "resumeStatus", -1); }
+  public static boolean JobSupervisor_Resubmit__SWIG_0(long p, JobSupervisor self, int a, long b, EndpointList c, long d, JobList e, long f, StringList g) { return JobControl.move(p, b, d, f); }
+  public static boolean JobSupervisor_Resubmit__SWIG_1(long p, JobSupervisor self, int a, long b, EndpointList c, long d, JobList e) { return JobControl.move(p, b, d, 0); }
+  public static boolean JobSupervisor_Migrate__SWIG_0(long p, JobSupervisor self, boolean a, long b, EndpointList c, long d, JobList e, long f, StringList g) { return JobControl.move(p, b, d, f); }
+  public static boolean JobSupervisor_Migrate__SWIG_1(long p, JobSupervisor self, boolean a, long b, EndpointList c, long d, JobList e) { return JobControl.move(p, b, d, 0); }
+  public static boolean JobSupervisor_Cancel(long p, JobSupervisor self) { return JobControl.act(p, "cancelStatus", JobControl.KILLED); }
+  public static boolean JobSupervisor_Clean(long p, JobSupervisor self) { return JobControl.act(p, "cleanStatus", JobControl.DELETED); }
   public static long JobSupervisor_GetAllJobs(long p, JobSupervisor self) { return view(p, "jobs", ArrayList::new); }
-  public static long JobSupervisor_GetSelectedJobs(long p, JobSupervisor self) { return put(copy(P5.selected(p))); }
-  public static void JobSupervisor_SelectValid(long p, JobSupervisor self) { P5.select(p, j -> P5.general(j) != 0); }
-  public static void JobSupervisor_SelectByStatus(long p, JobSupervisor self, long a, StringList b) { P5.select(p, j -> P5.l(a).contains(P5.STATES[P5.general(j)]) || P5.l(a).contains(((Rec) j.get("State")).get("Specific"))); }
-  public static void JobSupervisor_SelectByID(long p, JobSupervisor self, long a, StringList b) { P5.select(p, j -> P5.l(a).contains(P5.id(j))); }
-  public static void JobSupervisor_ClearSelection(long p, JobSupervisor self) { P5.select(p, j -> false); }
+  public static long JobSupervisor_GetSelectedJobs(long p, JobSupervisor self) { return put(copy(JobControl.selected(p))); }
+  public static void JobSupervisor_SelectValid(long p, JobSupervisor self) { JobControl.select(p, j -> JobControl.general(j) != 0); }
+  public static void JobSupervisor_SelectByStatus(long p, JobSupervisor self, long a, StringList b) { JobControl.select(p, j -> JobControl.l(a).contains(JobControl.STATES[JobControl.general(j)]) || JobControl.l(a).contains(((Rec) j.get("State")).get("Specific"))); }
+  public static void JobSupervisor_SelectByID(long p, JobSupervisor self, long a, StringList b) { JobControl.select(p, j -> JobControl.l(a).contains(JobControl.id(j))); }
+  public static void JobSupervisor_ClearSelection(long p, JobSupervisor self) { JobControl.select(p, j -> false); }
   public static long JobSupervisor_GetIDsProcessed(long p, JobSupervisor self) { return view(p, "ok", ArrayList::new); }
   public static long JobSupervisor_GetIDsNotProcessed(long p, JobSupervisor self) { return view(p, "failed", ArrayList::new); }
 
