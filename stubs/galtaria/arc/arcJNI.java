@@ -2817,20 +2817,20 @@ public class arcJNI {
   public static void NativeJobConsumer_addEntity(long p, NativeJobConsumer self, long a, Job b) { }
 
   public static void delete_Job(long a) { del(a); }
-  public static long new_Job() { return rec("JobID", "", "InterfaceName", "", "State", JobControl.state(0, "")); }
+  public static long new_Job() { return rec("JobID", "", "InterfaceName", "", "State", JobControl.state(JobState.StateType.UNDEFINED.swigValue(), "")); }
   public static void Job_JobID_set(long p, Job self, String a) { set(p, "JobID", a); }
   public static String Job_JobID_get(long p, Job self) { return mem(p, "JobID", () -> ""); }
   public static void Job_InterfaceName_set(long p, Job self, String a) { set(p, "InterfaceName", a); }
   public static String Job_InterfaceName_get(long p, Job self) { return mem(p, "InterfaceName", () -> ""); }
   public static void Job_State_set(long p, Job self, long a, JobState b) { set(p, "State", get(a)); }
-  public static long Job_State_get(long p, Job self) { return view(p, "State", () -> JobControl.state(0, "")); }
-  public static String JobState_GetGeneralState(long p, JobState self) { return JobControl.STATES[arcJNI.<Integer>mem(p, "General", () -> 0)]; }
+  public static long Job_State_get(long p, Job self) { return view(p, "State", () -> JobControl.state(JobState.StateType.UNDEFINED.swigValue(), "")); }
+  public static String JobState_GetGeneralState(long p, JobState self) { return JobControl.STATES[arcJNI.<Integer>mem(p, "General", () -> JobState.StateType.UNDEFINED.swigValue())]; }
   public static String JobState_GetSpecificState(long p, JobState self) { return mem(p, "Specific", () -> ""); }
   public static long SWIGJobStateTESTUpcast(long a) { return a; }
   public static long new_JobStateTEST__SWIG_0(int a, String b) { return put(JobControl.state(a, b)); }
   public static long new_JobStateTEST__SWIG_1(int a) { return put(JobControl.state(a, "")); }
   public static long new_JobStateList__SWIG_0() { return list(0, () -> null); }
-  public static long new_JobStateList__SWIG_1(long a) { return list(a, () -> JobControl.state(0, "")); }
+  public static long new_JobStateList__SWIG_1(long a) { return list(a, () -> JobControl.state(JobState.StateType.UNDEFINED.swigValue(), "")); }
   public static int JobStateList_size(long p, JobStateList self) { return size(p); }
   public static boolean JobStateList_isEmpty(long p, JobStateList self) { return size(p) == 0; }
   public static void JobStateList_clear(long p, JobStateList self) { clear(p); }
@@ -2948,7 +2948,7 @@ public class arcJNI {
   public static boolean JobSupervisor_Clean(long p, JobSupervisor self) { return JobControl.act(p, "cleanStatus", JobControl.DELETED); }
   public static long JobSupervisor_GetAllJobs(long p, JobSupervisor self) { return view(p, "jobs", ArrayList::new); }
   public static long JobSupervisor_GetSelectedJobs(long p, JobSupervisor self) { return put(copy(JobControl.selected(p))); }
-  public static void JobSupervisor_SelectValid(long p, JobSupervisor self) { JobControl.select(p, j -> JobControl.general(j) != 0); }
+  public static void JobSupervisor_SelectValid(long p, JobSupervisor self) { JobControl.select(p, j -> JobControl.general(j) != JobState.StateType.UNDEFINED.swigValue()); }
   public static void JobSupervisor_SelectByStatus(long p, JobSupervisor self, long a, StringList b) { JobControl.select(p, j -> JobControl.l(a).contains(JobControl.STATES[JobControl.general(j)]) || JobControl.l(a).contains(((Rec) j.get("State")).get("Specific"))); }
   public static void JobSupervisor_SelectByID(long p, JobSupervisor self, long a, StringList b) { JobControl.select(p, j -> JobControl.l(a).contains(JobControl.id(j))); }
   public static void JobSupervisor_ClearSelection(long p, JobSupervisor self) { JobControl.select(p, j -> false); }
