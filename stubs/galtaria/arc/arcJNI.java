@@ -2542,7 +2542,7 @@ public class arcJNI {
 
     /** Hands the selected jobs to the TEST plugin, which makes each anew at the control's CreateURL unless that is rejected. */
     static boolean move(long p, long rejected, long out, long ids) {
-      String at = uri(view(put(ACC), "createURL", () -> url(""))).toString();
+      String at = uri(ACC.<Rec>mem("createURL", () -> url(""))).toString();
       boolean refused = l(rejected).stream().anyMatch(e -> at.equals(((Rec) e).get("URLString")));
       for (Object j : start(p)) {
         jobs(p, refused ? "failed" : "ok").add(id(j));
