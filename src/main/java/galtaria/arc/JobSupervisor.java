@@ -63,8 +63,8 @@ public class JobSupervisor extends NativeJobConsumer {
     arcJNI.JobSupervisor_Update(swigCPtr, this);
   }
   
-  public boolean Retrieve(String rurl, boolean usejobname, boolean force, StringList downloaded) {
-    return arcJNI.JobSupervisor_Retrieve(swigCPtr, this, rurl, usejobname, force, StringList.getCPtr(downloaded), downloaded);
+  public boolean Retrieve(String dir, boolean usejobname, boolean force, StringList downloaded) {
+    return arcJNI.JobSupervisor_Retrieve(swigCPtr, this, dir, usejobname, force, StringList.getCPtr(downloaded), downloaded);
   }
   
   public boolean Renew() {
@@ -79,8 +79,8 @@ public class JobSupervisor extends NativeJobConsumer {
     return arcJNI.JobSupervisor_Resubmit__SWIG_0(swigCPtr, this, destination_number, EndpointList.getCPtr(rejected_services), rejected_services, JobList.getCPtr(resubmitted_jobs), resubmitted_jobs, StringList.getCPtr(resubmitted), resubmitted);
   }
   
-  public boolean Resubmit(int destination_number, EndpointList rejected_services, JobList resubmitted) {
-    return arcJNI.JobSupervisor_Resubmit__SWIG_1(swigCPtr, this, destination_number, EndpointList.getCPtr(rejected_services), rejected_services, JobList.getCPtr(resubmitted), resubmitted);
+  public boolean Resubmit(int destination_number, EndpointList rejected_services, JobList resubmitted_jobs) {
+    return arcJNI.JobSupervisor_Resubmit__SWIG_1(swigCPtr, this, destination_number, EndpointList.getCPtr(rejected_services), rejected_services, JobList.getCPtr(resubmitted_jobs), resubmitted_jobs);
   }
   
   public boolean Migrate(boolean forcemigration, EndpointList rejected_services, JobList migrated_jobs, StringList migrated) {
