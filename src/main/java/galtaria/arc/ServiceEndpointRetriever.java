@@ -100,16 +100,16 @@ public class ServiceEndpointRetriever extends NativeEndpointConsumer {
     return new EndpointStatusMap(arcJNI.ServiceEndpointRetriever_getAllStatuses(swigCPtr, this), true);
   }
 
-  public boolean setStatusOfEndpoint(Endpoint endpoint, EndpointQueryingStatus status, boolean listInvalidURLs) {
-    return arcJNI.ServiceEndpointRetriever_setStatusOfEndpoint__SWIG_0(swigCPtr, this, Endpoint.getCPtr(endpoint), endpoint, EndpointQueryingStatus.getCPtr(status), status, listInvalidURLs);
+  public boolean setStatusOfEndpoint(Endpoint endpoint, EndpointQueryingStatus status, boolean overwrite) {
+    return arcJNI.ServiceEndpointRetriever_setStatusOfEndpoint__SWIG_0(swigCPtr, this, Endpoint.getCPtr(endpoint), endpoint, EndpointQueryingStatus.getCPtr(status), status, overwrite);
   }
 
   public boolean setStatusOfEndpoint(Endpoint endpoint, EndpointQueryingStatus status) {
     return arcJNI.ServiceEndpointRetriever_setStatusOfEndpoint__SWIG_1(swigCPtr, this, Endpoint.getCPtr(endpoint), endpoint, EndpointQueryingStatus.getCPtr(status), status);
   }
 
-  public void getServicesWithStatus(EndpointQueryingStatus status, StringSet invalidURLStringIdentifiers) {
-    arcJNI.ServiceEndpointRetriever_getServicesWithStatus(swigCPtr, this, EndpointQueryingStatus.getCPtr(status), status, StringSet.getCPtr(invalidURLStringIdentifiers), invalidURLStringIdentifiers);
+  public void getServicesWithStatus(EndpointQueryingStatus status, StringSet urls) {
+    arcJNI.ServiceEndpointRetriever_getServicesWithStatus(swigCPtr, this, EndpointQueryingStatus.getCPtr(status), status, StringSet.getCPtr(urls), urls);
   }
 
   public void clearEndpointStatuses() {
@@ -128,8 +128,8 @@ public class ServiceEndpointRetriever extends NativeEndpointConsumer {
     arcJNI.ServiceEndpointRetriever_addEndpoint(swigCPtr, this, Endpoint.getCPtr(endpoint), endpoint);
   }
 
-  public void needAllResults(boolean alive) {
-    arcJNI.ServiceEndpointRetriever_needAllResults__SWIG_0(swigCPtr, this, alive);
+  public void needAllResults(boolean allResults) {
+    arcJNI.ServiceEndpointRetriever_needAllResults__SWIG_0(swigCPtr, this, allResults);
   }
 
   public void needAllResults() {
