@@ -44,8 +44,8 @@ public class JobControllerPluginLoader extends Loader {
      * The plugin is not owned (false) and is not linked to this loader, so the returned wrapper
      * must not be used after the loader is deleted; null when loading fails.
      */
-    public JobControllerPlugin load(String libpath, UserConfig usercfg) {
-        long cPtr = arcJNI.JobControllerPluginLoader_load(swigCPtr, this, libpath, UserConfig.getCPtr(usercfg), usercfg);
+    public JobControllerPlugin load(String name, UserConfig usercfg) {
+        long cPtr = arcJNI.JobControllerPluginLoader_load(swigCPtr, this, name, UserConfig.getCPtr(usercfg), usercfg);
         return (cPtr == 0) ? null : new JobControllerPlugin(cPtr, false);
     }
 
