@@ -2955,7 +2955,7 @@ public class arcJNI {
   public static long JobSupervisor_GetIDsProcessed(long p, JobSupervisor self) { return view(p, "ok", ArrayList::new); }
   public static long JobSupervisor_GetIDsNotProcessed(long p, JobSupervisor self) { return view(p, "failed", ArrayList::new); }
 
-  // ---- Part 6: resource information, software, job description types ----
+  // ---- Resource information, software, job description types ----
 
   /** Part 6's shared helpers: records reached through counted pointers, lists, software versions. */
   static final class P6 {
@@ -3875,9 +3875,6 @@ public class arcJNI {
   public static long new_TargetTypeListIterator(long a, long b, TargetTypeList c) { return begin(b); }
   public static long TargetTypeListIterator_next(long p, TargetTypeListIterator self) { return put(P6.dup(next(p))); }
   public static boolean TargetTypeListIterator_hasNext(long p, TargetTypeListIterator self) { return hasNext(p); }
-
-  // ---- end of part 6 ----
-
 
   // ---- Part 7: data transfer and data staging ----
 
