@@ -2957,8 +2957,8 @@ public class arcJNI {
 
   // ---- Resource information, software, job description types ----
 
-  /** Part 6's shared helpers: records reached through counted pointers, lists, software versions. */
-  static final class P6 {
+  /** Resource information's shared helpers: records reached through counted pointers, lists, software versions. */
+  static final class Resources {
     /** A counted pointer (CP*, GLUE2Entity*, Shared*): its copies share the object it points to. */
     static final class CP {
       Object o;
@@ -3081,7 +3081,7 @@ public class arcJNI {
 
     /** For each (software, operator) pair the greatest match among the candidates, or null. */
     static Object best(long p, int i, List<?> cands) {
-      return cands.stream().filter(c -> fits(c, sws(p).get(i), ops(p).get(i))).max(P6::compare).orElse(null);
+      return cands.stream().filter(c -> fits(c, sws(p).get(i), ops(p).get(i))).max(Resources::compare).orElse(null);
     }
 
     static boolean satisfied(long p, List<?> cands) {
@@ -3107,670 +3107,670 @@ public class arcJNI {
   public static long new_ApplicationEnvironment(String a, String b) { return new_Software__SWIG_2(a, b); }
   public static long new_ApplicationEnvironmentList() { return put(new ArrayList<>()); }
   public static int ApplicationEnvironmentList_size(long p, ApplicationEnvironmentList self) { return size(p); }
-  public static void ApplicationEnvironmentList_add(long p, ApplicationEnvironmentList self, long a, ApplicationEnvironment b) { P6.add(p, a); }
+  public static void ApplicationEnvironmentList_add(long p, ApplicationEnvironmentList self, long a, ApplicationEnvironment b) { Resources.add(p, a); }
   public static long ApplicationEnvironmentList_iterator(long p, ApplicationEnvironmentList self) { return begin(p); }
-  public static long ApplicationEnvironmentListIterator_next(long p, ApplicationEnvironmentListIterator self) { return put(P6.dup(next(p))); }
+  public static long ApplicationEnvironmentListIterator_next(long p, ApplicationEnvironmentListIterator self) { return put(Resources.dup(next(p))); }
   public static boolean ApplicationEnvironmentListIterator_hasNext(long p, ApplicationEnvironmentListIterator self) { return hasNext(p); }
-  public static void BoolIntPair_first_set(long p, BoolIntPair self, boolean a) { P6.s(p, "first", a); }
-  public static boolean BoolIntPair_first_get(long p, BoolIntPair self) { return P6.g(p, "first", false); }
-  public static void BoolIntPair_second_set(long p, BoolIntPair self, int a) { P6.s(p, "second", a); }
-  public static int BoolIntPair_second_get(long p, BoolIntPair self) { return P6.g(p, "second", 0); }
+  public static void BoolIntPair_first_set(long p, BoolIntPair self, boolean a) { Resources.s(p, "first", a); }
+  public static boolean BoolIntPair_first_get(long p, BoolIntPair self) { return Resources.g(p, "first", false); }
+  public static void BoolIntPair_second_set(long p, BoolIntPair self, int a) { Resources.s(p, "second", a); }
+  public static int BoolIntPair_second_get(long p, BoolIntPair self) { return Resources.g(p, "second", 0); }
   public static long new_BoolIntPair__SWIG_0() { return put(new Rec()); }
   public static long new_BoolIntPair__SWIG_1(boolean a, int b) { return rec("first", a, "second", b); }
   public static long new_BoolIntPair__SWIG_2(long p, BoolIntPair self) { return put(copy(get(p))); }
   public static void delete_CPAdminDomainAttributes(long a) { del(a); }
-  public static long CPAdminDomainAttributes___ref__(long p, CPAdminDomainAttributes self) { return P6.tgt(p); }
-  public static long CPAdminDomainAttributes___deref__(long p, CPAdminDomainAttributes self) { return P6.tgt(p); }
-  public static boolean CPAdminDomainAttributes_toBool(long p, CPAdminDomainAttributes self) { return P6.tgt(p) != 0; }
-  public static long new_CPAdminDomainAttributes() { return P6.cp(new Rec()); }
-  public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "ID", a); }
-  public static String CPComputingEndpointAttributes_ID_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "ID", ""); }
-  public static void CPComputingEndpointAttributes_URLString_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "URLString", a); }
-  public static String CPComputingEndpointAttributes_URLString_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "URLString", ""); }
-  public static void CPComputingEndpointAttributes_InterfaceName_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "InterfaceName", a); }
-  public static String CPComputingEndpointAttributes_InterfaceName_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "InterfaceName", ""); }
-  public static void CPComputingEndpointAttributes_HealthState_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "HealthState", a); }
-  public static String CPComputingEndpointAttributes_HealthState_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "HealthState", ""); }
-  public static void CPComputingEndpointAttributes_HealthStateInfo_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "HealthStateInfo", a); }
-  public static String CPComputingEndpointAttributes_HealthStateInfo_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "HealthStateInfo", ""); }
-  public static void CPComputingEndpointAttributes_QualityLevel_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "QualityLevel", a); }
-  public static String CPComputingEndpointAttributes_QualityLevel_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "QualityLevel", ""); }
-  public static void CPComputingEndpointAttributes_Capability_set(long p, CPComputingEndpointAttributes self, long a, StringSet b) { P6.s(p, "Capability", get(a)); }
-  public static long CPComputingEndpointAttributes_Capability_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "Capability", TreeSet::new); }
-  public static void CPComputingEndpointAttributes_Technology_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "Technology", a); }
-  public static String CPComputingEndpointAttributes_Technology_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "Technology", ""); }
-  public static void CPComputingEndpointAttributes_InterfaceVersion_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "InterfaceVersion", get(a)); }
-  public static long CPComputingEndpointAttributes_InterfaceVersion_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "InterfaceVersion", ArrayList::new); }
-  public static void CPComputingEndpointAttributes_InterfaceExtension_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "InterfaceExtension", get(a)); }
-  public static long CPComputingEndpointAttributes_InterfaceExtension_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "InterfaceExtension", ArrayList::new); }
-  public static void CPComputingEndpointAttributes_SupportedProfile_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "SupportedProfile", get(a)); }
-  public static long CPComputingEndpointAttributes_SupportedProfile_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "SupportedProfile", ArrayList::new); }
-  public static void CPComputingEndpointAttributes_Implementor_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "Implementor", a); }
-  public static String CPComputingEndpointAttributes_Implementor_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "Implementor", ""); }
-  public static void CPComputingEndpointAttributes_Implementation_set(long p, CPComputingEndpointAttributes self, long a, Software b) { P6.s(p, "Implementation", get(a)); }
-  public static long CPComputingEndpointAttributes_Implementation_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "Implementation", Rec::new); }
-  public static void CPComputingEndpointAttributes_ServingState_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "ServingState", a); }
-  public static String CPComputingEndpointAttributes_ServingState_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "ServingState", ""); }
-  public static void CPComputingEndpointAttributes_IssuerCA_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "IssuerCA", a); }
-  public static String CPComputingEndpointAttributes_IssuerCA_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "IssuerCA", ""); }
-  public static void CPComputingEndpointAttributes_TrustedCA_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "TrustedCA", get(a)); }
-  public static long CPComputingEndpointAttributes_TrustedCA_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "TrustedCA", ArrayList::new); }
-  public static void CPComputingEndpointAttributes_DowntimeStarts_set(long p, CPComputingEndpointAttributes self, long a, Time b) { P6.s(p, "DowntimeStarts", get(a)); }
-  public static long CPComputingEndpointAttributes_DowntimeStarts_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "DowntimeStarts", () -> P6.fresh(new_Time__SWIG_0())); }
-  public static void CPComputingEndpointAttributes_DowntimeEnds_set(long p, CPComputingEndpointAttributes self, long a, Time b) { P6.s(p, "DowntimeEnds", get(a)); }
-  public static long CPComputingEndpointAttributes_DowntimeEnds_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "DowntimeEnds", () -> P6.fresh(new_Time__SWIG_0())); }
-  public static void CPComputingEndpointAttributes_Staging_set(long p, CPComputingEndpointAttributes self, String a) { P6.s(p, "Staging", a); }
-  public static String CPComputingEndpointAttributes_Staging_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "Staging", ""); }
-  public static void CPComputingEndpointAttributes_TotalJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "TotalJobs", a); }
-  public static int CPComputingEndpointAttributes_TotalJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "TotalJobs", 0); }
-  public static void CPComputingEndpointAttributes_RunningJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "RunningJobs", a); }
-  public static int CPComputingEndpointAttributes_RunningJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "RunningJobs", 0); }
-  public static void CPComputingEndpointAttributes_WaitingJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "WaitingJobs", a); }
-  public static int CPComputingEndpointAttributes_WaitingJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "WaitingJobs", 0); }
-  public static void CPComputingEndpointAttributes_StagingJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "StagingJobs", a); }
-  public static int CPComputingEndpointAttributes_StagingJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "StagingJobs", 0); }
-  public static void CPComputingEndpointAttributes_SuspendedJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "SuspendedJobs", a); }
-  public static int CPComputingEndpointAttributes_SuspendedJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "SuspendedJobs", 0); }
-  public static void CPComputingEndpointAttributes_PreLRMSWaitingJobs_set(long p, CPComputingEndpointAttributes self, int a) { P6.s(p, "PreLRMSWaitingJobs", a); }
-  public static int CPComputingEndpointAttributes_PreLRMSWaitingJobs_get(long p, CPComputingEndpointAttributes self) { return P6.g(p, "PreLRMSWaitingJobs", 0); }
-  public static void CPComputingEndpointAttributes_JobDescriptions_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "JobDescriptions", get(a)); }
-  public static long CPComputingEndpointAttributes_JobDescriptions_get(long p, CPComputingEndpointAttributes self) { return P6.v(p, "JobDescriptions", ArrayList::new); }
+  public static long CPAdminDomainAttributes___ref__(long p, CPAdminDomainAttributes self) { return Resources.tgt(p); }
+  public static long CPAdminDomainAttributes___deref__(long p, CPAdminDomainAttributes self) { return Resources.tgt(p); }
+  public static boolean CPAdminDomainAttributes_toBool(long p, CPAdminDomainAttributes self) { return Resources.tgt(p) != 0; }
+  public static long new_CPAdminDomainAttributes() { return Resources.cp(new Rec()); }
+  public static void CPComputingEndpointAttributes_ID_set(long p, CPComputingEndpointAttributes self, String a) { Resources.s(p, "ID", a); }
+  public static String CPComputingEndpointAttributes_ID_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "ID", ""); }
+  public static void CPComputingEndpointAttributes_URLString_set(long p, CPComputingEndpointAttributes self, String a) { Resources.s(p, "URLString", a); }
+  public static String CPComputingEndpointAttributes_URLString_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "URLString", ""); }
+  public static void CPComputingEndpointAttributes_InterfaceName_set(long p, CPComputingEndpointAttributes self, String a) { Resources.s(p, "InterfaceName", a); }
+  public static String CPComputingEndpointAttributes_InterfaceName_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "InterfaceName", ""); }
+  public static void CPComputingEndpointAttributes_HealthState_set(long p, CPComputingEndpointAttributes self, String a) { Resources.s(p, "HealthState", a); }
+  public static String CPComputingEndpointAttributes_HealthState_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "HealthState", ""); }
+  public static void CPComputingEndpointAttributes_HealthStateInfo_set(long p, CPComputingEndpointAttributes self, String a) { Resources.s(p, "HealthStateInfo", a); }
+  public static String CPComputingEndpointAttributes_HealthStateInfo_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "HealthStateInfo", ""); }
+  public static void CPComputingEndpointAttributes_QualityLevel_set(long p, CPComputingEndpointAttributes self, String a) { Resources.s(p, "QualityLevel", a); }
+  public static String CPComputingEndpointAttributes_QualityLevel_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "QualityLevel", ""); }
+  public static void CPComputingEndpointAttributes_Capability_set(long p, CPComputingEndpointAttributes self, long a, StringSet b) { Resources.s(p, "Capability", get(a)); }
+  public static long CPComputingEndpointAttributes_Capability_get(long p, CPComputingEndpointAttributes self) { return Resources.v(p, "Capability", TreeSet::new); }
+  public static void CPComputingEndpointAttributes_Technology_set(long p, CPComputingEndpointAttributes self, String a) { Resources.s(p, "Technology", a); }
+  public static String CPComputingEndpointAttributes_Technology_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "Technology", ""); }
+  public static void CPComputingEndpointAttributes_InterfaceVersion_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { Resources.s(p, "InterfaceVersion", get(a)); }
+  public static long CPComputingEndpointAttributes_InterfaceVersion_get(long p, CPComputingEndpointAttributes self) { return Resources.v(p, "InterfaceVersion", ArrayList::new); }
+  public static void CPComputingEndpointAttributes_InterfaceExtension_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { Resources.s(p, "InterfaceExtension", get(a)); }
+  public static long CPComputingEndpointAttributes_InterfaceExtension_get(long p, CPComputingEndpointAttributes self) { return Resources.v(p, "InterfaceExtension", ArrayList::new); }
+  public static void CPComputingEndpointAttributes_SupportedProfile_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { Resources.s(p, "SupportedProfile", get(a)); }
+  public static long CPComputingEndpointAttributes_SupportedProfile_get(long p, CPComputingEndpointAttributes self) { return Resources.v(p, "SupportedProfile", ArrayList::new); }
+  public static void CPComputingEndpointAttributes_Implementor_set(long p, CPComputingEndpointAttributes self, String a) { Resources.s(p, "Implementor", a); }
+  public static String CPComputingEndpointAttributes_Implementor_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "Implementor", ""); }
+  public static void CPComputingEndpointAttributes_Implementation_set(long p, CPComputingEndpointAttributes self, long a, Software b) { Resources.s(p, "Implementation", get(a)); }
+  public static long CPComputingEndpointAttributes_Implementation_get(long p, CPComputingEndpointAttributes self) { return Resources.v(p, "Implementation", Rec::new); }
+  public static void CPComputingEndpointAttributes_ServingState_set(long p, CPComputingEndpointAttributes self, String a) { Resources.s(p, "ServingState", a); }
+  public static String CPComputingEndpointAttributes_ServingState_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "ServingState", ""); }
+  public static void CPComputingEndpointAttributes_IssuerCA_set(long p, CPComputingEndpointAttributes self, String a) { Resources.s(p, "IssuerCA", a); }
+  public static String CPComputingEndpointAttributes_IssuerCA_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "IssuerCA", ""); }
+  public static void CPComputingEndpointAttributes_TrustedCA_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { Resources.s(p, "TrustedCA", get(a)); }
+  public static long CPComputingEndpointAttributes_TrustedCA_get(long p, CPComputingEndpointAttributes self) { return Resources.v(p, "TrustedCA", ArrayList::new); }
+  public static void CPComputingEndpointAttributes_DowntimeStarts_set(long p, CPComputingEndpointAttributes self, long a, Time b) { Resources.s(p, "DowntimeStarts", get(a)); }
+  public static long CPComputingEndpointAttributes_DowntimeStarts_get(long p, CPComputingEndpointAttributes self) { return Resources.v(p, "DowntimeStarts", () -> Resources.fresh(new_Time__SWIG_0())); }
+  public static void CPComputingEndpointAttributes_DowntimeEnds_set(long p, CPComputingEndpointAttributes self, long a, Time b) { Resources.s(p, "DowntimeEnds", get(a)); }
+  public static long CPComputingEndpointAttributes_DowntimeEnds_get(long p, CPComputingEndpointAttributes self) { return Resources.v(p, "DowntimeEnds", () -> Resources.fresh(new_Time__SWIG_0())); }
+  public static void CPComputingEndpointAttributes_Staging_set(long p, CPComputingEndpointAttributes self, String a) { Resources.s(p, "Staging", a); }
+  public static String CPComputingEndpointAttributes_Staging_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "Staging", ""); }
+  public static void CPComputingEndpointAttributes_TotalJobs_set(long p, CPComputingEndpointAttributes self, int a) { Resources.s(p, "TotalJobs", a); }
+  public static int CPComputingEndpointAttributes_TotalJobs_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "TotalJobs", 0); }
+  public static void CPComputingEndpointAttributes_RunningJobs_set(long p, CPComputingEndpointAttributes self, int a) { Resources.s(p, "RunningJobs", a); }
+  public static int CPComputingEndpointAttributes_RunningJobs_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "RunningJobs", 0); }
+  public static void CPComputingEndpointAttributes_WaitingJobs_set(long p, CPComputingEndpointAttributes self, int a) { Resources.s(p, "WaitingJobs", a); }
+  public static int CPComputingEndpointAttributes_WaitingJobs_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "WaitingJobs", 0); }
+  public static void CPComputingEndpointAttributes_StagingJobs_set(long p, CPComputingEndpointAttributes self, int a) { Resources.s(p, "StagingJobs", a); }
+  public static int CPComputingEndpointAttributes_StagingJobs_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "StagingJobs", 0); }
+  public static void CPComputingEndpointAttributes_SuspendedJobs_set(long p, CPComputingEndpointAttributes self, int a) { Resources.s(p, "SuspendedJobs", a); }
+  public static int CPComputingEndpointAttributes_SuspendedJobs_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "SuspendedJobs", 0); }
+  public static void CPComputingEndpointAttributes_PreLRMSWaitingJobs_set(long p, CPComputingEndpointAttributes self, int a) { Resources.s(p, "PreLRMSWaitingJobs", a); }
+  public static int CPComputingEndpointAttributes_PreLRMSWaitingJobs_get(long p, CPComputingEndpointAttributes self) { return Resources.g(p, "PreLRMSWaitingJobs", 0); }
+  public static void CPComputingEndpointAttributes_JobDescriptions_set(long p, CPComputingEndpointAttributes self, long a, StringList b) { Resources.s(p, "JobDescriptions", get(a)); }
+  public static long CPComputingEndpointAttributes_JobDescriptions_get(long p, CPComputingEndpointAttributes self) { return Resources.v(p, "JobDescriptions", ArrayList::new); }
   public static void delete_CPComputingEndpointAttributes(long a) { del(a); }
-  public static long CPComputingEndpointAttributes___ref__(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
-  public static long CPComputingEndpointAttributes___deref__(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
-  public static boolean CPComputingEndpointAttributes_toBool(long p, CPComputingEndpointAttributes self) { return P6.tgt(p) != 0; }
-  public static boolean CPComputingEndpointAttributes_equals(long p, CPComputingEndpointAttributes self, long a, CPComputingEndpointAttributes b) { return P6.tgt(p) == P6.tgt(a); }
-  public static long CPComputingEndpointAttributes_Ptr(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
-  public static long CPComputingEndpointAttributes_Release(long p, CPComputingEndpointAttributes self) { return P6.tgt(p); }
-  public static long new_CPComputingEndpointAttributes() { return P6.cp(new Rec()); }
-  public static String CPComputingEndpointAttributes_toString(long p, CPComputingEndpointAttributes self) { return P6.text(p); }
+  public static long CPComputingEndpointAttributes___ref__(long p, CPComputingEndpointAttributes self) { return Resources.tgt(p); }
+  public static long CPComputingEndpointAttributes___deref__(long p, CPComputingEndpointAttributes self) { return Resources.tgt(p); }
+  public static boolean CPComputingEndpointAttributes_toBool(long p, CPComputingEndpointAttributes self) { return Resources.tgt(p) != 0; }
+  public static boolean CPComputingEndpointAttributes_equals(long p, CPComputingEndpointAttributes self, long a, CPComputingEndpointAttributes b) { return Resources.tgt(p) == Resources.tgt(a); }
+  public static long CPComputingEndpointAttributes_Ptr(long p, CPComputingEndpointAttributes self) { return Resources.tgt(p); }
+  public static long CPComputingEndpointAttributes_Release(long p, CPComputingEndpointAttributes self) { return Resources.tgt(p); }
+  public static long new_CPComputingEndpointAttributes() { return Resources.cp(new Rec()); }
+  public static String CPComputingEndpointAttributes_toString(long p, CPComputingEndpointAttributes self) { return Resources.text(p); }
   public static long new_CPComputingEndpointAttributesList__SWIG_0() { return put(new ArrayList<>()); }
-  public static long new_CPComputingEndpointAttributesList__SWIG_1(long a) { return P6.list(a, arcJNI::new_CPComputingEndpointAttributes); }
+  public static long new_CPComputingEndpointAttributesList__SWIG_1(long a) { return Resources.list(a, arcJNI::new_CPComputingEndpointAttributes); }
   public static int CPComputingEndpointAttributesList_size(long p, CPComputingEndpointAttributesList self) { return size(p); }
   public static boolean CPComputingEndpointAttributesList_isEmpty(long p, CPComputingEndpointAttributesList self) { return size(p) == 0; }
   public static void CPComputingEndpointAttributesList_clear(long p, CPComputingEndpointAttributesList self) { clear(p); }
-  public static void CPComputingEndpointAttributesList_add(long p, CPComputingEndpointAttributesList self, long a, CPComputingEndpointAttributes b) { P6.add(p, a); }
+  public static void CPComputingEndpointAttributesList_add(long p, CPComputingEndpointAttributesList self, long a, CPComputingEndpointAttributes b) { Resources.add(p, a); }
   public static long CPComputingEndpointAttributesList_iterator(long p, CPComputingEndpointAttributesList self) { return begin(p); }
   public static long CPComputingEndpointAttributesList_begin(long p, CPComputingEndpointAttributesList self) { return begin(p); }
   public static long CPComputingEndpointAttributesList_end(long p, CPComputingEndpointAttributesList self) { return end(p); }
   public static long new_CPComputingEndpointAttributesListIterator(long a, long b, CPComputingEndpointAttributesList c) { return begin(b); }
-  public static long CPComputingEndpointAttributesListIterator_next(long p, CPComputingEndpointAttributesListIterator self) { return put(P6.dup(next(p))); }
+  public static long CPComputingEndpointAttributesListIterator_next(long p, CPComputingEndpointAttributesListIterator self) { return put(Resources.dup(next(p))); }
   public static boolean CPComputingEndpointAttributesListIterator_hasNext(long p, CPComputingEndpointAttributesListIterator self) { return hasNext(p); }
-  public static void CPComputingManagerAttributes_ID_set(long p, CPComputingManagerAttributes self, String a) { P6.s(p, "ID", a); }
-  public static String CPComputingManagerAttributes_ID_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "ID", ""); }
-  public static void CPComputingManagerAttributes_ProductName_set(long p, CPComputingManagerAttributes self, String a) { P6.s(p, "ProductName", a); }
-  public static String CPComputingManagerAttributes_ProductName_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "ProductName", ""); }
-  public static void CPComputingManagerAttributes_ProductVersion_set(long p, CPComputingManagerAttributes self, String a) { P6.s(p, "ProductVersion", a); }
-  public static String CPComputingManagerAttributes_ProductVersion_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "ProductVersion", ""); }
-  public static void CPComputingManagerAttributes_Reservation_set(long p, CPComputingManagerAttributes self, boolean a) { P6.s(p, "Reservation", a); }
-  public static boolean CPComputingManagerAttributes_Reservation_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "Reservation", false); }
-  public static void CPComputingManagerAttributes_BulkSubmission_set(long p, CPComputingManagerAttributes self, boolean a) { P6.s(p, "BulkSubmission", a); }
-  public static boolean CPComputingManagerAttributes_BulkSubmission_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "BulkSubmission", false); }
-  public static void CPComputingManagerAttributes_TotalPhysicalCPUs_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "TotalPhysicalCPUs", a); }
-  public static int CPComputingManagerAttributes_TotalPhysicalCPUs_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "TotalPhysicalCPUs", 0); }
-  public static void CPComputingManagerAttributes_TotalLogicalCPUs_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "TotalLogicalCPUs", a); }
-  public static int CPComputingManagerAttributes_TotalLogicalCPUs_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "TotalLogicalCPUs", 0); }
-  public static void CPComputingManagerAttributes_TotalSlots_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "TotalSlots", a); }
-  public static int CPComputingManagerAttributes_TotalSlots_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "TotalSlots", 0); }
-  public static void CPComputingManagerAttributes_Homogeneous_set(long p, CPComputingManagerAttributes self, boolean a) { P6.s(p, "Homogeneous", a); }
-  public static boolean CPComputingManagerAttributes_Homogeneous_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "Homogeneous", false); }
-  public static void CPComputingManagerAttributes_NetworkInfo_set(long p, CPComputingManagerAttributes self, long a, StringList b) { P6.s(p, "NetworkInfo", get(a)); }
-  public static long CPComputingManagerAttributes_NetworkInfo_get(long p, CPComputingManagerAttributes self) { return P6.v(p, "NetworkInfo", ArrayList::new); }
-  public static void CPComputingManagerAttributes_WorkingAreaShared_set(long p, CPComputingManagerAttributes self, boolean a) { P6.s(p, "WorkingAreaShared", a); }
-  public static boolean CPComputingManagerAttributes_WorkingAreaShared_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "WorkingAreaShared", false); }
-  public static void CPComputingManagerAttributes_WorkingAreaTotal_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "WorkingAreaTotal", a); }
-  public static int CPComputingManagerAttributes_WorkingAreaTotal_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "WorkingAreaTotal", 0); }
-  public static void CPComputingManagerAttributes_WorkingAreaFree_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "WorkingAreaFree", a); }
-  public static int CPComputingManagerAttributes_WorkingAreaFree_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "WorkingAreaFree", 0); }
-  public static void CPComputingManagerAttributes_WorkingAreaLifeTime_set(long p, CPComputingManagerAttributes self, long a, Period b) { P6.s(p, "WorkingAreaLifeTime", get(a)); }
-  public static long CPComputingManagerAttributes_WorkingAreaLifeTime_get(long p, CPComputingManagerAttributes self) { return P6.v(p, "WorkingAreaLifeTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void CPComputingManagerAttributes_CacheTotal_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "CacheTotal", a); }
-  public static int CPComputingManagerAttributes_CacheTotal_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "CacheTotal", 0); }
-  public static void CPComputingManagerAttributes_CacheFree_set(long p, CPComputingManagerAttributes self, int a) { P6.s(p, "CacheFree", a); }
-  public static int CPComputingManagerAttributes_CacheFree_get(long p, CPComputingManagerAttributes self) { return P6.g(p, "CacheFree", 0); }
+  public static void CPComputingManagerAttributes_ID_set(long p, CPComputingManagerAttributes self, String a) { Resources.s(p, "ID", a); }
+  public static String CPComputingManagerAttributes_ID_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "ID", ""); }
+  public static void CPComputingManagerAttributes_ProductName_set(long p, CPComputingManagerAttributes self, String a) { Resources.s(p, "ProductName", a); }
+  public static String CPComputingManagerAttributes_ProductName_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "ProductName", ""); }
+  public static void CPComputingManagerAttributes_ProductVersion_set(long p, CPComputingManagerAttributes self, String a) { Resources.s(p, "ProductVersion", a); }
+  public static String CPComputingManagerAttributes_ProductVersion_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "ProductVersion", ""); }
+  public static void CPComputingManagerAttributes_Reservation_set(long p, CPComputingManagerAttributes self, boolean a) { Resources.s(p, "Reservation", a); }
+  public static boolean CPComputingManagerAttributes_Reservation_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "Reservation", false); }
+  public static void CPComputingManagerAttributes_BulkSubmission_set(long p, CPComputingManagerAttributes self, boolean a) { Resources.s(p, "BulkSubmission", a); }
+  public static boolean CPComputingManagerAttributes_BulkSubmission_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "BulkSubmission", false); }
+  public static void CPComputingManagerAttributes_TotalPhysicalCPUs_set(long p, CPComputingManagerAttributes self, int a) { Resources.s(p, "TotalPhysicalCPUs", a); }
+  public static int CPComputingManagerAttributes_TotalPhysicalCPUs_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "TotalPhysicalCPUs", 0); }
+  public static void CPComputingManagerAttributes_TotalLogicalCPUs_set(long p, CPComputingManagerAttributes self, int a) { Resources.s(p, "TotalLogicalCPUs", a); }
+  public static int CPComputingManagerAttributes_TotalLogicalCPUs_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "TotalLogicalCPUs", 0); }
+  public static void CPComputingManagerAttributes_TotalSlots_set(long p, CPComputingManagerAttributes self, int a) { Resources.s(p, "TotalSlots", a); }
+  public static int CPComputingManagerAttributes_TotalSlots_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "TotalSlots", 0); }
+  public static void CPComputingManagerAttributes_Homogeneous_set(long p, CPComputingManagerAttributes self, boolean a) { Resources.s(p, "Homogeneous", a); }
+  public static boolean CPComputingManagerAttributes_Homogeneous_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "Homogeneous", false); }
+  public static void CPComputingManagerAttributes_NetworkInfo_set(long p, CPComputingManagerAttributes self, long a, StringList b) { Resources.s(p, "NetworkInfo", get(a)); }
+  public static long CPComputingManagerAttributes_NetworkInfo_get(long p, CPComputingManagerAttributes self) { return Resources.v(p, "NetworkInfo", ArrayList::new); }
+  public static void CPComputingManagerAttributes_WorkingAreaShared_set(long p, CPComputingManagerAttributes self, boolean a) { Resources.s(p, "WorkingAreaShared", a); }
+  public static boolean CPComputingManagerAttributes_WorkingAreaShared_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "WorkingAreaShared", false); }
+  public static void CPComputingManagerAttributes_WorkingAreaTotal_set(long p, CPComputingManagerAttributes self, int a) { Resources.s(p, "WorkingAreaTotal", a); }
+  public static int CPComputingManagerAttributes_WorkingAreaTotal_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "WorkingAreaTotal", 0); }
+  public static void CPComputingManagerAttributes_WorkingAreaFree_set(long p, CPComputingManagerAttributes self, int a) { Resources.s(p, "WorkingAreaFree", a); }
+  public static int CPComputingManagerAttributes_WorkingAreaFree_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "WorkingAreaFree", 0); }
+  public static void CPComputingManagerAttributes_WorkingAreaLifeTime_set(long p, CPComputingManagerAttributes self, long a, Period b) { Resources.s(p, "WorkingAreaLifeTime", get(a)); }
+  public static long CPComputingManagerAttributes_WorkingAreaLifeTime_get(long p, CPComputingManagerAttributes self) { return Resources.v(p, "WorkingAreaLifeTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void CPComputingManagerAttributes_CacheTotal_set(long p, CPComputingManagerAttributes self, int a) { Resources.s(p, "CacheTotal", a); }
+  public static int CPComputingManagerAttributes_CacheTotal_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "CacheTotal", 0); }
+  public static void CPComputingManagerAttributes_CacheFree_set(long p, CPComputingManagerAttributes self, int a) { Resources.s(p, "CacheFree", a); }
+  public static int CPComputingManagerAttributes_CacheFree_get(long p, CPComputingManagerAttributes self) { return Resources.g(p, "CacheFree", 0); }
   public static void delete_CPComputingManagerAttributes(long a) { del(a); }
-  public static long CPComputingManagerAttributes___ref__(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
-  public static long CPComputingManagerAttributes___deref__(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
-  public static boolean CPComputingManagerAttributes_toBool(long p, CPComputingManagerAttributes self) { return P6.tgt(p) != 0; }
-  public static boolean CPComputingManagerAttributes_equals(long p, CPComputingManagerAttributes self, long a, CPComputingManagerAttributes b) { return P6.tgt(p) == P6.tgt(a); }
-  public static long CPComputingManagerAttributes_Ptr(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
-  public static long CPComputingManagerAttributes_Release(long p, CPComputingManagerAttributes self) { return P6.tgt(p); }
-  public static long new_CPComputingManagerAttributes() { return P6.cp(new Rec()); }
-  public static String CPComputingManagerAttributes_toString(long p, CPComputingManagerAttributes self) { return P6.text(p); }
+  public static long CPComputingManagerAttributes___ref__(long p, CPComputingManagerAttributes self) { return Resources.tgt(p); }
+  public static long CPComputingManagerAttributes___deref__(long p, CPComputingManagerAttributes self) { return Resources.tgt(p); }
+  public static boolean CPComputingManagerAttributes_toBool(long p, CPComputingManagerAttributes self) { return Resources.tgt(p) != 0; }
+  public static boolean CPComputingManagerAttributes_equals(long p, CPComputingManagerAttributes self, long a, CPComputingManagerAttributes b) { return Resources.tgt(p) == Resources.tgt(a); }
+  public static long CPComputingManagerAttributes_Ptr(long p, CPComputingManagerAttributes self) { return Resources.tgt(p); }
+  public static long CPComputingManagerAttributes_Release(long p, CPComputingManagerAttributes self) { return Resources.tgt(p); }
+  public static long new_CPComputingManagerAttributes() { return Resources.cp(new Rec()); }
+  public static String CPComputingManagerAttributes_toString(long p, CPComputingManagerAttributes self) { return Resources.text(p); }
   public static void delete_CPComputingServiceAttributes(long a) { del(a); }
-  public static long CPComputingServiceAttributes___ref__(long p, CPComputingServiceAttributes self) { return P6.tgt(p); }
-  public static long CPComputingServiceAttributes___deref__(long p, CPComputingServiceAttributes self) { return P6.tgt(p); }
-  public static boolean CPComputingServiceAttributes_toBool(long p, CPComputingServiceAttributes self) { return P6.tgt(p) != 0; }
-  public static long new_CPComputingServiceAttributes() { return P6.cp(new Rec()); }
+  public static long CPComputingServiceAttributes___ref__(long p, CPComputingServiceAttributes self) { return Resources.tgt(p); }
+  public static long CPComputingServiceAttributes___deref__(long p, CPComputingServiceAttributes self) { return Resources.tgt(p); }
+  public static boolean CPComputingServiceAttributes_toBool(long p, CPComputingServiceAttributes self) { return Resources.tgt(p) != 0; }
+  public static long new_CPComputingServiceAttributes() { return Resources.cp(new Rec()); }
   public static void delete_CPComputingShareAttributes(long a) { del(a); }
-  public static long CPComputingShareAttributes___ref__(long p, CPComputingShareAttributes self) { return P6.tgt(p); }
-  public static long CPComputingShareAttributes___deref__(long p, CPComputingShareAttributes self) { return P6.tgt(p); }
-  public static boolean CPComputingShareAttributes_toBool(long p, CPComputingShareAttributes self) { return P6.tgt(p) != 0; }
-  public static long new_CPComputingShareAttributes() { return P6.cp(new Rec()); }
-  public static void CPExecutionEnvironmentAttributes_ID_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "ID", a); }
-  public static String CPExecutionEnvironmentAttributes_ID_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "ID", ""); }
-  public static void CPExecutionEnvironmentAttributes_Platform_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "Platform", a); }
-  public static String CPExecutionEnvironmentAttributes_Platform_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "Platform", ""); }
-  public static void CPExecutionEnvironmentAttributes_VirtualMachine_set(long p, CPExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "VirtualMachine", a); }
-  public static boolean CPExecutionEnvironmentAttributes_VirtualMachine_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "VirtualMachine", false); }
-  public static void CPExecutionEnvironmentAttributes_CPUVendor_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVendor", a); }
-  public static String CPExecutionEnvironmentAttributes_CPUVendor_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVendor", ""); }
-  public static void CPExecutionEnvironmentAttributes_CPUModel_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUModel", a); }
-  public static String CPExecutionEnvironmentAttributes_CPUModel_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "CPUModel", ""); }
-  public static void CPExecutionEnvironmentAttributes_CPUVersion_set(long p, CPExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVersion", a); }
-  public static String CPExecutionEnvironmentAttributes_CPUVersion_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVersion", ""); }
-  public static void CPExecutionEnvironmentAttributes_CPUClockSpeed_set(long p, CPExecutionEnvironmentAttributes self, int a) { P6.s(p, "CPUClockSpeed", a); }
-  public static int CPExecutionEnvironmentAttributes_CPUClockSpeed_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "CPUClockSpeed", 0); }
-  public static void CPExecutionEnvironmentAttributes_MainMemorySize_set(long p, CPExecutionEnvironmentAttributes self, int a) { P6.s(p, "MainMemorySize", a); }
-  public static int CPExecutionEnvironmentAttributes_MainMemorySize_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "MainMemorySize", 0); }
-  public static void CPExecutionEnvironmentAttributes_OperatingSystem_set(long p, CPExecutionEnvironmentAttributes self, long a, Software b) { P6.s(p, "OperatingSystem", get(a)); }
-  public static long CPExecutionEnvironmentAttributes_OperatingSystem_get(long p, CPExecutionEnvironmentAttributes self) { return P6.v(p, "OperatingSystem", Rec::new); }
-  public static void CPExecutionEnvironmentAttributes_ConnectivityIn_set(long p, CPExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityIn", a); }
-  public static boolean CPExecutionEnvironmentAttributes_ConnectivityIn_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityIn", false); }
-  public static void CPExecutionEnvironmentAttributes_ConnectivityOut_set(long p, CPExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityOut", a); }
-  public static boolean CPExecutionEnvironmentAttributes_ConnectivityOut_get(long p, CPExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityOut", false); }
+  public static long CPComputingShareAttributes___ref__(long p, CPComputingShareAttributes self) { return Resources.tgt(p); }
+  public static long CPComputingShareAttributes___deref__(long p, CPComputingShareAttributes self) { return Resources.tgt(p); }
+  public static boolean CPComputingShareAttributes_toBool(long p, CPComputingShareAttributes self) { return Resources.tgt(p) != 0; }
+  public static long new_CPComputingShareAttributes() { return Resources.cp(new Rec()); }
+  public static void CPExecutionEnvironmentAttributes_ID_set(long p, CPExecutionEnvironmentAttributes self, String a) { Resources.s(p, "ID", a); }
+  public static String CPExecutionEnvironmentAttributes_ID_get(long p, CPExecutionEnvironmentAttributes self) { return Resources.g(p, "ID", ""); }
+  public static void CPExecutionEnvironmentAttributes_Platform_set(long p, CPExecutionEnvironmentAttributes self, String a) { Resources.s(p, "Platform", a); }
+  public static String CPExecutionEnvironmentAttributes_Platform_get(long p, CPExecutionEnvironmentAttributes self) { return Resources.g(p, "Platform", ""); }
+  public static void CPExecutionEnvironmentAttributes_VirtualMachine_set(long p, CPExecutionEnvironmentAttributes self, boolean a) { Resources.s(p, "VirtualMachine", a); }
+  public static boolean CPExecutionEnvironmentAttributes_VirtualMachine_get(long p, CPExecutionEnvironmentAttributes self) { return Resources.g(p, "VirtualMachine", false); }
+  public static void CPExecutionEnvironmentAttributes_CPUVendor_set(long p, CPExecutionEnvironmentAttributes self, String a) { Resources.s(p, "CPUVendor", a); }
+  public static String CPExecutionEnvironmentAttributes_CPUVendor_get(long p, CPExecutionEnvironmentAttributes self) { return Resources.g(p, "CPUVendor", ""); }
+  public static void CPExecutionEnvironmentAttributes_CPUModel_set(long p, CPExecutionEnvironmentAttributes self, String a) { Resources.s(p, "CPUModel", a); }
+  public static String CPExecutionEnvironmentAttributes_CPUModel_get(long p, CPExecutionEnvironmentAttributes self) { return Resources.g(p, "CPUModel", ""); }
+  public static void CPExecutionEnvironmentAttributes_CPUVersion_set(long p, CPExecutionEnvironmentAttributes self, String a) { Resources.s(p, "CPUVersion", a); }
+  public static String CPExecutionEnvironmentAttributes_CPUVersion_get(long p, CPExecutionEnvironmentAttributes self) { return Resources.g(p, "CPUVersion", ""); }
+  public static void CPExecutionEnvironmentAttributes_CPUClockSpeed_set(long p, CPExecutionEnvironmentAttributes self, int a) { Resources.s(p, "CPUClockSpeed", a); }
+  public static int CPExecutionEnvironmentAttributes_CPUClockSpeed_get(long p, CPExecutionEnvironmentAttributes self) { return Resources.g(p, "CPUClockSpeed", 0); }
+  public static void CPExecutionEnvironmentAttributes_MainMemorySize_set(long p, CPExecutionEnvironmentAttributes self, int a) { Resources.s(p, "MainMemorySize", a); }
+  public static int CPExecutionEnvironmentAttributes_MainMemorySize_get(long p, CPExecutionEnvironmentAttributes self) { return Resources.g(p, "MainMemorySize", 0); }
+  public static void CPExecutionEnvironmentAttributes_OperatingSystem_set(long p, CPExecutionEnvironmentAttributes self, long a, Software b) { Resources.s(p, "OperatingSystem", get(a)); }
+  public static long CPExecutionEnvironmentAttributes_OperatingSystem_get(long p, CPExecutionEnvironmentAttributes self) { return Resources.v(p, "OperatingSystem", Rec::new); }
+  public static void CPExecutionEnvironmentAttributes_ConnectivityIn_set(long p, CPExecutionEnvironmentAttributes self, boolean a) { Resources.s(p, "ConnectivityIn", a); }
+  public static boolean CPExecutionEnvironmentAttributes_ConnectivityIn_get(long p, CPExecutionEnvironmentAttributes self) { return Resources.g(p, "ConnectivityIn", false); }
+  public static void CPExecutionEnvironmentAttributes_ConnectivityOut_set(long p, CPExecutionEnvironmentAttributes self, boolean a) { Resources.s(p, "ConnectivityOut", a); }
+  public static boolean CPExecutionEnvironmentAttributes_ConnectivityOut_get(long p, CPExecutionEnvironmentAttributes self) { return Resources.g(p, "ConnectivityOut", false); }
   public static void delete_CPExecutionEnvironmentAttributes(long a) { del(a); }
-  public static long CPExecutionEnvironmentAttributes___ref__(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
-  public static long CPExecutionEnvironmentAttributes___deref__(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
-  public static boolean CPExecutionEnvironmentAttributes_toBool(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p) != 0; }
-  public static boolean CPExecutionEnvironmentAttributes_equals(long p, CPExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { return P6.tgt(p) == P6.tgt(a); }
-  public static long CPExecutionEnvironmentAttributes_Ptr(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
-  public static long CPExecutionEnvironmentAttributes_Release(long p, CPExecutionEnvironmentAttributes self) { return P6.tgt(p); }
-  public static long new_CPExecutionEnvironmentAttributes() { return P6.cp(new Rec()); }
-  public static String CPExecutionEnvironmentAttributes_toString(long p, CPExecutionEnvironmentAttributes self) { return P6.text(p); }
-  public static void CPLocationAttributes_Address_set(long p, CPLocationAttributes self, String a) { P6.s(p, "Address", a); }
-  public static String CPLocationAttributes_Address_get(long p, CPLocationAttributes self) { return P6.g(p, "Address", ""); }
-  public static void CPLocationAttributes_Place_set(long p, CPLocationAttributes self, String a) { P6.s(p, "Place", a); }
-  public static String CPLocationAttributes_Place_get(long p, CPLocationAttributes self) { return P6.g(p, "Place", ""); }
-  public static void CPLocationAttributes_Country_set(long p, CPLocationAttributes self, String a) { P6.s(p, "Country", a); }
-  public static String CPLocationAttributes_Country_get(long p, CPLocationAttributes self) { return P6.g(p, "Country", ""); }
-  public static void CPLocationAttributes_PostCode_set(long p, CPLocationAttributes self, String a) { P6.s(p, "PostCode", a); }
-  public static String CPLocationAttributes_PostCode_get(long p, CPLocationAttributes self) { return P6.g(p, "PostCode", ""); }
-  public static void CPLocationAttributes_Latitude_set(long p, CPLocationAttributes self, float a) { P6.s(p, "Latitude", a); }
-  public static float CPLocationAttributes_Latitude_get(long p, CPLocationAttributes self) { return P6.g(p, "Latitude", 0f); }
-  public static void CPLocationAttributes_Longitude_set(long p, CPLocationAttributes self, float a) { P6.s(p, "Longitude", a); }
-  public static float CPLocationAttributes_Longitude_get(long p, CPLocationAttributes self) { return P6.g(p, "Longitude", 0f); }
+  public static long CPExecutionEnvironmentAttributes___ref__(long p, CPExecutionEnvironmentAttributes self) { return Resources.tgt(p); }
+  public static long CPExecutionEnvironmentAttributes___deref__(long p, CPExecutionEnvironmentAttributes self) { return Resources.tgt(p); }
+  public static boolean CPExecutionEnvironmentAttributes_toBool(long p, CPExecutionEnvironmentAttributes self) { return Resources.tgt(p) != 0; }
+  public static boolean CPExecutionEnvironmentAttributes_equals(long p, CPExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { return Resources.tgt(p) == Resources.tgt(a); }
+  public static long CPExecutionEnvironmentAttributes_Ptr(long p, CPExecutionEnvironmentAttributes self) { return Resources.tgt(p); }
+  public static long CPExecutionEnvironmentAttributes_Release(long p, CPExecutionEnvironmentAttributes self) { return Resources.tgt(p); }
+  public static long new_CPExecutionEnvironmentAttributes() { return Resources.cp(new Rec()); }
+  public static String CPExecutionEnvironmentAttributes_toString(long p, CPExecutionEnvironmentAttributes self) { return Resources.text(p); }
+  public static void CPLocationAttributes_Address_set(long p, CPLocationAttributes self, String a) { Resources.s(p, "Address", a); }
+  public static String CPLocationAttributes_Address_get(long p, CPLocationAttributes self) { return Resources.g(p, "Address", ""); }
+  public static void CPLocationAttributes_Place_set(long p, CPLocationAttributes self, String a) { Resources.s(p, "Place", a); }
+  public static String CPLocationAttributes_Place_get(long p, CPLocationAttributes self) { return Resources.g(p, "Place", ""); }
+  public static void CPLocationAttributes_Country_set(long p, CPLocationAttributes self, String a) { Resources.s(p, "Country", a); }
+  public static String CPLocationAttributes_Country_get(long p, CPLocationAttributes self) { return Resources.g(p, "Country", ""); }
+  public static void CPLocationAttributes_PostCode_set(long p, CPLocationAttributes self, String a) { Resources.s(p, "PostCode", a); }
+  public static String CPLocationAttributes_PostCode_get(long p, CPLocationAttributes self) { return Resources.g(p, "PostCode", ""); }
+  public static void CPLocationAttributes_Latitude_set(long p, CPLocationAttributes self, float a) { Resources.s(p, "Latitude", a); }
+  public static float CPLocationAttributes_Latitude_get(long p, CPLocationAttributes self) { return Resources.g(p, "Latitude", 0f); }
+  public static void CPLocationAttributes_Longitude_set(long p, CPLocationAttributes self, float a) { Resources.s(p, "Longitude", a); }
+  public static float CPLocationAttributes_Longitude_get(long p, CPLocationAttributes self) { return Resources.g(p, "Longitude", 0f); }
   public static void delete_CPLocationAttributes(long a) { del(a); }
-  public static long CPLocationAttributes___ref__(long p, CPLocationAttributes self) { return P6.tgt(p); }
-  public static long CPLocationAttributes___deref__(long p, CPLocationAttributes self) { return P6.tgt(p); }
-  public static boolean CPLocationAttributes_toBool(long p, CPLocationAttributes self) { return P6.tgt(p) != 0; }
-  public static boolean CPLocationAttributes_equals(long p, CPLocationAttributes self, long a, CPLocationAttributes b) { return P6.tgt(p) == P6.tgt(a); }
-  public static long CPLocationAttributes_Ptr(long p, CPLocationAttributes self) { return P6.tgt(p); }
-  public static long CPLocationAttributes_Release(long p, CPLocationAttributes self) { return P6.tgt(p); }
-  public static long new_CPLocationAttributes() { return P6.cp(new Rec()); }
-  public static String CPLocationAttributes_toString(long p, CPLocationAttributes self) { return P6.text(p); }
-  public static void DiskSpaceRequirementType_DiskSpace_set(long p, DiskSpaceRequirementType self, long a, RangeInt b) { P6.s(p, "DiskSpace", get(a)); }
-  public static long DiskSpaceRequirementType_DiskSpace_get(long p, DiskSpaceRequirementType self) { return P6.v(p, "DiskSpace", Rec::new); }
-  public static void DiskSpaceRequirementType_CacheDiskSpace_set(long p, DiskSpaceRequirementType self, int a) { P6.s(p, "CacheDiskSpace", a); }
-  public static int DiskSpaceRequirementType_CacheDiskSpace_get(long p, DiskSpaceRequirementType self) { return P6.g(p, "CacheDiskSpace", 0); }
-  public static void DiskSpaceRequirementType_SessionDiskSpace_set(long p, DiskSpaceRequirementType self, int a) { P6.s(p, "SessionDiskSpace", a); }
-  public static int DiskSpaceRequirementType_SessionDiskSpace_get(long p, DiskSpaceRequirementType self) { return P6.g(p, "SessionDiskSpace", 0); }
+  public static long CPLocationAttributes___ref__(long p, CPLocationAttributes self) { return Resources.tgt(p); }
+  public static long CPLocationAttributes___deref__(long p, CPLocationAttributes self) { return Resources.tgt(p); }
+  public static boolean CPLocationAttributes_toBool(long p, CPLocationAttributes self) { return Resources.tgt(p) != 0; }
+  public static boolean CPLocationAttributes_equals(long p, CPLocationAttributes self, long a, CPLocationAttributes b) { return Resources.tgt(p) == Resources.tgt(a); }
+  public static long CPLocationAttributes_Ptr(long p, CPLocationAttributes self) { return Resources.tgt(p); }
+  public static long CPLocationAttributes_Release(long p, CPLocationAttributes self) { return Resources.tgt(p); }
+  public static long new_CPLocationAttributes() { return Resources.cp(new Rec()); }
+  public static String CPLocationAttributes_toString(long p, CPLocationAttributes self) { return Resources.text(p); }
+  public static void DiskSpaceRequirementType_DiskSpace_set(long p, DiskSpaceRequirementType self, long a, RangeInt b) { Resources.s(p, "DiskSpace", get(a)); }
+  public static long DiskSpaceRequirementType_DiskSpace_get(long p, DiskSpaceRequirementType self) { return Resources.v(p, "DiskSpace", Rec::new); }
+  public static void DiskSpaceRequirementType_CacheDiskSpace_set(long p, DiskSpaceRequirementType self, int a) { Resources.s(p, "CacheDiskSpace", a); }
+  public static int DiskSpaceRequirementType_CacheDiskSpace_get(long p, DiskSpaceRequirementType self) { return Resources.g(p, "CacheDiskSpace", 0); }
+  public static void DiskSpaceRequirementType_SessionDiskSpace_set(long p, DiskSpaceRequirementType self, int a) { Resources.s(p, "SessionDiskSpace", a); }
+  public static int DiskSpaceRequirementType_SessionDiskSpace_get(long p, DiskSpaceRequirementType self) { return Resources.g(p, "SessionDiskSpace", 0); }
   public static long new_DiskSpaceRequirementType() { return put(new Rec()); }
-  public static void ExecutableType_Path_set(long p, ExecutableType self, String a) { P6.s(p, "Path", a); }
-  public static String ExecutableType_Path_get(long p, ExecutableType self) { return P6.g(p, "Path", ""); }
-  public static void ExecutableType_Argument_set(long p, ExecutableType self, long a, StringList b) { P6.s(p, "Argument", get(a)); }
-  public static long ExecutableType_Argument_get(long p, ExecutableType self) { return P6.v(p, "Argument", ArrayList::new); }
-  public static void ExecutableType_SuccessExitCode_set(long p, ExecutableType self, long a, BoolIntPair b) { P6.s(p, "SuccessExitCode", get(a)); }
-  public static long ExecutableType_SuccessExitCode_get(long p, ExecutableType self) { return P6.v(p, "SuccessExitCode", Rec::new); }
+  public static void ExecutableType_Path_set(long p, ExecutableType self, String a) { Resources.s(p, "Path", a); }
+  public static String ExecutableType_Path_get(long p, ExecutableType self) { return Resources.g(p, "Path", ""); }
+  public static void ExecutableType_Argument_set(long p, ExecutableType self, long a, StringList b) { Resources.s(p, "Argument", get(a)); }
+  public static long ExecutableType_Argument_get(long p, ExecutableType self) { return Resources.v(p, "Argument", ArrayList::new); }
+  public static void ExecutableType_SuccessExitCode_set(long p, ExecutableType self, long a, BoolIntPair b) { Resources.s(p, "SuccessExitCode", get(a)); }
+  public static long ExecutableType_SuccessExitCode_get(long p, ExecutableType self) { return Resources.v(p, "SuccessExitCode", Rec::new); }
   public static long new_ExecutableType() { return put(new Rec()); }
   public static long new_ExecutableTypeList__SWIG_0() { return put(new ArrayList<>()); }
-  public static long new_ExecutableTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_ExecutableType); }
+  public static long new_ExecutableTypeList__SWIG_1(long a) { return Resources.list(a, arcJNI::new_ExecutableType); }
   public static int ExecutableTypeList_size(long p, ExecutableTypeList self) { return size(p); }
   public static boolean ExecutableTypeList_isEmpty(long p, ExecutableTypeList self) { return size(p) == 0; }
   public static void ExecutableTypeList_clear(long p, ExecutableTypeList self) { clear(p); }
-  public static void ExecutableTypeList_add(long p, ExecutableTypeList self, long a, ExecutableType b) { P6.add(p, a); }
+  public static void ExecutableTypeList_add(long p, ExecutableTypeList self, long a, ExecutableType b) { Resources.add(p, a); }
   public static long ExecutableTypeList_iterator(long p, ExecutableTypeList self) { return begin(p); }
   public static long ExecutableTypeList_begin(long p, ExecutableTypeList self) { return begin(p); }
   public static long ExecutableTypeList_end(long p, ExecutableTypeList self) { return end(p); }
   public static long new_ExecutableTypeListIterator(long a, long b, ExecutableTypeList c) { return begin(b); }
-  public static long ExecutableTypeListIterator_next(long p, ExecutableTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static long ExecutableTypeListIterator_next(long p, ExecutableTypeListIterator self) { return put(Resources.dup(next(p))); }
   public static boolean ExecutableTypeListIterator_hasNext(long p, ExecutableTypeListIterator self) { return hasNext(p); }
-  public static void ExecutionEnvironmentAttributes_ID_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "ID", a); }
-  public static String ExecutionEnvironmentAttributes_ID_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "ID", ""); }
-  public static void ExecutionEnvironmentAttributes_Platform_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "Platform", a); }
-  public static String ExecutionEnvironmentAttributes_Platform_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "Platform", ""); }
-  public static void ExecutionEnvironmentAttributes_VirtualMachine_set(long p, ExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "VirtualMachine", a); }
-  public static boolean ExecutionEnvironmentAttributes_VirtualMachine_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "VirtualMachine", false); }
-  public static void ExecutionEnvironmentAttributes_CPUVendor_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVendor", a); }
-  public static String ExecutionEnvironmentAttributes_CPUVendor_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVendor", ""); }
-  public static void ExecutionEnvironmentAttributes_CPUModel_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUModel", a); }
-  public static void ExecutionEnvironmentAttributes_CPUVersion_set(long p, ExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVersion", a); }
-  public static String ExecutionEnvironmentAttributes_CPUVersion_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVersion", ""); }
-  public static void ExecutionEnvironmentAttributes_CPUClockSpeed_set(long p, ExecutionEnvironmentAttributes self, int a) { P6.s(p, "CPUClockSpeed", a); }
-  public static int ExecutionEnvironmentAttributes_CPUClockSpeed_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUClockSpeed", 0); }
-  public static void ExecutionEnvironmentAttributes_MainMemorySize_set(long p, ExecutionEnvironmentAttributes self, int a) { P6.s(p, "MainMemorySize", a); }
-  public static int ExecutionEnvironmentAttributes_MainMemorySize_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "MainMemorySize", 0); }
-  public static void ExecutionEnvironmentAttributes_OperatingSystem_set(long p, ExecutionEnvironmentAttributes self, long a, Software b) { P6.s(p, "OperatingSystem", get(a)); }
-  public static long ExecutionEnvironmentAttributes_OperatingSystem_get(long p, ExecutionEnvironmentAttributes self) { return P6.v(p, "OperatingSystem", Rec::new); }
-  public static void ExecutionEnvironmentAttributes_ConnectivityIn_set(long p, ExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityIn", a); }
-  public static boolean ExecutionEnvironmentAttributes_ConnectivityIn_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityIn", false); }
-  public static void ExecutionEnvironmentAttributes_ConnectivityOut_set(long p, ExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityOut", a); }
-  public static boolean ExecutionEnvironmentAttributes_ConnectivityOut_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityOut", false); }
+  public static void ExecutionEnvironmentAttributes_ID_set(long p, ExecutionEnvironmentAttributes self, String a) { Resources.s(p, "ID", a); }
+  public static String ExecutionEnvironmentAttributes_ID_get(long p, ExecutionEnvironmentAttributes self) { return Resources.g(p, "ID", ""); }
+  public static void ExecutionEnvironmentAttributes_Platform_set(long p, ExecutionEnvironmentAttributes self, String a) { Resources.s(p, "Platform", a); }
+  public static String ExecutionEnvironmentAttributes_Platform_get(long p, ExecutionEnvironmentAttributes self) { return Resources.g(p, "Platform", ""); }
+  public static void ExecutionEnvironmentAttributes_VirtualMachine_set(long p, ExecutionEnvironmentAttributes self, boolean a) { Resources.s(p, "VirtualMachine", a); }
+  public static boolean ExecutionEnvironmentAttributes_VirtualMachine_get(long p, ExecutionEnvironmentAttributes self) { return Resources.g(p, "VirtualMachine", false); }
+  public static void ExecutionEnvironmentAttributes_CPUVendor_set(long p, ExecutionEnvironmentAttributes self, String a) { Resources.s(p, "CPUVendor", a); }
+  public static String ExecutionEnvironmentAttributes_CPUVendor_get(long p, ExecutionEnvironmentAttributes self) { return Resources.g(p, "CPUVendor", ""); }
+  public static void ExecutionEnvironmentAttributes_CPUModel_set(long p, ExecutionEnvironmentAttributes self, String a) { Resources.s(p, "CPUModel", a); }
+  public static void ExecutionEnvironmentAttributes_CPUVersion_set(long p, ExecutionEnvironmentAttributes self, String a) { Resources.s(p, "CPUVersion", a); }
+  public static String ExecutionEnvironmentAttributes_CPUVersion_get(long p, ExecutionEnvironmentAttributes self) { return Resources.g(p, "CPUVersion", ""); }
+  public static void ExecutionEnvironmentAttributes_CPUClockSpeed_set(long p, ExecutionEnvironmentAttributes self, int a) { Resources.s(p, "CPUClockSpeed", a); }
+  public static int ExecutionEnvironmentAttributes_CPUClockSpeed_get(long p, ExecutionEnvironmentAttributes self) { return Resources.g(p, "CPUClockSpeed", 0); }
+  public static void ExecutionEnvironmentAttributes_MainMemorySize_set(long p, ExecutionEnvironmentAttributes self, int a) { Resources.s(p, "MainMemorySize", a); }
+  public static int ExecutionEnvironmentAttributes_MainMemorySize_get(long p, ExecutionEnvironmentAttributes self) { return Resources.g(p, "MainMemorySize", 0); }
+  public static void ExecutionEnvironmentAttributes_OperatingSystem_set(long p, ExecutionEnvironmentAttributes self, long a, Software b) { Resources.s(p, "OperatingSystem", get(a)); }
+  public static long ExecutionEnvironmentAttributes_OperatingSystem_get(long p, ExecutionEnvironmentAttributes self) { return Resources.v(p, "OperatingSystem", Rec::new); }
+  public static void ExecutionEnvironmentAttributes_ConnectivityIn_set(long p, ExecutionEnvironmentAttributes self, boolean a) { Resources.s(p, "ConnectivityIn", a); }
+  public static boolean ExecutionEnvironmentAttributes_ConnectivityIn_get(long p, ExecutionEnvironmentAttributes self) { return Resources.g(p, "ConnectivityIn", false); }
+  public static void ExecutionEnvironmentAttributes_ConnectivityOut_set(long p, ExecutionEnvironmentAttributes self, boolean a) { Resources.s(p, "ConnectivityOut", a); }
+  public static boolean ExecutionEnvironmentAttributes_ConnectivityOut_get(long p, ExecutionEnvironmentAttributes self) { return Resources.g(p, "ConnectivityOut", false); }
   public static long new_ExecutionEnvironmentAttributes() { return put(new Rec()); }
-  public static String ExecutionEnvironmentAttributes_CPUModel_get(long p, ExecutionEnvironmentAttributes self) { return P6.g(p, "CPUModel", ""); }
-  public static String ExecutionEnvironmentAttributes_toString(long p, ExecutionEnvironmentAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityAdminDomainAttributes_Attributes_set(long p, GLUE2EntityAdminDomainAttributes self, long a, CPAdminDomainAttributes b) { P6.share(p, a); }
+  public static String ExecutionEnvironmentAttributes_CPUModel_get(long p, ExecutionEnvironmentAttributes self) { return Resources.g(p, "CPUModel", ""); }
+  public static String ExecutionEnvironmentAttributes_toString(long p, ExecutionEnvironmentAttributes self) { return Resources.text(p); }
+  public static void GLUE2EntityAdminDomainAttributes_Attributes_set(long p, GLUE2EntityAdminDomainAttributes self, long a, CPAdminDomainAttributes b) { Resources.share(p, a); }
   public static long GLUE2EntityAdminDomainAttributes_Attributes_get(long p, GLUE2EntityAdminDomainAttributes self) { return p; }
-  public static void GLUE2EntityAdminDomainAttributes_Name_set(long p, GLUE2EntityAdminDomainAttributes self, String a) { P6.s(p, "Name", a); }
-  public static String GLUE2EntityAdminDomainAttributes_Name_get(long p, GLUE2EntityAdminDomainAttributes self) { return P6.g(p, "Name", ""); }
-  public static void GLUE2EntityAdminDomainAttributes_Owner_set(long p, GLUE2EntityAdminDomainAttributes self, String a) { P6.s(p, "Owner", a); }
-  public static String GLUE2EntityAdminDomainAttributes_Owner_get(long p, GLUE2EntityAdminDomainAttributes self) { return P6.g(p, "Owner", ""); }
-  public static long new_GLUE2EntityAdminDomainAttributes() { return P6.cp(new Rec()); }
-  public static long GLUE2EntityAdminDomainAttributes___deref__(long p, GLUE2EntityAdminDomainAttributes self) { return P6.tgt(p); }
-  public static long GLUE2EntityAdminDomainAttributes___ref__(long p, GLUE2EntityAdminDomainAttributes self) { return P6.tgt(p); }
-  public static String GLUE2EntityAdminDomainAttributes_toString(long p, GLUE2EntityAdminDomainAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityComputingEndpointAttributes_Attributes_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, CPComputingEndpointAttributes b) { P6.share(p, a); }
+  public static void GLUE2EntityAdminDomainAttributes_Name_set(long p, GLUE2EntityAdminDomainAttributes self, String a) { Resources.s(p, "Name", a); }
+  public static String GLUE2EntityAdminDomainAttributes_Name_get(long p, GLUE2EntityAdminDomainAttributes self) { return Resources.g(p, "Name", ""); }
+  public static void GLUE2EntityAdminDomainAttributes_Owner_set(long p, GLUE2EntityAdminDomainAttributes self, String a) { Resources.s(p, "Owner", a); }
+  public static String GLUE2EntityAdminDomainAttributes_Owner_get(long p, GLUE2EntityAdminDomainAttributes self) { return Resources.g(p, "Owner", ""); }
+  public static long new_GLUE2EntityAdminDomainAttributes() { return Resources.cp(new Rec()); }
+  public static long GLUE2EntityAdminDomainAttributes___deref__(long p, GLUE2EntityAdminDomainAttributes self) { return Resources.tgt(p); }
+  public static long GLUE2EntityAdminDomainAttributes___ref__(long p, GLUE2EntityAdminDomainAttributes self) { return Resources.tgt(p); }
+  public static String GLUE2EntityAdminDomainAttributes_toString(long p, GLUE2EntityAdminDomainAttributes self) { return Resources.text(p); }
+  public static void GLUE2EntityComputingEndpointAttributes_Attributes_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, CPComputingEndpointAttributes b) { Resources.share(p, a); }
   public static long GLUE2EntityComputingEndpointAttributes_Attributes_get(long p, GLUE2EntityComputingEndpointAttributes self) { return p; }
-  public static void GLUE2EntityComputingEndpointAttributes_ID_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "ID", a); }
-  public static String GLUE2EntityComputingEndpointAttributes_ID_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "ID", ""); }
-  public static void GLUE2EntityComputingEndpointAttributes_URLString_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "URLString", a); }
-  public static String GLUE2EntityComputingEndpointAttributes_URLString_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "URLString", ""); }
-  public static void GLUE2EntityComputingEndpointAttributes_InterfaceName_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "InterfaceName", a); }
-  public static String GLUE2EntityComputingEndpointAttributes_InterfaceName_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "InterfaceName", ""); }
-  public static void GLUE2EntityComputingEndpointAttributes_HealthState_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "HealthState", a); }
-  public static String GLUE2EntityComputingEndpointAttributes_HealthState_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "HealthState", ""); }
-  public static void GLUE2EntityComputingEndpointAttributes_HealthStateInfo_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "HealthStateInfo", a); }
-  public static String GLUE2EntityComputingEndpointAttributes_HealthStateInfo_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "HealthStateInfo", ""); }
-  public static void GLUE2EntityComputingEndpointAttributes_QualityLevel_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "QualityLevel", a); }
-  public static String GLUE2EntityComputingEndpointAttributes_QualityLevel_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "QualityLevel", ""); }
-  public static void GLUE2EntityComputingEndpointAttributes_Capability_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringSet b) { P6.s(p, "Capability", get(a)); }
-  public static long GLUE2EntityComputingEndpointAttributes_Capability_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "Capability", TreeSet::new); }
-  public static void GLUE2EntityComputingEndpointAttributes_Technology_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "Technology", a); }
-  public static String GLUE2EntityComputingEndpointAttributes_Technology_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "Technology", ""); }
-  public static void GLUE2EntityComputingEndpointAttributes_InterfaceVersion_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "InterfaceVersion", get(a)); }
-  public static long GLUE2EntityComputingEndpointAttributes_InterfaceVersion_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "InterfaceVersion", ArrayList::new); }
-  public static void GLUE2EntityComputingEndpointAttributes_InterfaceExtension_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "InterfaceExtension", get(a)); }
-  public static long GLUE2EntityComputingEndpointAttributes_InterfaceExtension_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "InterfaceExtension", ArrayList::new); }
-  public static void GLUE2EntityComputingEndpointAttributes_SupportedProfile_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "SupportedProfile", get(a)); }
-  public static long GLUE2EntityComputingEndpointAttributes_SupportedProfile_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "SupportedProfile", ArrayList::new); }
-  public static void GLUE2EntityComputingEndpointAttributes_Implementor_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "Implementor", a); }
-  public static String GLUE2EntityComputingEndpointAttributes_Implementor_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "Implementor", ""); }
-  public static void GLUE2EntityComputingEndpointAttributes_Implementation_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, Software b) { P6.s(p, "Implementation", get(a)); }
-  public static long GLUE2EntityComputingEndpointAttributes_Implementation_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "Implementation", Rec::new); }
-  public static void GLUE2EntityComputingEndpointAttributes_ServingState_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "ServingState", a); }
-  public static String GLUE2EntityComputingEndpointAttributes_ServingState_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "ServingState", ""); }
-  public static void GLUE2EntityComputingEndpointAttributes_IssuerCA_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "IssuerCA", a); }
-  public static String GLUE2EntityComputingEndpointAttributes_IssuerCA_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "IssuerCA", ""); }
-  public static void GLUE2EntityComputingEndpointAttributes_TrustedCA_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "TrustedCA", get(a)); }
-  public static long GLUE2EntityComputingEndpointAttributes_TrustedCA_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "TrustedCA", ArrayList::new); }
-  public static void GLUE2EntityComputingEndpointAttributes_DowntimeStarts_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, Time b) { P6.s(p, "DowntimeStarts", get(a)); }
-  public static long GLUE2EntityComputingEndpointAttributes_DowntimeStarts_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "DowntimeStarts", () -> P6.fresh(new_Time__SWIG_0())); }
-  public static void GLUE2EntityComputingEndpointAttributes_DowntimeEnds_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, Time b) { P6.s(p, "DowntimeEnds", get(a)); }
-  public static long GLUE2EntityComputingEndpointAttributes_DowntimeEnds_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "DowntimeEnds", () -> P6.fresh(new_Time__SWIG_0())); }
-  public static void GLUE2EntityComputingEndpointAttributes_Staging_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { P6.s(p, "Staging", a); }
-  public static String GLUE2EntityComputingEndpointAttributes_Staging_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "Staging", ""); }
-  public static void GLUE2EntityComputingEndpointAttributes_TotalJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "TotalJobs", a); }
-  public static int GLUE2EntityComputingEndpointAttributes_TotalJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "TotalJobs", 0); }
-  public static void GLUE2EntityComputingEndpointAttributes_RunningJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "RunningJobs", a); }
-  public static int GLUE2EntityComputingEndpointAttributes_RunningJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "RunningJobs", 0); }
-  public static void GLUE2EntityComputingEndpointAttributes_WaitingJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "WaitingJobs", a); }
-  public static int GLUE2EntityComputingEndpointAttributes_WaitingJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "WaitingJobs", 0); }
-  public static void GLUE2EntityComputingEndpointAttributes_StagingJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "StagingJobs", a); }
-  public static int GLUE2EntityComputingEndpointAttributes_StagingJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "StagingJobs", 0); }
-  public static void GLUE2EntityComputingEndpointAttributes_SuspendedJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "SuspendedJobs", a); }
-  public static int GLUE2EntityComputingEndpointAttributes_SuspendedJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "SuspendedJobs", 0); }
-  public static void GLUE2EntityComputingEndpointAttributes_PreLRMSWaitingJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { P6.s(p, "PreLRMSWaitingJobs", a); }
-  public static int GLUE2EntityComputingEndpointAttributes_PreLRMSWaitingJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.g(p, "PreLRMSWaitingJobs", 0); }
-  public static void GLUE2EntityComputingEndpointAttributes_JobDescriptions_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { P6.s(p, "JobDescriptions", get(a)); }
-  public static long GLUE2EntityComputingEndpointAttributes_JobDescriptions_get(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.v(p, "JobDescriptions", ArrayList::new); }
-  public static long new_GLUE2EntityComputingEndpointAttributes() { return P6.cp(new Rec()); }
-  public static long GLUE2EntityComputingEndpointAttributes___deref__(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.tgt(p); }
-  public static long GLUE2EntityComputingEndpointAttributes___ref__(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.tgt(p); }
-  public static String GLUE2EntityComputingEndpointAttributes_toString(long p, GLUE2EntityComputingEndpointAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityComputingManagerAttributes_Attributes_set(long p, GLUE2EntityComputingManagerAttributes self, long a, CPComputingManagerAttributes b) { P6.share(p, a); }
+  public static void GLUE2EntityComputingEndpointAttributes_ID_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { Resources.s(p, "ID", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_ID_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "ID", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_URLString_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { Resources.s(p, "URLString", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_URLString_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "URLString", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_InterfaceName_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { Resources.s(p, "InterfaceName", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_InterfaceName_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "InterfaceName", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_HealthState_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { Resources.s(p, "HealthState", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_HealthState_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "HealthState", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_HealthStateInfo_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { Resources.s(p, "HealthStateInfo", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_HealthStateInfo_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "HealthStateInfo", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_QualityLevel_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { Resources.s(p, "QualityLevel", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_QualityLevel_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "QualityLevel", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_Capability_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringSet b) { Resources.s(p, "Capability", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_Capability_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.v(p, "Capability", TreeSet::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_Technology_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { Resources.s(p, "Technology", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_Technology_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "Technology", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_InterfaceVersion_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { Resources.s(p, "InterfaceVersion", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_InterfaceVersion_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.v(p, "InterfaceVersion", ArrayList::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_InterfaceExtension_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { Resources.s(p, "InterfaceExtension", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_InterfaceExtension_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.v(p, "InterfaceExtension", ArrayList::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_SupportedProfile_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { Resources.s(p, "SupportedProfile", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_SupportedProfile_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.v(p, "SupportedProfile", ArrayList::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_Implementor_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { Resources.s(p, "Implementor", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_Implementor_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "Implementor", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_Implementation_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, Software b) { Resources.s(p, "Implementation", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_Implementation_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.v(p, "Implementation", Rec::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_ServingState_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { Resources.s(p, "ServingState", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_ServingState_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "ServingState", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_IssuerCA_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { Resources.s(p, "IssuerCA", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_IssuerCA_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "IssuerCA", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_TrustedCA_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { Resources.s(p, "TrustedCA", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_TrustedCA_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.v(p, "TrustedCA", ArrayList::new); }
+  public static void GLUE2EntityComputingEndpointAttributes_DowntimeStarts_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, Time b) { Resources.s(p, "DowntimeStarts", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_DowntimeStarts_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.v(p, "DowntimeStarts", () -> Resources.fresh(new_Time__SWIG_0())); }
+  public static void GLUE2EntityComputingEndpointAttributes_DowntimeEnds_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, Time b) { Resources.s(p, "DowntimeEnds", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_DowntimeEnds_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.v(p, "DowntimeEnds", () -> Resources.fresh(new_Time__SWIG_0())); }
+  public static void GLUE2EntityComputingEndpointAttributes_Staging_set(long p, GLUE2EntityComputingEndpointAttributes self, String a) { Resources.s(p, "Staging", a); }
+  public static String GLUE2EntityComputingEndpointAttributes_Staging_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "Staging", ""); }
+  public static void GLUE2EntityComputingEndpointAttributes_TotalJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { Resources.s(p, "TotalJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_TotalJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "TotalJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_RunningJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { Resources.s(p, "RunningJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_RunningJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "RunningJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_WaitingJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { Resources.s(p, "WaitingJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_WaitingJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "WaitingJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_StagingJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { Resources.s(p, "StagingJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_StagingJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "StagingJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_SuspendedJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { Resources.s(p, "SuspendedJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_SuspendedJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "SuspendedJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_PreLRMSWaitingJobs_set(long p, GLUE2EntityComputingEndpointAttributes self, int a) { Resources.s(p, "PreLRMSWaitingJobs", a); }
+  public static int GLUE2EntityComputingEndpointAttributes_PreLRMSWaitingJobs_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.g(p, "PreLRMSWaitingJobs", 0); }
+  public static void GLUE2EntityComputingEndpointAttributes_JobDescriptions_set(long p, GLUE2EntityComputingEndpointAttributes self, long a, StringList b) { Resources.s(p, "JobDescriptions", get(a)); }
+  public static long GLUE2EntityComputingEndpointAttributes_JobDescriptions_get(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.v(p, "JobDescriptions", ArrayList::new); }
+  public static long new_GLUE2EntityComputingEndpointAttributes() { return Resources.cp(new Rec()); }
+  public static long GLUE2EntityComputingEndpointAttributes___deref__(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.tgt(p); }
+  public static long GLUE2EntityComputingEndpointAttributes___ref__(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.tgt(p); }
+  public static String GLUE2EntityComputingEndpointAttributes_toString(long p, GLUE2EntityComputingEndpointAttributes self) { return Resources.text(p); }
+  public static void GLUE2EntityComputingManagerAttributes_Attributes_set(long p, GLUE2EntityComputingManagerAttributes self, long a, CPComputingManagerAttributes b) { Resources.share(p, a); }
   public static long GLUE2EntityComputingManagerAttributes_Attributes_get(long p, GLUE2EntityComputingManagerAttributes self) { return p; }
-  public static void GLUE2EntityComputingManagerAttributes_ID_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { P6.s(p, "ID", a); }
-  public static String GLUE2EntityComputingManagerAttributes_ID_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "ID", ""); }
-  public static void GLUE2EntityComputingManagerAttributes_ProductName_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { P6.s(p, "ProductName", a); }
-  public static String GLUE2EntityComputingManagerAttributes_ProductName_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "ProductName", ""); }
-  public static void GLUE2EntityComputingManagerAttributes_ProductVersion_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { P6.s(p, "ProductVersion", a); }
-  public static String GLUE2EntityComputingManagerAttributes_ProductVersion_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "ProductVersion", ""); }
-  public static void GLUE2EntityComputingManagerAttributes_Reservation_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { P6.s(p, "Reservation", a); }
-  public static boolean GLUE2EntityComputingManagerAttributes_Reservation_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "Reservation", false); }
-  public static void GLUE2EntityComputingManagerAttributes_BulkSubmission_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { P6.s(p, "BulkSubmission", a); }
-  public static boolean GLUE2EntityComputingManagerAttributes_BulkSubmission_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "BulkSubmission", false); }
-  public static void GLUE2EntityComputingManagerAttributes_TotalPhysicalCPUs_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "TotalPhysicalCPUs", a); }
-  public static int GLUE2EntityComputingManagerAttributes_TotalPhysicalCPUs_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "TotalPhysicalCPUs", 0); }
-  public static void GLUE2EntityComputingManagerAttributes_TotalLogicalCPUs_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "TotalLogicalCPUs", a); }
-  public static int GLUE2EntityComputingManagerAttributes_TotalLogicalCPUs_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "TotalLogicalCPUs", 0); }
-  public static void GLUE2EntityComputingManagerAttributes_TotalSlots_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "TotalSlots", a); }
-  public static int GLUE2EntityComputingManagerAttributes_TotalSlots_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "TotalSlots", 0); }
-  public static void GLUE2EntityComputingManagerAttributes_Homogeneous_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { P6.s(p, "Homogeneous", a); }
-  public static boolean GLUE2EntityComputingManagerAttributes_Homogeneous_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "Homogeneous", false); }
-  public static void GLUE2EntityComputingManagerAttributes_NetworkInfo_set(long p, GLUE2EntityComputingManagerAttributes self, long a, StringList b) { P6.s(p, "NetworkInfo", get(a)); }
-  public static long GLUE2EntityComputingManagerAttributes_NetworkInfo_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.v(p, "NetworkInfo", ArrayList::new); }
-  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaShared_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { P6.s(p, "WorkingAreaShared", a); }
-  public static boolean GLUE2EntityComputingManagerAttributes_WorkingAreaShared_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "WorkingAreaShared", false); }
-  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaTotal_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "WorkingAreaTotal", a); }
-  public static int GLUE2EntityComputingManagerAttributes_WorkingAreaTotal_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "WorkingAreaTotal", 0); }
-  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaFree_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "WorkingAreaFree", a); }
-  public static int GLUE2EntityComputingManagerAttributes_WorkingAreaFree_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "WorkingAreaFree", 0); }
-  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaLifeTime_set(long p, GLUE2EntityComputingManagerAttributes self, long a, Period b) { P6.s(p, "WorkingAreaLifeTime", get(a)); }
-  public static long GLUE2EntityComputingManagerAttributes_WorkingAreaLifeTime_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.v(p, "WorkingAreaLifeTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void GLUE2EntityComputingManagerAttributes_CacheTotal_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "CacheTotal", a); }
-  public static int GLUE2EntityComputingManagerAttributes_CacheTotal_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "CacheTotal", 0); }
-  public static void GLUE2EntityComputingManagerAttributes_CacheFree_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { P6.s(p, "CacheFree", a); }
-  public static int GLUE2EntityComputingManagerAttributes_CacheFree_get(long p, GLUE2EntityComputingManagerAttributes self) { return P6.g(p, "CacheFree", 0); }
-  public static long new_GLUE2EntityComputingManagerAttributes() { return P6.cp(new Rec()); }
-  public static long GLUE2EntityComputingManagerAttributes___deref__(long p, GLUE2EntityComputingManagerAttributes self) { return P6.tgt(p); }
-  public static long GLUE2EntityComputingManagerAttributes___ref__(long p, GLUE2EntityComputingManagerAttributes self) { return P6.tgt(p); }
-  public static String GLUE2EntityComputingManagerAttributes_toString(long p, GLUE2EntityComputingManagerAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityComputingServiceAttributes_Attributes_set(long p, GLUE2EntityComputingServiceAttributes self, long a, CPComputingServiceAttributes b) { P6.share(p, a); }
+  public static void GLUE2EntityComputingManagerAttributes_ID_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { Resources.s(p, "ID", a); }
+  public static String GLUE2EntityComputingManagerAttributes_ID_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "ID", ""); }
+  public static void GLUE2EntityComputingManagerAttributes_ProductName_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { Resources.s(p, "ProductName", a); }
+  public static String GLUE2EntityComputingManagerAttributes_ProductName_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "ProductName", ""); }
+  public static void GLUE2EntityComputingManagerAttributes_ProductVersion_set(long p, GLUE2EntityComputingManagerAttributes self, String a) { Resources.s(p, "ProductVersion", a); }
+  public static String GLUE2EntityComputingManagerAttributes_ProductVersion_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "ProductVersion", ""); }
+  public static void GLUE2EntityComputingManagerAttributes_Reservation_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { Resources.s(p, "Reservation", a); }
+  public static boolean GLUE2EntityComputingManagerAttributes_Reservation_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "Reservation", false); }
+  public static void GLUE2EntityComputingManagerAttributes_BulkSubmission_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { Resources.s(p, "BulkSubmission", a); }
+  public static boolean GLUE2EntityComputingManagerAttributes_BulkSubmission_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "BulkSubmission", false); }
+  public static void GLUE2EntityComputingManagerAttributes_TotalPhysicalCPUs_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { Resources.s(p, "TotalPhysicalCPUs", a); }
+  public static int GLUE2EntityComputingManagerAttributes_TotalPhysicalCPUs_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "TotalPhysicalCPUs", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_TotalLogicalCPUs_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { Resources.s(p, "TotalLogicalCPUs", a); }
+  public static int GLUE2EntityComputingManagerAttributes_TotalLogicalCPUs_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "TotalLogicalCPUs", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_TotalSlots_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { Resources.s(p, "TotalSlots", a); }
+  public static int GLUE2EntityComputingManagerAttributes_TotalSlots_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "TotalSlots", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_Homogeneous_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { Resources.s(p, "Homogeneous", a); }
+  public static boolean GLUE2EntityComputingManagerAttributes_Homogeneous_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "Homogeneous", false); }
+  public static void GLUE2EntityComputingManagerAttributes_NetworkInfo_set(long p, GLUE2EntityComputingManagerAttributes self, long a, StringList b) { Resources.s(p, "NetworkInfo", get(a)); }
+  public static long GLUE2EntityComputingManagerAttributes_NetworkInfo_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.v(p, "NetworkInfo", ArrayList::new); }
+  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaShared_set(long p, GLUE2EntityComputingManagerAttributes self, boolean a) { Resources.s(p, "WorkingAreaShared", a); }
+  public static boolean GLUE2EntityComputingManagerAttributes_WorkingAreaShared_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "WorkingAreaShared", false); }
+  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaTotal_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { Resources.s(p, "WorkingAreaTotal", a); }
+  public static int GLUE2EntityComputingManagerAttributes_WorkingAreaTotal_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "WorkingAreaTotal", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaFree_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { Resources.s(p, "WorkingAreaFree", a); }
+  public static int GLUE2EntityComputingManagerAttributes_WorkingAreaFree_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "WorkingAreaFree", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_WorkingAreaLifeTime_set(long p, GLUE2EntityComputingManagerAttributes self, long a, Period b) { Resources.s(p, "WorkingAreaLifeTime", get(a)); }
+  public static long GLUE2EntityComputingManagerAttributes_WorkingAreaLifeTime_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.v(p, "WorkingAreaLifeTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingManagerAttributes_CacheTotal_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { Resources.s(p, "CacheTotal", a); }
+  public static int GLUE2EntityComputingManagerAttributes_CacheTotal_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "CacheTotal", 0); }
+  public static void GLUE2EntityComputingManagerAttributes_CacheFree_set(long p, GLUE2EntityComputingManagerAttributes self, int a) { Resources.s(p, "CacheFree", a); }
+  public static int GLUE2EntityComputingManagerAttributes_CacheFree_get(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.g(p, "CacheFree", 0); }
+  public static long new_GLUE2EntityComputingManagerAttributes() { return Resources.cp(new Rec()); }
+  public static long GLUE2EntityComputingManagerAttributes___deref__(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.tgt(p); }
+  public static long GLUE2EntityComputingManagerAttributes___ref__(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.tgt(p); }
+  public static String GLUE2EntityComputingManagerAttributes_toString(long p, GLUE2EntityComputingManagerAttributes self) { return Resources.text(p); }
+  public static void GLUE2EntityComputingServiceAttributes_Attributes_set(long p, GLUE2EntityComputingServiceAttributes self, long a, CPComputingServiceAttributes b) { Resources.share(p, a); }
   public static long GLUE2EntityComputingServiceAttributes_Attributes_get(long p, GLUE2EntityComputingServiceAttributes self) { return p; }
-  public static void GLUE2EntityComputingServiceAttributes_ID_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "ID", a); }
-  public static String GLUE2EntityComputingServiceAttributes_ID_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "ID", ""); }
-  public static void GLUE2EntityComputingServiceAttributes_Name_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "Name", a); }
-  public static String GLUE2EntityComputingServiceAttributes_Name_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "Name", ""); }
-  public static void GLUE2EntityComputingServiceAttributes_Type_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "Type", a); }
-  public static String GLUE2EntityComputingServiceAttributes_Type_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "Type", ""); }
-  public static void GLUE2EntityComputingServiceAttributes_Capability_set(long p, GLUE2EntityComputingServiceAttributes self, long a, StringSet b) { P6.s(p, "Capability", get(a)); }
-  public static long GLUE2EntityComputingServiceAttributes_Capability_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.v(p, "Capability", TreeSet::new); }
-  public static void GLUE2EntityComputingServiceAttributes_QualityLevel_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { P6.s(p, "QualityLevel", a); }
-  public static String GLUE2EntityComputingServiceAttributes_QualityLevel_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "QualityLevel", ""); }
-  public static void GLUE2EntityComputingServiceAttributes_TotalJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "TotalJobs", a); }
-  public static int GLUE2EntityComputingServiceAttributes_TotalJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "TotalJobs", 0); }
-  public static void GLUE2EntityComputingServiceAttributes_RunningJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "RunningJobs", a); }
-  public static int GLUE2EntityComputingServiceAttributes_RunningJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "RunningJobs", 0); }
-  public static void GLUE2EntityComputingServiceAttributes_WaitingJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "WaitingJobs", a); }
-  public static int GLUE2EntityComputingServiceAttributes_WaitingJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "WaitingJobs", 0); }
-  public static void GLUE2EntityComputingServiceAttributes_StagingJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "StagingJobs", a); }
-  public static int GLUE2EntityComputingServiceAttributes_StagingJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "StagingJobs", 0); }
-  public static void GLUE2EntityComputingServiceAttributes_SuspendedJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "SuspendedJobs", a); }
-  public static int GLUE2EntityComputingServiceAttributes_SuspendedJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "SuspendedJobs", 0); }
-  public static void GLUE2EntityComputingServiceAttributes_PreLRMSWaitingJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { P6.s(p, "PreLRMSWaitingJobs", a); }
-  public static int GLUE2EntityComputingServiceAttributes_PreLRMSWaitingJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.g(p, "PreLRMSWaitingJobs", 0); }
-  public static long GLUE2EntityComputingServiceAttributes_InformationOriginEndpoint_get(long p, GLUE2EntityComputingServiceAttributes self) { return P6.v(p, "InformationOriginEndpoint", () -> P6.fresh(new_Endpoint())); }
-  public static void GLUE2EntityComputingServiceAttributes_InformationOriginEndpoint_set(long p, GLUE2EntityComputingServiceAttributes self, long a, Endpoint b) { P6.s(p, "InformationOriginEndpoint", get(a)); }
-  public static long new_GLUE2EntityComputingServiceAttributes() { return P6.cp(new Rec()); }
-  public static long GLUE2EntityComputingServiceAttributes___deref__(long p, GLUE2EntityComputingServiceAttributes self) { return P6.tgt(p); }
-  public static long GLUE2EntityComputingServiceAttributes___ref__(long p, GLUE2EntityComputingServiceAttributes self) { return P6.tgt(p); }
-  public static String GLUE2EntityComputingServiceAttributes_toString(long p, GLUE2EntityComputingServiceAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityComputingShareAttributes_Attributes_set(long p, GLUE2EntityComputingShareAttributes self, long a, CPComputingShareAttributes b) { P6.share(p, a); }
+  public static void GLUE2EntityComputingServiceAttributes_ID_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { Resources.s(p, "ID", a); }
+  public static String GLUE2EntityComputingServiceAttributes_ID_get(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.g(p, "ID", ""); }
+  public static void GLUE2EntityComputingServiceAttributes_Name_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { Resources.s(p, "Name", a); }
+  public static String GLUE2EntityComputingServiceAttributes_Name_get(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.g(p, "Name", ""); }
+  public static void GLUE2EntityComputingServiceAttributes_Type_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { Resources.s(p, "Type", a); }
+  public static String GLUE2EntityComputingServiceAttributes_Type_get(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.g(p, "Type", ""); }
+  public static void GLUE2EntityComputingServiceAttributes_Capability_set(long p, GLUE2EntityComputingServiceAttributes self, long a, StringSet b) { Resources.s(p, "Capability", get(a)); }
+  public static long GLUE2EntityComputingServiceAttributes_Capability_get(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.v(p, "Capability", TreeSet::new); }
+  public static void GLUE2EntityComputingServiceAttributes_QualityLevel_set(long p, GLUE2EntityComputingServiceAttributes self, String a) { Resources.s(p, "QualityLevel", a); }
+  public static String GLUE2EntityComputingServiceAttributes_QualityLevel_get(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.g(p, "QualityLevel", ""); }
+  public static void GLUE2EntityComputingServiceAttributes_TotalJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { Resources.s(p, "TotalJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_TotalJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.g(p, "TotalJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_RunningJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { Resources.s(p, "RunningJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_RunningJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.g(p, "RunningJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_WaitingJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { Resources.s(p, "WaitingJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_WaitingJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.g(p, "WaitingJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_StagingJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { Resources.s(p, "StagingJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_StagingJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.g(p, "StagingJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_SuspendedJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { Resources.s(p, "SuspendedJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_SuspendedJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.g(p, "SuspendedJobs", 0); }
+  public static void GLUE2EntityComputingServiceAttributes_PreLRMSWaitingJobs_set(long p, GLUE2EntityComputingServiceAttributes self, int a) { Resources.s(p, "PreLRMSWaitingJobs", a); }
+  public static int GLUE2EntityComputingServiceAttributes_PreLRMSWaitingJobs_get(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.g(p, "PreLRMSWaitingJobs", 0); }
+  public static long GLUE2EntityComputingServiceAttributes_InformationOriginEndpoint_get(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.v(p, "InformationOriginEndpoint", () -> Resources.fresh(new_Endpoint())); }
+  public static void GLUE2EntityComputingServiceAttributes_InformationOriginEndpoint_set(long p, GLUE2EntityComputingServiceAttributes self, long a, Endpoint b) { Resources.s(p, "InformationOriginEndpoint", get(a)); }
+  public static long new_GLUE2EntityComputingServiceAttributes() { return Resources.cp(new Rec()); }
+  public static long GLUE2EntityComputingServiceAttributes___deref__(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.tgt(p); }
+  public static long GLUE2EntityComputingServiceAttributes___ref__(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.tgt(p); }
+  public static String GLUE2EntityComputingServiceAttributes_toString(long p, GLUE2EntityComputingServiceAttributes self) { return Resources.text(p); }
+  public static void GLUE2EntityComputingShareAttributes_Attributes_set(long p, GLUE2EntityComputingShareAttributes self, long a, CPComputingShareAttributes b) { Resources.share(p, a); }
   public static long GLUE2EntityComputingShareAttributes_Attributes_get(long p, GLUE2EntityComputingShareAttributes self) { return p; }
-  public static void GLUE2EntityComputingShareAttributes_ID_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "ID", a); }
-  public static String GLUE2EntityComputingShareAttributes_ID_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "ID", ""); }
-  public static void GLUE2EntityComputingShareAttributes_Name_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "Name", a); }
-  public static String GLUE2EntityComputingShareAttributes_Name_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "Name", ""); }
-  public static void GLUE2EntityComputingShareAttributes_MappingQueue_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "MappingQueue", a); }
-  public static String GLUE2EntityComputingShareAttributes_MappingQueue_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MappingQueue", ""); }
-  public static void GLUE2EntityComputingShareAttributes_MaxWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MaxWallTime", get(a)); }
-  public static long GLUE2EntityComputingShareAttributes_MaxWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MaxWallTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void GLUE2EntityComputingShareAttributes_MaxTotalWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MaxTotalWallTime", get(a)); }
-  public static long GLUE2EntityComputingShareAttributes_MaxTotalWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MaxTotalWallTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void GLUE2EntityComputingShareAttributes_MinWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MinWallTime", get(a)); }
-  public static long GLUE2EntityComputingShareAttributes_MinWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MinWallTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void GLUE2EntityComputingShareAttributes_DefaultWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "DefaultWallTime", get(a)); }
-  public static long GLUE2EntityComputingShareAttributes_DefaultWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "DefaultWallTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void GLUE2EntityComputingShareAttributes_MaxCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MaxCPUTime", get(a)); }
-  public static long GLUE2EntityComputingShareAttributes_MaxCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MaxCPUTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void GLUE2EntityComputingShareAttributes_MaxTotalCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MaxTotalCPUTime", get(a)); }
-  public static long GLUE2EntityComputingShareAttributes_MaxTotalCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MaxTotalCPUTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void GLUE2EntityComputingShareAttributes_MinCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "MinCPUTime", get(a)); }
-  public static long GLUE2EntityComputingShareAttributes_MinCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "MinCPUTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void GLUE2EntityComputingShareAttributes_DefaultCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "DefaultCPUTime", get(a)); }
-  public static long GLUE2EntityComputingShareAttributes_DefaultCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "DefaultCPUTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void GLUE2EntityComputingShareAttributes_MaxTotalJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxTotalJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_MaxTotalJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxTotalJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_MaxRunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxRunningJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_MaxRunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxRunningJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_MaxWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxWaitingJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_MaxWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxWaitingJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_MaxPreLRMSWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxPreLRMSWaitingJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_MaxPreLRMSWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxPreLRMSWaitingJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_MaxUserRunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxUserRunningJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_MaxUserRunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxUserRunningJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_MaxSlotsPerJob_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxSlotsPerJob", a); }
-  public static int GLUE2EntityComputingShareAttributes_MaxSlotsPerJob_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxSlotsPerJob", 0); }
-  public static void GLUE2EntityComputingShareAttributes_MaxStageInStreams_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxStageInStreams", a); }
-  public static int GLUE2EntityComputingShareAttributes_MaxStageInStreams_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxStageInStreams", 0); }
-  public static void GLUE2EntityComputingShareAttributes_MaxStageOutStreams_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxStageOutStreams", a); }
-  public static int GLUE2EntityComputingShareAttributes_MaxStageOutStreams_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxStageOutStreams", 0); }
-  public static void GLUE2EntityComputingShareAttributes_SchedulingPolicy_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "SchedulingPolicy", a); }
-  public static String GLUE2EntityComputingShareAttributes_SchedulingPolicy_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "SchedulingPolicy", ""); }
-  public static void GLUE2EntityComputingShareAttributes_MaxMainMemory_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxMainMemory", a); }
-  public static int GLUE2EntityComputingShareAttributes_MaxMainMemory_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxMainMemory", 0); }
-  public static void GLUE2EntityComputingShareAttributes_MaxVirtualMemory_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxVirtualMemory", a); }
-  public static int GLUE2EntityComputingShareAttributes_MaxVirtualMemory_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxVirtualMemory", 0); }
-  public static void GLUE2EntityComputingShareAttributes_MaxDiskSpace_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "MaxDiskSpace", a); }
-  public static int GLUE2EntityComputingShareAttributes_MaxDiskSpace_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "MaxDiskSpace", 0); }
-  public static long GLUE2EntityComputingShareAttributes_DefaultStorageService_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "DefaultStorageService", () -> url("")); }
-  public static void GLUE2EntityComputingShareAttributes_Preemption_set(long p, GLUE2EntityComputingShareAttributes self, boolean a) { P6.s(p, "Preemption", a); }
-  public static boolean GLUE2EntityComputingShareAttributes_Preemption_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "Preemption", false); }
-  public static void GLUE2EntityComputingShareAttributes_TotalJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "TotalJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_TotalJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "TotalJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_RunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "RunningJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_RunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "RunningJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_LocalRunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "LocalRunningJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_LocalRunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "LocalRunningJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_WaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "WaitingJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_WaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "WaitingJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_LocalWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "LocalWaitingJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_LocalWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "LocalWaitingJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_SuspendedJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "SuspendedJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_SuspendedJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "SuspendedJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_LocalSuspendedJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "LocalSuspendedJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_LocalSuspendedJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "LocalSuspendedJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_StagingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "StagingJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_StagingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "StagingJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_PreLRMSWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "PreLRMSWaitingJobs", a); }
-  public static int GLUE2EntityComputingShareAttributes_PreLRMSWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "PreLRMSWaitingJobs", 0); }
-  public static void GLUE2EntityComputingShareAttributes_EstimatedAverageWaitingTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "EstimatedAverageWaitingTime", get(a)); }
-  public static long GLUE2EntityComputingShareAttributes_EstimatedAverageWaitingTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "EstimatedAverageWaitingTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void GLUE2EntityComputingShareAttributes_EstimatedWorstWaitingTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { P6.s(p, "EstimatedWorstWaitingTime", get(a)); }
-  public static long GLUE2EntityComputingShareAttributes_EstimatedWorstWaitingTime_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "EstimatedWorstWaitingTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void GLUE2EntityComputingShareAttributes_FreeSlots_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "FreeSlots", a); }
-  public static int GLUE2EntityComputingShareAttributes_FreeSlots_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "FreeSlots", 0); }
-  public static void GLUE2EntityComputingShareAttributes_FreeSlotsWithDuration_set(long p, GLUE2EntityComputingShareAttributes self, long a, PeriodIntMap b) { P6.s(p, "FreeSlotsWithDuration", get(a)); }
-  public static long GLUE2EntityComputingShareAttributes_FreeSlotsWithDuration_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.v(p, "FreeSlotsWithDuration", () -> P6.fresh(new_PeriodIntMap__SWIG_0())); }
-  public static void GLUE2EntityComputingShareAttributes_UsedSlots_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "UsedSlots", a); }
-  public static int GLUE2EntityComputingShareAttributes_UsedSlots_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "UsedSlots", 0); }
-  public static void GLUE2EntityComputingShareAttributes_RequestedSlots_set(long p, GLUE2EntityComputingShareAttributes self, int a) { P6.s(p, "RequestedSlots", a); }
-  public static int GLUE2EntityComputingShareAttributes_RequestedSlots_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "RequestedSlots", 0); }
-  public static void GLUE2EntityComputingShareAttributes_ReservationPolicy_set(long p, GLUE2EntityComputingShareAttributes self, String a) { P6.s(p, "ReservationPolicy", a); }
-  public static String GLUE2EntityComputingShareAttributes_ReservationPolicy_get(long p, GLUE2EntityComputingShareAttributes self) { return P6.g(p, "ReservationPolicy", ""); }
-  public static void GLUE2EntityComputingShareAttributes_DefaultStorageService_set(long p, GLUE2EntityComputingShareAttributes self, long a, URL b) { P6.s(p, "DefaultStorageService", get(a)); }
-  public static long new_GLUE2EntityComputingShareAttributes() { return P6.cp(new Rec()); }
-  public static long GLUE2EntityComputingShareAttributes___deref__(long p, GLUE2EntityComputingShareAttributes self) { return P6.tgt(p); }
-  public static long GLUE2EntityComputingShareAttributes___ref__(long p, GLUE2EntityComputingShareAttributes self) { return P6.tgt(p); }
-  public static String GLUE2EntityComputingShareAttributes_toString(long p, GLUE2EntityComputingShareAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_Attributes_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { P6.share(p, a); }
+  public static void GLUE2EntityComputingShareAttributes_ID_set(long p, GLUE2EntityComputingShareAttributes self, String a) { Resources.s(p, "ID", a); }
+  public static String GLUE2EntityComputingShareAttributes_ID_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "ID", ""); }
+  public static void GLUE2EntityComputingShareAttributes_Name_set(long p, GLUE2EntityComputingShareAttributes self, String a) { Resources.s(p, "Name", a); }
+  public static String GLUE2EntityComputingShareAttributes_Name_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "Name", ""); }
+  public static void GLUE2EntityComputingShareAttributes_MappingQueue_set(long p, GLUE2EntityComputingShareAttributes self, String a) { Resources.s(p, "MappingQueue", a); }
+  public static String GLUE2EntityComputingShareAttributes_MappingQueue_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "MappingQueue", ""); }
+  public static void GLUE2EntityComputingShareAttributes_MaxWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { Resources.s(p, "MaxWallTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MaxWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.v(p, "MaxWallTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MaxTotalWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { Resources.s(p, "MaxTotalWallTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MaxTotalWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.v(p, "MaxTotalWallTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MinWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { Resources.s(p, "MinWallTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MinWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.v(p, "MinWallTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_DefaultWallTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { Resources.s(p, "DefaultWallTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_DefaultWallTime_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.v(p, "DefaultWallTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MaxCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { Resources.s(p, "MaxCPUTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MaxCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.v(p, "MaxCPUTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MaxTotalCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { Resources.s(p, "MaxTotalCPUTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MaxTotalCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.v(p, "MaxTotalCPUTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MinCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { Resources.s(p, "MinCPUTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_MinCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.v(p, "MinCPUTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_DefaultCPUTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { Resources.s(p, "DefaultCPUTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_DefaultCPUTime_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.v(p, "DefaultCPUTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_MaxTotalJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "MaxTotalJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxTotalJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "MaxTotalJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxRunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "MaxRunningJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxRunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "MaxRunningJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "MaxWaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "MaxWaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxPreLRMSWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "MaxPreLRMSWaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxPreLRMSWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "MaxPreLRMSWaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxUserRunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "MaxUserRunningJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxUserRunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "MaxUserRunningJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxSlotsPerJob_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "MaxSlotsPerJob", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxSlotsPerJob_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "MaxSlotsPerJob", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxStageInStreams_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "MaxStageInStreams", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxStageInStreams_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "MaxStageInStreams", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxStageOutStreams_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "MaxStageOutStreams", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxStageOutStreams_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "MaxStageOutStreams", 0); }
+  public static void GLUE2EntityComputingShareAttributes_SchedulingPolicy_set(long p, GLUE2EntityComputingShareAttributes self, String a) { Resources.s(p, "SchedulingPolicy", a); }
+  public static String GLUE2EntityComputingShareAttributes_SchedulingPolicy_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "SchedulingPolicy", ""); }
+  public static void GLUE2EntityComputingShareAttributes_MaxMainMemory_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "MaxMainMemory", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxMainMemory_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "MaxMainMemory", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxVirtualMemory_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "MaxVirtualMemory", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxVirtualMemory_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "MaxVirtualMemory", 0); }
+  public static void GLUE2EntityComputingShareAttributes_MaxDiskSpace_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "MaxDiskSpace", a); }
+  public static int GLUE2EntityComputingShareAttributes_MaxDiskSpace_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "MaxDiskSpace", 0); }
+  public static long GLUE2EntityComputingShareAttributes_DefaultStorageService_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.v(p, "DefaultStorageService", () -> url("")); }
+  public static void GLUE2EntityComputingShareAttributes_Preemption_set(long p, GLUE2EntityComputingShareAttributes self, boolean a) { Resources.s(p, "Preemption", a); }
+  public static boolean GLUE2EntityComputingShareAttributes_Preemption_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "Preemption", false); }
+  public static void GLUE2EntityComputingShareAttributes_TotalJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "TotalJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_TotalJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "TotalJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_RunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "RunningJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_RunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "RunningJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_LocalRunningJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "LocalRunningJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_LocalRunningJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "LocalRunningJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_WaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "WaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_WaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "WaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_LocalWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "LocalWaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_LocalWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "LocalWaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_SuspendedJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "SuspendedJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_SuspendedJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "SuspendedJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_LocalSuspendedJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "LocalSuspendedJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_LocalSuspendedJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "LocalSuspendedJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_StagingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "StagingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_StagingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "StagingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_PreLRMSWaitingJobs_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "PreLRMSWaitingJobs", a); }
+  public static int GLUE2EntityComputingShareAttributes_PreLRMSWaitingJobs_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "PreLRMSWaitingJobs", 0); }
+  public static void GLUE2EntityComputingShareAttributes_EstimatedAverageWaitingTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { Resources.s(p, "EstimatedAverageWaitingTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_EstimatedAverageWaitingTime_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.v(p, "EstimatedAverageWaitingTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_EstimatedWorstWaitingTime_set(long p, GLUE2EntityComputingShareAttributes self, long a, Period b) { Resources.s(p, "EstimatedWorstWaitingTime", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_EstimatedWorstWaitingTime_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.v(p, "EstimatedWorstWaitingTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_FreeSlots_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "FreeSlots", a); }
+  public static int GLUE2EntityComputingShareAttributes_FreeSlots_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "FreeSlots", 0); }
+  public static void GLUE2EntityComputingShareAttributes_FreeSlotsWithDuration_set(long p, GLUE2EntityComputingShareAttributes self, long a, PeriodIntMap b) { Resources.s(p, "FreeSlotsWithDuration", get(a)); }
+  public static long GLUE2EntityComputingShareAttributes_FreeSlotsWithDuration_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.v(p, "FreeSlotsWithDuration", () -> Resources.fresh(new_PeriodIntMap__SWIG_0())); }
+  public static void GLUE2EntityComputingShareAttributes_UsedSlots_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "UsedSlots", a); }
+  public static int GLUE2EntityComputingShareAttributes_UsedSlots_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "UsedSlots", 0); }
+  public static void GLUE2EntityComputingShareAttributes_RequestedSlots_set(long p, GLUE2EntityComputingShareAttributes self, int a) { Resources.s(p, "RequestedSlots", a); }
+  public static int GLUE2EntityComputingShareAttributes_RequestedSlots_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "RequestedSlots", 0); }
+  public static void GLUE2EntityComputingShareAttributes_ReservationPolicy_set(long p, GLUE2EntityComputingShareAttributes self, String a) { Resources.s(p, "ReservationPolicy", a); }
+  public static String GLUE2EntityComputingShareAttributes_ReservationPolicy_get(long p, GLUE2EntityComputingShareAttributes self) { return Resources.g(p, "ReservationPolicy", ""); }
+  public static void GLUE2EntityComputingShareAttributes_DefaultStorageService_set(long p, GLUE2EntityComputingShareAttributes self, long a, URL b) { Resources.s(p, "DefaultStorageService", get(a)); }
+  public static long new_GLUE2EntityComputingShareAttributes() { return Resources.cp(new Rec()); }
+  public static long GLUE2EntityComputingShareAttributes___deref__(long p, GLUE2EntityComputingShareAttributes self) { return Resources.tgt(p); }
+  public static long GLUE2EntityComputingShareAttributes___ref__(long p, GLUE2EntityComputingShareAttributes self) { return Resources.tgt(p); }
+  public static String GLUE2EntityComputingShareAttributes_toString(long p, GLUE2EntityComputingShareAttributes self) { return Resources.text(p); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_Attributes_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, long a, CPExecutionEnvironmentAttributes b) { Resources.share(p, a); }
   public static long GLUE2EntityExecutionEnvironmentAttributes_Attributes_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return p; }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_ID_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "ID", a); }
-  public static String GLUE2EntityExecutionEnvironmentAttributes_ID_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "ID", ""); }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_Platform_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "Platform", a); }
-  public static String GLUE2EntityExecutionEnvironmentAttributes_Platform_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "Platform", ""); }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_VirtualMachine_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "VirtualMachine", a); }
-  public static boolean GLUE2EntityExecutionEnvironmentAttributes_VirtualMachine_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "VirtualMachine", false); }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUVendor_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVendor", a); }
-  public static String GLUE2EntityExecutionEnvironmentAttributes_CPUVendor_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVendor", ""); }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUModel_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUModel", a); }
-  public static String GLUE2EntityExecutionEnvironmentAttributes_CPUModel_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "CPUModel", ""); }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUVersion_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { P6.s(p, "CPUVersion", a); }
-  public static String GLUE2EntityExecutionEnvironmentAttributes_CPUVersion_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "CPUVersion", ""); }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUClockSpeed_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, int a) { P6.s(p, "CPUClockSpeed", a); }
-  public static int GLUE2EntityExecutionEnvironmentAttributes_CPUClockSpeed_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "CPUClockSpeed", 0); }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_MainMemorySize_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, int a) { P6.s(p, "MainMemorySize", a); }
-  public static int GLUE2EntityExecutionEnvironmentAttributes_MainMemorySize_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "MainMemorySize", 0); }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_OperatingSystem_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, long a, Software b) { P6.s(p, "OperatingSystem", get(a)); }
-  public static long GLUE2EntityExecutionEnvironmentAttributes_OperatingSystem_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.v(p, "OperatingSystem", Rec::new); }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_ConnectivityIn_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityIn", a); }
-  public static boolean GLUE2EntityExecutionEnvironmentAttributes_ConnectivityIn_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityIn", false); }
-  public static void GLUE2EntityExecutionEnvironmentAttributes_ConnectivityOut_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, boolean a) { P6.s(p, "ConnectivityOut", a); }
-  public static boolean GLUE2EntityExecutionEnvironmentAttributes_ConnectivityOut_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.g(p, "ConnectivityOut", false); }
-  public static long new_GLUE2EntityExecutionEnvironmentAttributes() { return P6.cp(new Rec()); }
-  public static long GLUE2EntityExecutionEnvironmentAttributes___deref__(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.tgt(p); }
-  public static long GLUE2EntityExecutionEnvironmentAttributes___ref__(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.tgt(p); }
-  public static String GLUE2EntityExecutionEnvironmentAttributes_toString(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return P6.text(p); }
-  public static void GLUE2EntityLocationAttributes_Attributes_set(long p, GLUE2EntityLocationAttributes self, long a, CPLocationAttributes b) { P6.share(p, a); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_ID_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { Resources.s(p, "ID", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_ID_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.g(p, "ID", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_Platform_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { Resources.s(p, "Platform", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_Platform_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.g(p, "Platform", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_VirtualMachine_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, boolean a) { Resources.s(p, "VirtualMachine", a); }
+  public static boolean GLUE2EntityExecutionEnvironmentAttributes_VirtualMachine_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.g(p, "VirtualMachine", false); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUVendor_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { Resources.s(p, "CPUVendor", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_CPUVendor_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.g(p, "CPUVendor", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUModel_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { Resources.s(p, "CPUModel", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_CPUModel_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.g(p, "CPUModel", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUVersion_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, String a) { Resources.s(p, "CPUVersion", a); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_CPUVersion_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.g(p, "CPUVersion", ""); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_CPUClockSpeed_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, int a) { Resources.s(p, "CPUClockSpeed", a); }
+  public static int GLUE2EntityExecutionEnvironmentAttributes_CPUClockSpeed_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.g(p, "CPUClockSpeed", 0); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_MainMemorySize_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, int a) { Resources.s(p, "MainMemorySize", a); }
+  public static int GLUE2EntityExecutionEnvironmentAttributes_MainMemorySize_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.g(p, "MainMemorySize", 0); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_OperatingSystem_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, long a, Software b) { Resources.s(p, "OperatingSystem", get(a)); }
+  public static long GLUE2EntityExecutionEnvironmentAttributes_OperatingSystem_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.v(p, "OperatingSystem", Rec::new); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_ConnectivityIn_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, boolean a) { Resources.s(p, "ConnectivityIn", a); }
+  public static boolean GLUE2EntityExecutionEnvironmentAttributes_ConnectivityIn_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.g(p, "ConnectivityIn", false); }
+  public static void GLUE2EntityExecutionEnvironmentAttributes_ConnectivityOut_set(long p, GLUE2EntityExecutionEnvironmentAttributes self, boolean a) { Resources.s(p, "ConnectivityOut", a); }
+  public static boolean GLUE2EntityExecutionEnvironmentAttributes_ConnectivityOut_get(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.g(p, "ConnectivityOut", false); }
+  public static long new_GLUE2EntityExecutionEnvironmentAttributes() { return Resources.cp(new Rec()); }
+  public static long GLUE2EntityExecutionEnvironmentAttributes___deref__(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.tgt(p); }
+  public static long GLUE2EntityExecutionEnvironmentAttributes___ref__(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.tgt(p); }
+  public static String GLUE2EntityExecutionEnvironmentAttributes_toString(long p, GLUE2EntityExecutionEnvironmentAttributes self) { return Resources.text(p); }
+  public static void GLUE2EntityLocationAttributes_Attributes_set(long p, GLUE2EntityLocationAttributes self, long a, CPLocationAttributes b) { Resources.share(p, a); }
   public static long GLUE2EntityLocationAttributes_Attributes_get(long p, GLUE2EntityLocationAttributes self) { return p; }
-  public static void GLUE2EntityLocationAttributes_Address_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "Address", a); }
-  public static String GLUE2EntityLocationAttributes_Address_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Address", ""); }
-  public static void GLUE2EntityLocationAttributes_Place_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "Place", a); }
-  public static String GLUE2EntityLocationAttributes_Place_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Place", ""); }
-  public static void GLUE2EntityLocationAttributes_Country_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "Country", a); }
-  public static String GLUE2EntityLocationAttributes_Country_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Country", ""); }
-  public static void GLUE2EntityLocationAttributes_PostCode_set(long p, GLUE2EntityLocationAttributes self, String a) { P6.s(p, "PostCode", a); }
-  public static String GLUE2EntityLocationAttributes_PostCode_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "PostCode", ""); }
-  public static void GLUE2EntityLocationAttributes_Latitude_set(long p, GLUE2EntityLocationAttributes self, float a) { P6.s(p, "Latitude", a); }
-  public static float GLUE2EntityLocationAttributes_Latitude_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Latitude", 0f); }
-  public static void GLUE2EntityLocationAttributes_Longitude_set(long p, GLUE2EntityLocationAttributes self, float a) { P6.s(p, "Longitude", a); }
-  public static float GLUE2EntityLocationAttributes_Longitude_get(long p, GLUE2EntityLocationAttributes self) { return P6.g(p, "Longitude", 0f); }
-  public static long new_GLUE2EntityLocationAttributes() { return P6.cp(new Rec()); }
-  public static long GLUE2EntityLocationAttributes___deref__(long p, GLUE2EntityLocationAttributes self) { return P6.tgt(p); }
-  public static long GLUE2EntityLocationAttributes___ref__(long p, GLUE2EntityLocationAttributes self) { return P6.tgt(p); }
-  public static String GLUE2EntityLocationAttributes_toString(long p, GLUE2EntityLocationAttributes self) { return P6.text(p); }
-  public static void InputFileType_Name_set(long p, InputFileType self, String a) { P6.s(p, "Name", a); }
-  public static String InputFileType_Name_get(long p, InputFileType self) { return P6.g(p, "Name", ""); }
-  public static void InputFileType_IsExecutable_set(long p, InputFileType self, boolean a) { P6.s(p, "IsExecutable", a); }
-  public static boolean InputFileType_IsExecutable_get(long p, InputFileType self) { return P6.g(p, "IsExecutable", false); }
-  public static void InputFileType_FileSize_set(long p, InputFileType self, int a) { P6.s(p, "FileSize", a); }
-  public static int InputFileType_FileSize_get(long p, InputFileType self) { return P6.g(p, "FileSize", 0); }
-  public static void InputFileType_Checksum_set(long p, InputFileType self, String a) { P6.s(p, "Checksum", a); }
-  public static String InputFileType_Checksum_get(long p, InputFileType self) { return P6.g(p, "Checksum", ""); }
-  public static void InputFileType_Sources_set(long p, InputFileType self, long a, SourceTypeList b) { P6.s(p, "Sources", get(a)); }
-  public static long InputFileType_Sources_get(long p, InputFileType self) { return P6.v(p, "Sources", ArrayList::new); }
+  public static void GLUE2EntityLocationAttributes_Address_set(long p, GLUE2EntityLocationAttributes self, String a) { Resources.s(p, "Address", a); }
+  public static String GLUE2EntityLocationAttributes_Address_get(long p, GLUE2EntityLocationAttributes self) { return Resources.g(p, "Address", ""); }
+  public static void GLUE2EntityLocationAttributes_Place_set(long p, GLUE2EntityLocationAttributes self, String a) { Resources.s(p, "Place", a); }
+  public static String GLUE2EntityLocationAttributes_Place_get(long p, GLUE2EntityLocationAttributes self) { return Resources.g(p, "Place", ""); }
+  public static void GLUE2EntityLocationAttributes_Country_set(long p, GLUE2EntityLocationAttributes self, String a) { Resources.s(p, "Country", a); }
+  public static String GLUE2EntityLocationAttributes_Country_get(long p, GLUE2EntityLocationAttributes self) { return Resources.g(p, "Country", ""); }
+  public static void GLUE2EntityLocationAttributes_PostCode_set(long p, GLUE2EntityLocationAttributes self, String a) { Resources.s(p, "PostCode", a); }
+  public static String GLUE2EntityLocationAttributes_PostCode_get(long p, GLUE2EntityLocationAttributes self) { return Resources.g(p, "PostCode", ""); }
+  public static void GLUE2EntityLocationAttributes_Latitude_set(long p, GLUE2EntityLocationAttributes self, float a) { Resources.s(p, "Latitude", a); }
+  public static float GLUE2EntityLocationAttributes_Latitude_get(long p, GLUE2EntityLocationAttributes self) { return Resources.g(p, "Latitude", 0f); }
+  public static void GLUE2EntityLocationAttributes_Longitude_set(long p, GLUE2EntityLocationAttributes self, float a) { Resources.s(p, "Longitude", a); }
+  public static float GLUE2EntityLocationAttributes_Longitude_get(long p, GLUE2EntityLocationAttributes self) { return Resources.g(p, "Longitude", 0f); }
+  public static long new_GLUE2EntityLocationAttributes() { return Resources.cp(new Rec()); }
+  public static long GLUE2EntityLocationAttributes___deref__(long p, GLUE2EntityLocationAttributes self) { return Resources.tgt(p); }
+  public static long GLUE2EntityLocationAttributes___ref__(long p, GLUE2EntityLocationAttributes self) { return Resources.tgt(p); }
+  public static String GLUE2EntityLocationAttributes_toString(long p, GLUE2EntityLocationAttributes self) { return Resources.text(p); }
+  public static void InputFileType_Name_set(long p, InputFileType self, String a) { Resources.s(p, "Name", a); }
+  public static String InputFileType_Name_get(long p, InputFileType self) { return Resources.g(p, "Name", ""); }
+  public static void InputFileType_IsExecutable_set(long p, InputFileType self, boolean a) { Resources.s(p, "IsExecutable", a); }
+  public static boolean InputFileType_IsExecutable_get(long p, InputFileType self) { return Resources.g(p, "IsExecutable", false); }
+  public static void InputFileType_FileSize_set(long p, InputFileType self, int a) { Resources.s(p, "FileSize", a); }
+  public static int InputFileType_FileSize_get(long p, InputFileType self) { return Resources.g(p, "FileSize", 0); }
+  public static void InputFileType_Checksum_set(long p, InputFileType self, String a) { Resources.s(p, "Checksum", a); }
+  public static String InputFileType_Checksum_get(long p, InputFileType self) { return Resources.g(p, "Checksum", ""); }
+  public static void InputFileType_Sources_set(long p, InputFileType self, long a, SourceTypeList b) { Resources.s(p, "Sources", get(a)); }
+  public static long InputFileType_Sources_get(long p, InputFileType self) { return Resources.v(p, "Sources", ArrayList::new); }
   public static long new_InputFileType() { return put(new Rec()); }
   public static long new_InputFileTypeList__SWIG_0() { return put(new ArrayList<>()); }
-  public static long new_InputFileTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_InputFileType); }
+  public static long new_InputFileTypeList__SWIG_1(long a) { return Resources.list(a, arcJNI::new_InputFileType); }
   public static int InputFileTypeList_size(long p, InputFileTypeList self) { return size(p); }
   public static boolean InputFileTypeList_isEmpty(long p, InputFileTypeList self) { return size(p) == 0; }
   public static void InputFileTypeList_clear(long p, InputFileTypeList self) { clear(p); }
-  public static void InputFileTypeList_add(long p, InputFileTypeList self, long a, InputFileType b) { P6.add(p, a); }
+  public static void InputFileTypeList_add(long p, InputFileTypeList self, long a, InputFileType b) { Resources.add(p, a); }
   public static long InputFileTypeList_iterator(long p, InputFileTypeList self) { return begin(p); }
   public static long InputFileTypeList_begin(long p, InputFileTypeList self) { return begin(p); }
   public static long InputFileTypeList_end(long p, InputFileTypeList self) { return end(p); }
   public static long new_InputFileTypeListIterator(long a, long b, InputFileTypeList c) { return begin(b); }
-  public static long InputFileTypeListIterator_next(long p, InputFileTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static long InputFileTypeListIterator_next(long p, InputFileTypeListIterator self) { return put(Resources.dup(next(p))); }
   public static boolean InputFileTypeListIterator_hasNext(long p, InputFileTypeListIterator self) { return hasNext(p); }
-  public static void LocationAttributes_Address_set(long p, LocationAttributes self, String a) { P6.s(p, "Address", a); }
-  public static String LocationAttributes_Address_get(long p, LocationAttributes self) { return P6.g(p, "Address", ""); }
-  public static void LocationAttributes_Place_set(long p, LocationAttributes self, String a) { P6.s(p, "Place", a); }
-  public static String LocationAttributes_Place_get(long p, LocationAttributes self) { return P6.g(p, "Place", ""); }
-  public static void LocationAttributes_Country_set(long p, LocationAttributes self, String a) { P6.s(p, "Country", a); }
-  public static String LocationAttributes_Country_get(long p, LocationAttributes self) { return P6.g(p, "Country", ""); }
-  public static void LocationAttributes_PostCode_set(long p, LocationAttributes self, String a) { P6.s(p, "PostCode", a); }
-  public static String LocationAttributes_PostCode_get(long p, LocationAttributes self) { return P6.g(p, "PostCode", ""); }
-  public static void LocationAttributes_Latitude_set(long p, LocationAttributes self, float a) { P6.s(p, "Latitude", a); }
-  public static float LocationAttributes_Latitude_get(long p, LocationAttributes self) { return P6.g(p, "Latitude", 0f); }
-  public static void LocationAttributes_Longitude_set(long p, LocationAttributes self, float a) { P6.s(p, "Longitude", a); }
-  public static float LocationAttributes_Longitude_get(long p, LocationAttributes self) { return P6.g(p, "Longitude", 0f); }
+  public static void LocationAttributes_Address_set(long p, LocationAttributes self, String a) { Resources.s(p, "Address", a); }
+  public static String LocationAttributes_Address_get(long p, LocationAttributes self) { return Resources.g(p, "Address", ""); }
+  public static void LocationAttributes_Place_set(long p, LocationAttributes self, String a) { Resources.s(p, "Place", a); }
+  public static String LocationAttributes_Place_get(long p, LocationAttributes self) { return Resources.g(p, "Place", ""); }
+  public static void LocationAttributes_Country_set(long p, LocationAttributes self, String a) { Resources.s(p, "Country", a); }
+  public static String LocationAttributes_Country_get(long p, LocationAttributes self) { return Resources.g(p, "Country", ""); }
+  public static void LocationAttributes_PostCode_set(long p, LocationAttributes self, String a) { Resources.s(p, "PostCode", a); }
+  public static String LocationAttributes_PostCode_get(long p, LocationAttributes self) { return Resources.g(p, "PostCode", ""); }
+  public static void LocationAttributes_Latitude_set(long p, LocationAttributes self, float a) { Resources.s(p, "Latitude", a); }
+  public static float LocationAttributes_Latitude_get(long p, LocationAttributes self) { return Resources.g(p, "Latitude", 0f); }
+  public static void LocationAttributes_Longitude_set(long p, LocationAttributes self, float a) { Resources.s(p, "Longitude", a); }
+  public static float LocationAttributes_Longitude_get(long p, LocationAttributes self) { return Resources.g(p, "Longitude", 0f); }
   public static long new_LocationAttributes() { return put(new Rec()); }
-  public static String LocationAttributes_toString(long p, LocationAttributes self) { return P6.text(p); }
+  public static String LocationAttributes_toString(long p, LocationAttributes self) { return Resources.text(p); }
   public static long SWIGLocationTypeUpcast(long a) { return a; }
-  public static void ParallelEnvironmentType_Type_set(long p, ParallelEnvironmentType self, String a) { P6.s(p, "Type", a); }
-  public static String ParallelEnvironmentType_Type_get(long p, ParallelEnvironmentType self) { return P6.g(p, "Type", ""); }
-  public static void ParallelEnvironmentType_Version_set(long p, ParallelEnvironmentType self, String a) { P6.s(p, "Version", a); }
-  public static String ParallelEnvironmentType_Version_get(long p, ParallelEnvironmentType self) { return P6.g(p, "Version", ""); }
+  public static void ParallelEnvironmentType_Type_set(long p, ParallelEnvironmentType self, String a) { Resources.s(p, "Type", a); }
+  public static String ParallelEnvironmentType_Type_get(long p, ParallelEnvironmentType self) { return Resources.g(p, "Type", ""); }
+  public static void ParallelEnvironmentType_Version_set(long p, ParallelEnvironmentType self, String a) { Resources.s(p, "Version", a); }
+  public static String ParallelEnvironmentType_Version_get(long p, ParallelEnvironmentType self) { return Resources.g(p, "Version", ""); }
   public static long new_ParallelEnvironmentType() { return put(new Rec()); }
-  public static void RangeInt_min_set(long p, RangeInt self, int a) { P6.s(p, "min", a); }
-  public static int RangeInt_min_get(long p, RangeInt self) { return P6.g(p, "min", 0); }
-  public static void RangeInt_max_set(long p, RangeInt self, int a) { P6.s(p, "max", a); }
-  public static int RangeInt_max_get(long p, RangeInt self) { return P6.g(p, "max", 0); }
+  public static void RangeInt_min_set(long p, RangeInt self, int a) { Resources.s(p, "min", a); }
+  public static int RangeInt_min_get(long p, RangeInt self) { return Resources.g(p, "min", 0); }
+  public static void RangeInt_max_set(long p, RangeInt self, int a) { Resources.s(p, "max", a); }
+  public static int RangeInt_max_get(long p, RangeInt self) { return Resources.g(p, "max", 0); }
   public static long new_RangeInt__SWIG_0() { return put(new Rec()); }
   public static long new_RangeInt__SWIG_1(int a) { return rec("min", a, "max", a); }
-  public static void RemoteLoggingType_ServiceType_set(long p, RemoteLoggingType self, String a) { P6.s(p, "ServiceType", a); }
-  public static String RemoteLoggingType_ServiceType_get(long p, RemoteLoggingType self) { return P6.g(p, "ServiceType", ""); }
-  public static long RemoteLoggingType_Location_get(long p, RemoteLoggingType self) { return P6.v(p, "Location", () -> url("")); }
-  public static void RemoteLoggingType_Location_set(long p, RemoteLoggingType self, long a, URL b) { P6.s(p, "Location", get(a)); }
+  public static void RemoteLoggingType_ServiceType_set(long p, RemoteLoggingType self, String a) { Resources.s(p, "ServiceType", a); }
+  public static String RemoteLoggingType_ServiceType_get(long p, RemoteLoggingType self) { return Resources.g(p, "ServiceType", ""); }
+  public static long RemoteLoggingType_Location_get(long p, RemoteLoggingType self) { return Resources.v(p, "Location", () -> url("")); }
+  public static void RemoteLoggingType_Location_set(long p, RemoteLoggingType self, long a, URL b) { Resources.s(p, "Location", get(a)); }
   public static long new_RemoteLoggingType() { return put(new Rec()); }
   public static long new_RemoteLoggingTypeList__SWIG_0() { return put(new ArrayList<>()); }
-  public static long new_RemoteLoggingTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_RemoteLoggingType); }
+  public static long new_RemoteLoggingTypeList__SWIG_1(long a) { return Resources.list(a, arcJNI::new_RemoteLoggingType); }
   public static int RemoteLoggingTypeList_size(long p, RemoteLoggingTypeList self) { return size(p); }
   public static boolean RemoteLoggingTypeList_isEmpty(long p, RemoteLoggingTypeList self) { return size(p) == 0; }
   public static void RemoteLoggingTypeList_clear(long p, RemoteLoggingTypeList self) { clear(p); }
-  public static void RemoteLoggingTypeList_add(long p, RemoteLoggingTypeList self, long a, RemoteLoggingType b) { P6.add(p, a); }
+  public static void RemoteLoggingTypeList_add(long p, RemoteLoggingTypeList self, long a, RemoteLoggingType b) { Resources.add(p, a); }
   public static long RemoteLoggingTypeList_iterator(long p, RemoteLoggingTypeList self) { return begin(p); }
   public static long RemoteLoggingTypeList_begin(long p, RemoteLoggingTypeList self) { return begin(p); }
   public static long RemoteLoggingTypeList_end(long p, RemoteLoggingTypeList self) { return end(p); }
   public static long new_RemoteLoggingTypeListIterator(long a, long b, RemoteLoggingTypeList c) { return begin(b); }
-  public static long RemoteLoggingTypeListIterator_next(long p, RemoteLoggingTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static long RemoteLoggingTypeListIterator_next(long p, RemoteLoggingTypeListIterator self) { return put(Resources.dup(next(p))); }
   public static boolean RemoteLoggingTypeListIterator_hasNext(long p, RemoteLoggingTypeListIterator self) { return hasNext(p); }
-  public static void ResourcesType_OperatingSystem_set(long p, ResourcesType self, long a, SoftwareRequirement b) { P6.s(p, "OperatingSystem", get(a)); }
-  public static long ResourcesType_OperatingSystem_get(long p, ResourcesType self) { return P6.v(p, "OperatingSystem", Rec::new); }
-  public static void ResourcesType_Platform_set(long p, ResourcesType self, String a) { P6.s(p, "Platform", a); }
-  public static String ResourcesType_Platform_get(long p, ResourcesType self) { return P6.g(p, "Platform", ""); }
-  public static void ResourcesType_NetworkInfo_set(long p, ResourcesType self, String a) { P6.s(p, "NetworkInfo", a); }
-  public static String ResourcesType_NetworkInfo_get(long p, ResourcesType self) { return P6.g(p, "NetworkInfo", ""); }
-  public static void ResourcesType_IndividualPhysicalMemory_set(long p, ResourcesType self, long a, RangeInt b) { P6.s(p, "IndividualPhysicalMemory", get(a)); }
-  public static long ResourcesType_IndividualPhysicalMemory_get(long p, ResourcesType self) { return P6.v(p, "IndividualPhysicalMemory", Rec::new); }
-  public static void ResourcesType_IndividualVirtualMemory_set(long p, ResourcesType self, long a, RangeInt b) { P6.s(p, "IndividualVirtualMemory", get(a)); }
-  public static long ResourcesType_IndividualVirtualMemory_get(long p, ResourcesType self) { return P6.v(p, "IndividualVirtualMemory", Rec::new); }
-  public static void ResourcesType_DiskSpaceRequirement_set(long p, ResourcesType self, long a, DiskSpaceRequirementType b) { P6.s(p, "DiskSpaceRequirement", get(a)); }
-  public static long ResourcesType_DiskSpaceRequirement_get(long p, ResourcesType self) { return P6.v(p, "DiskSpaceRequirement", Rec::new); }
-  public static void ResourcesType_SessionLifeTime_set(long p, ResourcesType self, long a, Period b) { P6.s(p, "SessionLifeTime", get(a)); }
-  public static long ResourcesType_SessionLifeTime_get(long p, ResourcesType self) { return P6.v(p, "SessionLifeTime", () -> P6.fresh(new_Period__SWIG_0())); }
-  public static void ResourcesType_SessionDirectoryAccess_set(long p, ResourcesType self, int a) { P6.s(p, "SessionDirectoryAccess", a); }
-  public static int ResourcesType_SessionDirectoryAccess_get(long p, ResourcesType self) { return P6.g(p, "SessionDirectoryAccess", 0); }
-  public static void ResourcesType_IndividualCPUTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { P6.s(p, "IndividualCPUTime", get(a)); }
-  public static long ResourcesType_IndividualCPUTime_get(long p, ResourcesType self) { return P6.v(p, "IndividualCPUTime", Rec::new); }
-  public static void ResourcesType_TotalCPUTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { P6.s(p, "TotalCPUTime", get(a)); }
-  public static long ResourcesType_TotalCPUTime_get(long p, ResourcesType self) { return P6.v(p, "TotalCPUTime", Rec::new); }
-  public static void ResourcesType_IndividualWallTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { P6.s(p, "IndividualWallTime", get(a)); }
-  public static long ResourcesType_IndividualWallTime_get(long p, ResourcesType self) { return P6.v(p, "IndividualWallTime", Rec::new); }
-  public static void ResourcesType_TotalWallTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { P6.s(p, "IndividualWallTime", get(a)); }
-  public static long ResourcesType_TotalWallTime_get(long p, ResourcesType self) { return P6.v(p, "IndividualWallTime", Rec::new); }
-  public static void ResourcesType_NodeAccess_set(long p, ResourcesType self, int a) { P6.s(p, "NodeAccess", a); }
-  public static int ResourcesType_NodeAccess_get(long p, ResourcesType self) { return P6.g(p, "NodeAccess", 0); }
-  public static void ResourcesType_CEType_set(long p, ResourcesType self, long a, SoftwareRequirement b) { P6.s(p, "CEType", get(a)); }
-  public static long ResourcesType_CEType_get(long p, ResourcesType self) { return P6.v(p, "CEType", Rec::new); }
-  public static void ResourcesType_SlotRequirement_set(long p, ResourcesType self, long a, SlotRequirementType b) { P6.s(p, "SlotRequirement", get(a)); }
-  public static long ResourcesType_SlotRequirement_get(long p, ResourcesType self) { return P6.v(p, "SlotRequirement", Rec::new); }
-  public static void ResourcesType_ParallelEnvironment_set(long p, ResourcesType self, long a, ParallelEnvironmentType b) { P6.s(p, "ParallelEnvironment", get(a)); }
-  public static long ResourcesType_ParallelEnvironment_get(long p, ResourcesType self) { return P6.v(p, "ParallelEnvironment", Rec::new); }
-  public static void ResourcesType_Coprocessor_set(long p, ResourcesType self, long a, StringOptIn b) { P6.s(p, "Coprocessor", get(a)); }
-  public static long ResourcesType_Coprocessor_get(long p, ResourcesType self) { return P6.v(p, "Coprocessor", () -> P6.fresh(new_StringOptIn__SWIG_0())); }
-  public static void ResourcesType_QueueName_set(long p, ResourcesType self, String a) { P6.s(p, "QueueName", a); }
-  public static String ResourcesType_QueueName_get(long p, ResourcesType self) { return P6.g(p, "QueueName", ""); }
-  public static void ResourcesType_RunTimeEnvironment_set(long p, ResourcesType self, long a, SoftwareRequirement b) { P6.s(p, "RunTimeEnvironment", get(a)); }
-  public static long ResourcesType_RunTimeEnvironment_get(long p, ResourcesType self) { return P6.v(p, "RunTimeEnvironment", Rec::new); }
+  public static void ResourcesType_OperatingSystem_set(long p, ResourcesType self, long a, SoftwareRequirement b) { Resources.s(p, "OperatingSystem", get(a)); }
+  public static long ResourcesType_OperatingSystem_get(long p, ResourcesType self) { return Resources.v(p, "OperatingSystem", Rec::new); }
+  public static void ResourcesType_Platform_set(long p, ResourcesType self, String a) { Resources.s(p, "Platform", a); }
+  public static String ResourcesType_Platform_get(long p, ResourcesType self) { return Resources.g(p, "Platform", ""); }
+  public static void ResourcesType_NetworkInfo_set(long p, ResourcesType self, String a) { Resources.s(p, "NetworkInfo", a); }
+  public static String ResourcesType_NetworkInfo_get(long p, ResourcesType self) { return Resources.g(p, "NetworkInfo", ""); }
+  public static void ResourcesType_IndividualPhysicalMemory_set(long p, ResourcesType self, long a, RangeInt b) { Resources.s(p, "IndividualPhysicalMemory", get(a)); }
+  public static long ResourcesType_IndividualPhysicalMemory_get(long p, ResourcesType self) { return Resources.v(p, "IndividualPhysicalMemory", Rec::new); }
+  public static void ResourcesType_IndividualVirtualMemory_set(long p, ResourcesType self, long a, RangeInt b) { Resources.s(p, "IndividualVirtualMemory", get(a)); }
+  public static long ResourcesType_IndividualVirtualMemory_get(long p, ResourcesType self) { return Resources.v(p, "IndividualVirtualMemory", Rec::new); }
+  public static void ResourcesType_DiskSpaceRequirement_set(long p, ResourcesType self, long a, DiskSpaceRequirementType b) { Resources.s(p, "DiskSpaceRequirement", get(a)); }
+  public static long ResourcesType_DiskSpaceRequirement_get(long p, ResourcesType self) { return Resources.v(p, "DiskSpaceRequirement", Rec::new); }
+  public static void ResourcesType_SessionLifeTime_set(long p, ResourcesType self, long a, Period b) { Resources.s(p, "SessionLifeTime", get(a)); }
+  public static long ResourcesType_SessionLifeTime_get(long p, ResourcesType self) { return Resources.v(p, "SessionLifeTime", () -> Resources.fresh(new_Period__SWIG_0())); }
+  public static void ResourcesType_SessionDirectoryAccess_set(long p, ResourcesType self, int a) { Resources.s(p, "SessionDirectoryAccess", a); }
+  public static int ResourcesType_SessionDirectoryAccess_get(long p, ResourcesType self) { return Resources.g(p, "SessionDirectoryAccess", 0); }
+  public static void ResourcesType_IndividualCPUTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { Resources.s(p, "IndividualCPUTime", get(a)); }
+  public static long ResourcesType_IndividualCPUTime_get(long p, ResourcesType self) { return Resources.v(p, "IndividualCPUTime", Rec::new); }
+  public static void ResourcesType_TotalCPUTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { Resources.s(p, "TotalCPUTime", get(a)); }
+  public static long ResourcesType_TotalCPUTime_get(long p, ResourcesType self) { return Resources.v(p, "TotalCPUTime", Rec::new); }
+  public static void ResourcesType_IndividualWallTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { Resources.s(p, "IndividualWallTime", get(a)); }
+  public static long ResourcesType_IndividualWallTime_get(long p, ResourcesType self) { return Resources.v(p, "IndividualWallTime", Rec::new); }
+  public static void ResourcesType_TotalWallTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { Resources.s(p, "IndividualWallTime", get(a)); }
+  public static long ResourcesType_TotalWallTime_get(long p, ResourcesType self) { return Resources.v(p, "IndividualWallTime", Rec::new); }
+  public static void ResourcesType_NodeAccess_set(long p, ResourcesType self, int a) { Resources.s(p, "NodeAccess", a); }
+  public static int ResourcesType_NodeAccess_get(long p, ResourcesType self) { return Resources.g(p, "NodeAccess", 0); }
+  public static void ResourcesType_CEType_set(long p, ResourcesType self, long a, SoftwareRequirement b) { Resources.s(p, "CEType", get(a)); }
+  public static long ResourcesType_CEType_get(long p, ResourcesType self) { return Resources.v(p, "CEType", Rec::new); }
+  public static void ResourcesType_SlotRequirement_set(long p, ResourcesType self, long a, SlotRequirementType b) { Resources.s(p, "SlotRequirement", get(a)); }
+  public static long ResourcesType_SlotRequirement_get(long p, ResourcesType self) { return Resources.v(p, "SlotRequirement", Rec::new); }
+  public static void ResourcesType_ParallelEnvironment_set(long p, ResourcesType self, long a, ParallelEnvironmentType b) { Resources.s(p, "ParallelEnvironment", get(a)); }
+  public static long ResourcesType_ParallelEnvironment_get(long p, ResourcesType self) { return Resources.v(p, "ParallelEnvironment", Rec::new); }
+  public static void ResourcesType_Coprocessor_set(long p, ResourcesType self, long a, StringOptIn b) { Resources.s(p, "Coprocessor", get(a)); }
+  public static long ResourcesType_Coprocessor_get(long p, ResourcesType self) { return Resources.v(p, "Coprocessor", () -> Resources.fresh(new_StringOptIn__SWIG_0())); }
+  public static void ResourcesType_QueueName_set(long p, ResourcesType self, String a) { Resources.s(p, "QueueName", a); }
+  public static String ResourcesType_QueueName_get(long p, ResourcesType self) { return Resources.g(p, "QueueName", ""); }
+  public static void ResourcesType_RunTimeEnvironment_set(long p, ResourcesType self, long a, SoftwareRequirement b) { Resources.s(p, "RunTimeEnvironment", get(a)); }
+  public static long ResourcesType_RunTimeEnvironment_get(long p, ResourcesType self) { return Resources.v(p, "RunTimeEnvironment", Rec::new); }
   public static long new_ResourcesType() { return put(new Rec()); }
-  public static void ScalableTimeInt_benchmark_set(long p, ScalableTimeInt self, long a, StringDoublePair b) { P6.s(p, "benchmark", get(a)); }
-  public static long ScalableTimeInt_benchmark_get(long p, ScalableTimeInt self) { return P6.v(p, "benchmark", () -> P6.fresh(new_StringDoublePair__SWIG_0())); }
-  public static void ScalableTimeInt_range_set(long p, ScalableTimeInt self, long a, RangeInt b) { P6.s(p, "range", get(a)); }
-  public static long ScalableTimeInt_range_get(long p, ScalableTimeInt self) { return P6.v(p, "range", Rec::new); }
+  public static void ScalableTimeInt_benchmark_set(long p, ScalableTimeInt self, long a, StringDoublePair b) { Resources.s(p, "benchmark", get(a)); }
+  public static long ScalableTimeInt_benchmark_get(long p, ScalableTimeInt self) { return Resources.v(p, "benchmark", () -> Resources.fresh(new_StringDoublePair__SWIG_0())); }
+  public static void ScalableTimeInt_range_set(long p, ScalableTimeInt self, long a, RangeInt b) { Resources.s(p, "range", get(a)); }
+  public static long ScalableTimeInt_range_get(long p, ScalableTimeInt self) { return Resources.v(p, "range", Rec::new); }
   public static long new_ScalableTimeInt__SWIG_0() { return put(new Rec()); }
-  public static long new_ScalableTimeInt__SWIG_1(int a) { return rec("range", P6.fresh(new_RangeInt__SWIG_1(a))); }
-  public static int ScalableTimeInt_scaleMin(long p, ScalableTimeInt self, double a) { return P6.scale(p, "min", a); }
-  public static int ScalableTimeInt_scaleMax(long p, ScalableTimeInt self, double a) { return P6.scale(p, "max", a); }
+  public static long new_ScalableTimeInt__SWIG_1(int a) { return rec("range", Resources.fresh(new_RangeInt__SWIG_1(a))); }
+  public static int ScalableTimeInt_scaleMin(long p, ScalableTimeInt self, double a) { return Resources.scale(p, "min", a); }
+  public static int ScalableTimeInt_scaleMax(long p, ScalableTimeInt self, double a) { return Resources.scale(p, "max", a); }
   public static int SDAM_NONE_get() { return 0; }
   public static int SDAM_RO_get() { return 1; }
   public static int SDAM_RW_get() { return 2; }
   public static void delete_SharedApplicationEnvironmentList(long a) { del(a); }
-  public static long SharedApplicationEnvironmentList___ref__(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
-  public static long SharedApplicationEnvironmentList___deref__(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
-  public static boolean SharedApplicationEnvironmentList_toBool(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p) != 0; }
-  public static boolean SharedApplicationEnvironmentList_equals(long p, SharedApplicationEnvironmentList self, long a, SharedApplicationEnvironmentList b) { return P6.tgt(p) == P6.tgt(a); }
-  public static long SharedApplicationEnvironmentList_Ptr(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
-  public static long SharedApplicationEnvironmentList_Release(long p, SharedApplicationEnvironmentList self) { return P6.tgt(p); }
-  public static long new_SharedApplicationEnvironmentList() { return P6.cp(new ArrayList<>()); }
-  public static int SharedApplicationEnvironmentList_size(long p, SharedApplicationEnvironmentList self) { return size(P6.tgt(p)); }
-  public static boolean SharedApplicationEnvironmentList_isEmpty(long p, SharedApplicationEnvironmentList self) { return size(P6.tgt(p)) == 0; }
-  public static void SharedApplicationEnvironmentList_clear(long p, SharedApplicationEnvironmentList self) { clear(P6.tgt(p)); }
-  public static void SharedApplicationEnvironmentList_add(long p, SharedApplicationEnvironmentList self, long a, ApplicationEnvironment b) { P6.add(p, a); }
-  public static long SharedApplicationEnvironmentList_iterator(long p, SharedApplicationEnvironmentList self) { return begin(P6.tgt(p)); }
-  public static long SharedApplicationEnvironmentList_begin(long p, SharedApplicationEnvironmentList self) { return begin(P6.tgt(p)); }
-  public static long SharedApplicationEnvironmentList_end(long p, SharedApplicationEnvironmentList self) { return end(P6.tgt(p)); }
+  public static long SharedApplicationEnvironmentList___ref__(long p, SharedApplicationEnvironmentList self) { return Resources.tgt(p); }
+  public static long SharedApplicationEnvironmentList___deref__(long p, SharedApplicationEnvironmentList self) { return Resources.tgt(p); }
+  public static boolean SharedApplicationEnvironmentList_toBool(long p, SharedApplicationEnvironmentList self) { return Resources.tgt(p) != 0; }
+  public static boolean SharedApplicationEnvironmentList_equals(long p, SharedApplicationEnvironmentList self, long a, SharedApplicationEnvironmentList b) { return Resources.tgt(p) == Resources.tgt(a); }
+  public static long SharedApplicationEnvironmentList_Ptr(long p, SharedApplicationEnvironmentList self) { return Resources.tgt(p); }
+  public static long SharedApplicationEnvironmentList_Release(long p, SharedApplicationEnvironmentList self) { return Resources.tgt(p); }
+  public static long new_SharedApplicationEnvironmentList() { return Resources.cp(new ArrayList<>()); }
+  public static int SharedApplicationEnvironmentList_size(long p, SharedApplicationEnvironmentList self) { return size(Resources.tgt(p)); }
+  public static boolean SharedApplicationEnvironmentList_isEmpty(long p, SharedApplicationEnvironmentList self) { return size(Resources.tgt(p)) == 0; }
+  public static void SharedApplicationEnvironmentList_clear(long p, SharedApplicationEnvironmentList self) { clear(Resources.tgt(p)); }
+  public static void SharedApplicationEnvironmentList_add(long p, SharedApplicationEnvironmentList self, long a, ApplicationEnvironment b) { Resources.add(p, a); }
+  public static long SharedApplicationEnvironmentList_iterator(long p, SharedApplicationEnvironmentList self) { return begin(Resources.tgt(p)); }
+  public static long SharedApplicationEnvironmentList_begin(long p, SharedApplicationEnvironmentList self) { return begin(Resources.tgt(p)); }
+  public static long SharedApplicationEnvironmentList_end(long p, SharedApplicationEnvironmentList self) { return end(Resources.tgt(p)); }
   public static void delete_SharedBenchmarkMap(long a) { del(a); }
-  public static long SharedBenchmarkMap___ref__(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
-  public static long SharedBenchmarkMap___deref__(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
-  public static boolean SharedBenchmarkMap_toBool(long p, SharedBenchmarkMap self) { return P6.tgt(p) != 0; }
-  public static boolean SharedBenchmarkMap_equals(long p, SharedBenchmarkMap self, long a, SharedBenchmarkMap b) { return P6.tgt(p) == P6.tgt(a); }
-  public static long SharedBenchmarkMap_Ptr(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
-  public static long SharedBenchmarkMap_Release(long p, SharedBenchmarkMap self) { return P6.tgt(p); }
-  public static long new_SharedBenchmarkMap() { return P6.cp(P6.fresh(new_StringDoubleMap__SWIG_0())); }
-  public static long SharedBenchmarkMap_size(long p, SharedBenchmarkMap self) { return size(P6.tgt(p)); }
-  public static boolean SharedBenchmarkMap_empty(long p, SharedBenchmarkMap self) { return size(P6.tgt(p)) == 0; }
-  public static void SharedBenchmarkMap_clear(long p, SharedBenchmarkMap self) { clear(P6.tgt(p)); }
-  public static double SharedBenchmarkMap_get(long p, SharedBenchmarkMap self, String a) { return lookup(P6.tgt(p), a); }
-  public static void SharedBenchmarkMap_set(long p, SharedBenchmarkMap self, String a, double b) { put(P6.tgt(p), a, b); }
-  public static void SharedBenchmarkMap_del(long p, SharedBenchmarkMap self, String a) { unset(P6.tgt(p), a); }
-  public static boolean SharedBenchmarkMap_has_key(long p, SharedBenchmarkMap self, String a) { return has(P6.tgt(p), a); }
-  public static void SlotRequirementType_NumberOfSlots_set(long p, SlotRequirementType self, int a) { P6.s(p, "NumberOfSlots", a); }
-  public static int SlotRequirementType_NumberOfSlots_get(long p, SlotRequirementType self) { return P6.g(p, "NumberOfSlots", 0); }
-  public static void SlotRequirementType_SlotsPerHost_set(long p, SlotRequirementType self, int a) { P6.s(p, "SlotsPerHost", a); }
-  public static int SlotRequirementType_SlotsPerHost_get(long p, SlotRequirementType self) { return P6.g(p, "SlotsPerHost", 0); }
-  public static void SlotRequirementType_ExclusiveExecution_set(long p, SlotRequirementType self, int a) { P6.s(p, "ExclusiveExecution", a); }
-  public static int SlotRequirementType_ExclusiveExecution_get(long p, SlotRequirementType self) { return P6.g(p, "ExclusiveExecution", 0); }
+  public static long SharedBenchmarkMap___ref__(long p, SharedBenchmarkMap self) { return Resources.tgt(p); }
+  public static long SharedBenchmarkMap___deref__(long p, SharedBenchmarkMap self) { return Resources.tgt(p); }
+  public static boolean SharedBenchmarkMap_toBool(long p, SharedBenchmarkMap self) { return Resources.tgt(p) != 0; }
+  public static boolean SharedBenchmarkMap_equals(long p, SharedBenchmarkMap self, long a, SharedBenchmarkMap b) { return Resources.tgt(p) == Resources.tgt(a); }
+  public static long SharedBenchmarkMap_Ptr(long p, SharedBenchmarkMap self) { return Resources.tgt(p); }
+  public static long SharedBenchmarkMap_Release(long p, SharedBenchmarkMap self) { return Resources.tgt(p); }
+  public static long new_SharedBenchmarkMap() { return Resources.cp(Resources.fresh(new_StringDoubleMap__SWIG_0())); }
+  public static long SharedBenchmarkMap_size(long p, SharedBenchmarkMap self) { return size(Resources.tgt(p)); }
+  public static boolean SharedBenchmarkMap_empty(long p, SharedBenchmarkMap self) { return size(Resources.tgt(p)) == 0; }
+  public static void SharedBenchmarkMap_clear(long p, SharedBenchmarkMap self) { clear(Resources.tgt(p)); }
+  public static double SharedBenchmarkMap_get(long p, SharedBenchmarkMap self, String a) { return lookup(Resources.tgt(p), a); }
+  public static void SharedBenchmarkMap_set(long p, SharedBenchmarkMap self, String a, double b) { put(Resources.tgt(p), a, b); }
+  public static void SharedBenchmarkMap_del(long p, SharedBenchmarkMap self, String a) { unset(Resources.tgt(p), a); }
+  public static boolean SharedBenchmarkMap_has_key(long p, SharedBenchmarkMap self, String a) { return has(Resources.tgt(p), a); }
+  public static void SlotRequirementType_NumberOfSlots_set(long p, SlotRequirementType self, int a) { Resources.s(p, "NumberOfSlots", a); }
+  public static int SlotRequirementType_NumberOfSlots_get(long p, SlotRequirementType self) { return Resources.g(p, "NumberOfSlots", 0); }
+  public static void SlotRequirementType_SlotsPerHost_set(long p, SlotRequirementType self, int a) { Resources.s(p, "SlotsPerHost", a); }
+  public static int SlotRequirementType_SlotsPerHost_get(long p, SlotRequirementType self) { return Resources.g(p, "SlotsPerHost", 0); }
+  public static void SlotRequirementType_ExclusiveExecution_set(long p, SlotRequirementType self, int a) { Resources.s(p, "ExclusiveExecution", a); }
+  public static int SlotRequirementType_ExclusiveExecution_get(long p, SlotRequirementType self) { return Resources.g(p, "ExclusiveExecution", 0); }
   public static long new_SlotRequirementType() { return put(new Rec()); }
   public static int Software_NOTEQUAL_get() { return 0; }
   public static int Software_EQUAL_get() { return 1; }
@@ -3779,101 +3779,101 @@ public class arcJNI {
   public static int Software_GREATERTHANOREQUAL_get() { return 4; }
   public static int Software_LESSTHANOREQUAL_get() { return 5; }
   public static long new_Software__SWIG_0() { return put(new Rec()); }
-  public static long new_Software__SWIG_1(String a) { return P6.parse(a); }
+  public static long new_Software__SWIG_1(String a) { return Resources.parse(a); }
   public static long new_Software__SWIG_2(String a, String b) { return rec("name", a, "version", b); }
   public static long new_Software__SWIG_3(String a, String b, String c) { return rec("family", a, "name", b, "version", c); }
-  public static boolean Software_empty(long p, Software self) { return P6.name(p).isEmpty(); }
-  public static boolean Software_equals(long p, Software self, long a, Software b) { return P6.same(get(p), get(a)) && P6.compare(get(p), get(a)) == 0; }
-  public static String Software_toString(long p, Software self) { return P6.name(p); }
-  public static String Software_getFamily(long p, Software self) { return P6.str(get(p), "family"); }
-  public static String Software_getName(long p, Software self) { return P6.str(get(p), "name"); }
-  public static String Software_getVersion(long p, Software self) { return P6.str(get(p), "version"); }
+  public static boolean Software_empty(long p, Software self) { return Resources.name(p).isEmpty(); }
+  public static boolean Software_equals(long p, Software self, long a, Software b) { return Resources.same(get(p), get(a)) && Resources.compare(get(p), get(a)) == 0; }
+  public static String Software_toString(long p, Software self) { return Resources.name(p); }
+  public static String Software_getFamily(long p, Software self) { return Resources.str(get(p), "family"); }
+  public static String Software_getName(long p, Software self) { return Resources.str(get(p), "name"); }
+  public static String Software_getVersion(long p, Software self) { return Resources.str(get(p), "version"); }
   public static long Software_getOptions(long p, Software self) { return view(p, "options", ArrayList::new); }
   public static void Software_addOption(long p, Software self, String a) { add(Software_getOptions(p, self), a); }
   public static void Software_addOptions(long p, Software self, long a, StringList b) { arcJNI.<List<Object>>mem(p, "options", ArrayList::new).addAll(get(a)); }
   public static String Software_VERSIONTOKENS_get() { return ".-"; }
   public static long new_SoftwareList__SWIG_0() { return put(new ArrayList<>()); }
-  public static long new_SoftwareList__SWIG_1(long a) { return P6.list(a, arcJNI::new_Software__SWIG_0); }
+  public static long new_SoftwareList__SWIG_1(long a) { return Resources.list(a, arcJNI::new_Software__SWIG_0); }
   public static int SoftwareList_size(long p, SoftwareList self) { return size(p); }
   public static boolean SoftwareList_isEmpty(long p, SoftwareList self) { return size(p) == 0; }
   public static void SoftwareList_clear(long p, SoftwareList self) { clear(p); }
-  public static void SoftwareList_add(long p, SoftwareList self, long a, Software b) { P6.add(p, a); }
+  public static void SoftwareList_add(long p, SoftwareList self, long a, Software b) { Resources.add(p, a); }
   public static long SoftwareList_iterator(long p, SoftwareList self) { return begin(p); }
   public static long SoftwareList_begin(long p, SoftwareList self) { return begin(p); }
   public static long SoftwareList_end(long p, SoftwareList self) { return end(p); }
   public static long new_SoftwareListIterator(long a, long b, SoftwareList c) { return begin(b); }
-  public static long SoftwareListIterator_next(long p, SoftwareListIterator self) { return put(P6.dup(next(p))); }
+  public static long SoftwareListIterator_next(long p, SoftwareListIterator self) { return put(Resources.dup(next(p))); }
   public static boolean SoftwareListIterator_hasNext(long p, SoftwareListIterator self) { return hasNext(p); }
   public static long new_SoftwareRequirement__SWIG_0() { return put(new Rec()); }
-  public static long new_SoftwareRequirement__SWIG_1(long p, Software self, int a) { return P6.require(get(p), a); }
-  public static long new_SoftwareRequirement__SWIG_2(long p, Software self) { return P6.require(get(p), Software_EQUAL_get()); }
+  public static long new_SoftwareRequirement__SWIG_1(long p, Software self, int a) { return Resources.require(get(p), a); }
+  public static long new_SoftwareRequirement__SWIG_2(long p, Software self) { return Resources.require(get(p), Software_EQUAL_get()); }
   public static long new_SoftwareRequirement__SWIG_3(long p, SoftwareRequirement self) { return put(copy(get(p))); }
-  public static void SoftwareRequirement_add(long p, SoftwareRequirement self, long a, Software b, int c) { P6.add(p, get(a), c); }
-  public static boolean SoftwareRequirement_isSatisfied__SWIG_0(long p, SoftwareRequirement self, long a, Software b) { return P6.satisfied(p, List.of((Object) get(a))); }
-  public static boolean SoftwareRequirement_isSatisfied__SWIG_1(long p, SoftwareRequirement self, long a, SoftwareList b) { return P6.satisfied(p, get(a)); }
-  public static boolean SoftwareRequirement_isSatisfied__SWIG_2(long p, SoftwareRequirement self, long a, ApplicationEnvironmentList b) { return P6.satisfied(p, get(a)); }
-  public static boolean SoftwareRequirement_selectSoftware__SWIG_0(long p, SoftwareRequirement self, long a, Software b) { return P6.select(p, List.of((Object) get(a))); }
-  public static boolean SoftwareRequirement_selectSoftware__SWIG_1(long p, SoftwareRequirement self, long a, SoftwareList b) { return P6.select(p, get(a)); }
-  public static boolean SoftwareRequirement_selectSoftware__SWIG_2(long p, SoftwareRequirement self, long a, ApplicationEnvironmentList b) { return P6.select(p, get(a)); }
-  public static boolean SoftwareRequirement_isResolved(long p, SoftwareRequirement self) { return P6.ops(p).stream().allMatch(o -> o == Software_EQUAL_get()); }
-  public static boolean SoftwareRequirement_empty(long p, SoftwareRequirement self) { return P6.sws(p).isEmpty(); }
-  public static void SoftwareRequirement_clear(long p, SoftwareRequirement self) { P6.sws(p).clear(); P6.ops(p).clear(); }
+  public static void SoftwareRequirement_add(long p, SoftwareRequirement self, long a, Software b, int c) { Resources.add(p, get(a), c); }
+  public static boolean SoftwareRequirement_isSatisfied__SWIG_0(long p, SoftwareRequirement self, long a, Software b) { return Resources.satisfied(p, List.of((Object) get(a))); }
+  public static boolean SoftwareRequirement_isSatisfied__SWIG_1(long p, SoftwareRequirement self, long a, SoftwareList b) { return Resources.satisfied(p, get(a)); }
+  public static boolean SoftwareRequirement_isSatisfied__SWIG_2(long p, SoftwareRequirement self, long a, ApplicationEnvironmentList b) { return Resources.satisfied(p, get(a)); }
+  public static boolean SoftwareRequirement_selectSoftware__SWIG_0(long p, SoftwareRequirement self, long a, Software b) { return Resources.select(p, List.of((Object) get(a))); }
+  public static boolean SoftwareRequirement_selectSoftware__SWIG_1(long p, SoftwareRequirement self, long a, SoftwareList b) { return Resources.select(p, get(a)); }
+  public static boolean SoftwareRequirement_selectSoftware__SWIG_2(long p, SoftwareRequirement self, long a, ApplicationEnvironmentList b) { return Resources.select(p, get(a)); }
+  public static boolean SoftwareRequirement_isResolved(long p, SoftwareRequirement self) { return Resources.ops(p).stream().allMatch(o -> o == Software_EQUAL_get()); }
+  public static boolean SoftwareRequirement_empty(long p, SoftwareRequirement self) { return Resources.sws(p).isEmpty(); }
+  public static void SoftwareRequirement_clear(long p, SoftwareRequirement self) { Resources.sws(p).clear(); Resources.ops(p).clear(); }
   public static long SoftwareRequirement_getSoftwareList(long p, SoftwareRequirement self) { return view(p, "list", ArrayList::new); }
   public static long new_SoftwareRequirementList__SWIG_0() { return put(new ArrayList<>()); }
-  public static long new_SoftwareRequirementList__SWIG_1(long a) { return P6.list(a, arcJNI::new_SoftwareRequirement__SWIG_0); }
+  public static long new_SoftwareRequirementList__SWIG_1(long a) { return Resources.list(a, arcJNI::new_SoftwareRequirement__SWIG_0); }
   public static int SoftwareRequirementList_size(long p, SoftwareRequirementList self) { return size(p); }
   public static boolean SoftwareRequirementList_isEmpty(long p, SoftwareRequirementList self) { return size(p) == 0; }
   public static void SoftwareRequirementList_clear(long p, SoftwareRequirementList self) { clear(p); }
-  public static void SoftwareRequirementList_add(long p, SoftwareRequirementList self, long a, SoftwareRequirement b) { P6.add(p, a); }
+  public static void SoftwareRequirementList_add(long p, SoftwareRequirementList self, long a, SoftwareRequirement b) { Resources.add(p, a); }
   public static long SoftwareRequirementList_iterator(long p, SoftwareRequirementList self) { return begin(p); }
   public static long SoftwareRequirementList_begin(long p, SoftwareRequirementList self) { return begin(p); }
   public static long SoftwareRequirementList_end(long p, SoftwareRequirementList self) { return end(p); }
   public static long new_SoftwareRequirementListIterator(long a, long b, SoftwareRequirementList c) { return begin(b); }
-  public static long SoftwareRequirementListIterator_next(long p, SoftwareRequirementListIterator self) { return put(P6.dup(next(p))); }
+  public static long SoftwareRequirementListIterator_next(long p, SoftwareRequirementListIterator self) { return put(Resources.dup(next(p))); }
   public static boolean SoftwareRequirementListIterator_hasNext(long p, SoftwareRequirementListIterator self) { return hasNext(p); }
-  public static void SourceType_DelegationID_set(long p, SourceType self, String a) { P6.s(p, "DelegationID", a); }
-  public static String SourceType_DelegationID_get(long p, SourceType self) { return P6.g(p, "DelegationID", ""); }
+  public static void SourceType_DelegationID_set(long p, SourceType self, String a) { Resources.s(p, "DelegationID", a); }
+  public static String SourceType_DelegationID_get(long p, SourceType self) { return Resources.g(p, "DelegationID", ""); }
   public static long new_SourceType__SWIG_0() { return put(url("")); }
   public static long new_SourceType__SWIG_2(String a) { return put(url(a)); }
   public static long SWIGSourceTypeUpcast(long a) { return a; }
   public static long new_SourceType__SWIG_1(long p, URL self) { return put(copy(get(p))); }
   public static long new_SourceTypeList__SWIG_0() { return put(new ArrayList<>()); }
-  public static long new_SourceTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_SourceType__SWIG_0); }
+  public static long new_SourceTypeList__SWIG_1(long a) { return Resources.list(a, arcJNI::new_SourceType__SWIG_0); }
   public static int SourceTypeList_size(long p, SourceTypeList self) { return size(p); }
   public static boolean SourceTypeList_isEmpty(long p, SourceTypeList self) { return size(p) == 0; }
   public static void SourceTypeList_clear(long p, SourceTypeList self) { clear(p); }
-  public static void SourceTypeList_add(long p, SourceTypeList self, long a, SourceType b) { P6.add(p, a); }
+  public static void SourceTypeList_add(long p, SourceTypeList self, long a, SourceType b) { Resources.add(p, a); }
   public static long SourceTypeList_iterator(long p, SourceTypeList self) { return begin(p); }
   public static long SourceTypeList_begin(long p, SourceTypeList self) { return begin(p); }
   public static long SourceTypeList_end(long p, SourceTypeList self) { return end(p); }
   public static long new_SourceTypeListIterator(long a, long b, SourceTypeList c) { return begin(b); }
-  public static long SourceTypeListIterator_next(long p, SourceTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static long SourceTypeListIterator_next(long p, SourceTypeListIterator self) { return put(Resources.dup(next(p))); }
   public static boolean SourceTypeListIterator_hasNext(long p, SourceTypeListIterator self) { return hasNext(p); }
-  public static void TargetType_DelegationID_set(long p, TargetType self, String a) { P6.s(p, "DelegationID", a); }
-  public static String TargetType_DelegationID_get(long p, TargetType self) { return P6.g(p, "DelegationID", ""); }
-  public static void TargetType_CreationFlag_set(long p, TargetType self, int a) { P6.s(p, "CreationFlag", a); }
-  public static int TargetType_CreationFlag_get(long p, TargetType self) { return P6.g(p, "CreationFlag", 0); }
-  public static void TargetType_UseIfFailure_set(long p, TargetType self, boolean a) { P6.s(p, "UseIfFailure", a); }
-  public static boolean TargetType_UseIfFailure_get(long p, TargetType self) { return P6.g(p, "UseIfFailure", false); }
-  public static void TargetType_UseIfCancel_set(long p, TargetType self, boolean a) { P6.s(p, "UseIfCancel", a); }
-  public static boolean TargetType_UseIfCancel_get(long p, TargetType self) { return P6.g(p, "UseIfCancel", false); }
-  public static void TargetType_UseIfSuccess_set(long p, TargetType self, boolean a) { P6.s(p, "UseIfSuccess", a); }
-  public static boolean TargetType_UseIfSuccess_get(long p, TargetType self) { return P6.g(p, "UseIfSuccess", false); }
+  public static void TargetType_DelegationID_set(long p, TargetType self, String a) { Resources.s(p, "DelegationID", a); }
+  public static String TargetType_DelegationID_get(long p, TargetType self) { return Resources.g(p, "DelegationID", ""); }
+  public static void TargetType_CreationFlag_set(long p, TargetType self, int a) { Resources.s(p, "CreationFlag", a); }
+  public static int TargetType_CreationFlag_get(long p, TargetType self) { return Resources.g(p, "CreationFlag", 0); }
+  public static void TargetType_UseIfFailure_set(long p, TargetType self, boolean a) { Resources.s(p, "UseIfFailure", a); }
+  public static boolean TargetType_UseIfFailure_get(long p, TargetType self) { return Resources.g(p, "UseIfFailure", false); }
+  public static void TargetType_UseIfCancel_set(long p, TargetType self, boolean a) { Resources.s(p, "UseIfCancel", a); }
+  public static boolean TargetType_UseIfCancel_get(long p, TargetType self) { return Resources.g(p, "UseIfCancel", false); }
+  public static void TargetType_UseIfSuccess_set(long p, TargetType self, boolean a) { Resources.s(p, "UseIfSuccess", a); }
+  public static boolean TargetType_UseIfSuccess_get(long p, TargetType self) { return Resources.g(p, "UseIfSuccess", false); }
   public static long new_TargetType__SWIG_0() { return put(url("")); }
   public static long new_TargetType__SWIG_2(String a) { return put(url(a)); }
   public static long SWIGTargetTypeUpcast(long a) { return a; }
   public static long new_TargetType__SWIG_1(long p, URL self) { return put(copy(get(p))); }
   public static long new_TargetTypeList__SWIG_0() { return put(new ArrayList<>()); }
-  public static long new_TargetTypeList__SWIG_1(long a) { return P6.list(a, arcJNI::new_TargetType__SWIG_0); }
+  public static long new_TargetTypeList__SWIG_1(long a) { return Resources.list(a, arcJNI::new_TargetType__SWIG_0); }
   public static int TargetTypeList_size(long p, TargetTypeList self) { return size(p); }
   public static boolean TargetTypeList_isEmpty(long p, TargetTypeList self) { return size(p) == 0; }
   public static void TargetTypeList_clear(long p, TargetTypeList self) { clear(p); }
-  public static void TargetTypeList_add(long p, TargetTypeList self, long a, TargetType b) { P6.add(p, a); }
+  public static void TargetTypeList_add(long p, TargetTypeList self, long a, TargetType b) { Resources.add(p, a); }
   public static long TargetTypeList_iterator(long p, TargetTypeList self) { return begin(p); }
   public static long TargetTypeList_begin(long p, TargetTypeList self) { return begin(p); }
   public static long TargetTypeList_end(long p, TargetTypeList self) { return end(p); }
   public static long new_TargetTypeListIterator(long a, long b, TargetTypeList c) { return begin(b); }
-  public static long TargetTypeListIterator_next(long p, TargetTypeListIterator self) { return put(P6.dup(next(p))); }
+  public static long TargetTypeListIterator_next(long p, TargetTypeListIterator self) { return put(Resources.dup(next(p))); }
   public static boolean TargetTypeListIterator_hasNext(long p, TargetTypeListIterator self) { return hasNext(p); }
 
   // ---- Part 7: data transfer and data staging ----
