@@ -3700,7 +3700,7 @@ public class arcJNI {
   public static void ResourcesType_SessionLifeTime_set(long p, ResourcesType self, long a, Period b) { Resources.s(p, "SessionLifeTime", get(a)); }
   public static long ResourcesType_SessionLifeTime_get(long p, ResourcesType self) { return Resources.v(p, "SessionLifeTime", () -> Resources.fresh(new_Period__SWIG_0())); }
   public static void ResourcesType_SessionDirectoryAccess_set(long p, ResourcesType self, int a) { Resources.s(p, "SessionDirectoryAccess", a); }
-  public static int ResourcesType_SessionDirectoryAccess_get(long p, ResourcesType self) { return Resources.g(p, "SessionDirectoryAccess", 0); }
+  public static int ResourcesType_SessionDirectoryAccess_get(long p, ResourcesType self) { return Resources.g(p, "SessionDirectoryAccess", SessionDirectoryAccessMode.SDAM_NONE.swigValue()); }
   public static void ResourcesType_IndividualCPUTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { Resources.s(p, "IndividualCPUTime", get(a)); }
   public static long ResourcesType_IndividualCPUTime_get(long p, ResourcesType self) { return Resources.v(p, "IndividualCPUTime", Rec::new); }
   public static void ResourcesType_TotalCPUTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { Resources.s(p, "TotalCPUTime", get(a)); }
@@ -3710,7 +3710,7 @@ public class arcJNI {
   public static void ResourcesType_TotalWallTime_set(long p, ResourcesType self, long a, ScalableTimeInt b) { Resources.s(p, "IndividualWallTime", get(a)); }
   public static long ResourcesType_TotalWallTime_get(long p, ResourcesType self) { return Resources.v(p, "IndividualWallTime", Rec::new); }
   public static void ResourcesType_NodeAccess_set(long p, ResourcesType self, int a) { Resources.s(p, "NodeAccess", a); }
-  public static int ResourcesType_NodeAccess_get(long p, ResourcesType self) { return Resources.g(p, "NodeAccess", 0); }
+  public static int ResourcesType_NodeAccess_get(long p, ResourcesType self) { return Resources.g(p, "NodeAccess", NodeAccessType.NAT_NONE.swigValue()); }
   public static void ResourcesType_CEType_set(long p, ResourcesType self, long a, SoftwareRequirement b) { Resources.s(p, "CEType", get(a)); }
   public static long ResourcesType_CEType_get(long p, ResourcesType self) { return Resources.v(p, "CEType", Rec::new); }
   public static void ResourcesType_SlotRequirement_set(long p, ResourcesType self, long a, SlotRequirementType b) { Resources.s(p, "SlotRequirement", get(a)); }
@@ -3770,7 +3770,7 @@ public class arcJNI {
   public static void SlotRequirementType_SlotsPerHost_set(long p, SlotRequirementType self, int a) { Resources.s(p, "SlotsPerHost", a); }
   public static int SlotRequirementType_SlotsPerHost_get(long p, SlotRequirementType self) { return Resources.g(p, "SlotsPerHost", 0); }
   public static void SlotRequirementType_ExclusiveExecution_set(long p, SlotRequirementType self, int a) { Resources.s(p, "ExclusiveExecution", a); }
-  public static int SlotRequirementType_ExclusiveExecution_get(long p, SlotRequirementType self) { return Resources.g(p, "ExclusiveExecution", 0); }
+  public static int SlotRequirementType_ExclusiveExecution_get(long p, SlotRequirementType self) { return Resources.g(p, "ExclusiveExecution", SlotRequirementType.ExclusiveExecutionType.EE_DEFAULT.swigValue()); }
   public static long new_SlotRequirementType() { return put(new Rec()); }
   public static int Software_NOTEQUAL_get() { return 0; }
   public static int Software_EQUAL_get() { return 1; }
@@ -3852,7 +3852,7 @@ public class arcJNI {
   public static void TargetType_DelegationID_set(long p, TargetType self, String a) { Resources.s(p, "DelegationID", a); }
   public static String TargetType_DelegationID_get(long p, TargetType self) { return Resources.g(p, "DelegationID", ""); }
   public static void TargetType_CreationFlag_set(long p, TargetType self, int a) { Resources.s(p, "CreationFlag", a); }
-  public static int TargetType_CreationFlag_get(long p, TargetType self) { return Resources.g(p, "CreationFlag", 0); }
+  public static int TargetType_CreationFlag_get(long p, TargetType self) { return Resources.g(p, "CreationFlag", TargetType.CreationFlagEnumeration.CFE_DEFAULT.swigValue()); }
   public static void TargetType_UseIfFailure_set(long p, TargetType self, boolean a) { Resources.s(p, "UseIfFailure", a); }
   public static boolean TargetType_UseIfFailure_get(long p, TargetType self) { return Resources.g(p, "UseIfFailure", false); }
   public static void TargetType_UseIfCancel_set(long p, TargetType self, boolean a) { Resources.s(p, "UseIfCancel", a); }
