@@ -40,8 +40,8 @@ public class CPComputingEndpointAttributesList implements java.lang.Iterable<CPC
     this(arcJNI.new_CPComputingEndpointAttributesList__SWIG_0(), true);
   }
 
-  public CPComputingEndpointAttributesList(long l) {
-    this(arcJNI.new_CPComputingEndpointAttributesList__SWIG_1(l), true);
+  public CPComputingEndpointAttributesList(long n) {
+    this(arcJNI.new_CPComputingEndpointAttributesList__SWIG_1(n), true);
   }
 
   public int size() {

@@ -37,11 +37,11 @@ public class ExecutableTypeList implements Iterable<ExecutableType> {
     }
 
     /**
-     * Wraps a raw native pointer supplied by the caller; an invalid value is not checked on the
+     * The native list is created with n initial entries; an invalid value is not checked on the
      * Java side.
      */
-    public ExecutableTypeList(long executablePtr) {
-        this(arcJNI.new_ExecutableTypeList__SWIG_1(executablePtr), true);
+    public ExecutableTypeList(long n) {
+        this(arcJNI.new_ExecutableTypeList__SWIG_1(n), true);
     }
 
     /**

@@ -40,8 +40,8 @@ public class RemoteLoggingTypeList implements java.lang.Iterable<RemoteLoggingTy
     this(arcJNI.new_RemoteLoggingTypeList__SWIG_0(), true);
   }
 
-  public RemoteLoggingTypeList(long dummy) {
-    this(arcJNI.new_RemoteLoggingTypeList__SWIG_1(dummy), true);
+  public RemoteLoggingTypeList(long n) {
+    this(arcJNI.new_RemoteLoggingTypeList__SWIG_1(n), true);
   }
 
   public int size() {

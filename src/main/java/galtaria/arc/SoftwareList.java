@@ -40,10 +40,10 @@ public class SoftwareList implements Iterable<Software> {
   }
 
   /**
-   * The capacity is passed to native code as is; no range check happens here.
+   * The count is passed to native code as is; no range check happens here.
    */
-  public SoftwareList(long initialCapacity) {
-    this(arcJNI.new_SoftwareList__SWIG_1(initialCapacity), true);
+  public SoftwareList(long n) {
+    this(arcJNI.new_SoftwareList__SWIG_1(n), true);
   }
 
   public int size() {

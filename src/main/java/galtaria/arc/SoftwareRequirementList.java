@@ -41,10 +41,10 @@ public class SoftwareRequirementList implements Iterable<SoftwareRequirement> {
   }
 
   /**
-   * Capacity goes straight to native code without checks here.
+   * The count goes straight to native code without checks here.
    */
-  public SoftwareRequirementList(long initialCapacity) {
-    this(arcJNI.new_SoftwareRequirementList__SWIG_1(initialCapacity), true);
+  public SoftwareRequirementList(long n) {
+    this(arcJNI.new_SoftwareRequirementList__SWIG_1(n), true);
   }
 
   public int size() {

@@ -40,10 +40,10 @@ public class SourceTypeList implements Iterable<SourceType> {
   }
 
   /**
-   * Capacity is handed to native code unchecked.
+   * The count is handed to native code unchecked.
    */
-  public SourceTypeList(long initialCapacity) {
-    this(arcJNI.new_SourceTypeList__SWIG_1(initialCapacity), true);
+  public SourceTypeList(long n) {
+    this(arcJNI.new_SourceTypeList__SWIG_1(n), true);
   }
 
   public int size() {
