@@ -59,9 +59,9 @@ public class ExecutableTypeList implements Iterable<ExecutableType> {
         arcJNI.ExecutableTypeList_clear(swigCPtr, this);
     }
 
-    public void add(ExecutableType job) {
+    public void add(ExecutableType x) {
         arcJNI.ExecutableTypeList_add(swigCPtr, this, ExecutableType
-                .getCPtr(job), job);
+                .getCPtr(x), x);
     }
 
     /**
