@@ -74,12 +74,12 @@ public class SoftwareRequirement {
    * Overloads differ only by argument type; the matching native entry point is chosen at compile
    * time.
    */
-  public boolean isSatisfied(SoftwareList request) {
-    return arcJNI.SoftwareRequirement_isSatisfied__SWIG_1(swigCPtr, this, SoftwareList.getCPtr(request), request);
+  public boolean isSatisfied(SoftwareList sl) {
+    return arcJNI.SoftwareRequirement_isSatisfied__SWIG_1(swigCPtr, this, SoftwareList.getCPtr(sl), sl);
   }
 
-  public boolean isSatisfied(ApplicationEnvironmentList request) {
-    return arcJNI.SoftwareRequirement_isSatisfied__SWIG_2(swigCPtr, this, ApplicationEnvironmentList.getCPtr(request), request);
+  public boolean isSatisfied(ApplicationEnvironmentList sl) {
+    return arcJNI.SoftwareRequirement_isSatisfied__SWIG_2(swigCPtr, this, ApplicationEnvironmentList.getCPtr(sl), sl);
   }
 
   /**
