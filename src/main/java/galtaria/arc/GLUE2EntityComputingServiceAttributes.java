@@ -64,8 +64,8 @@ public class GLUE2EntityComputingServiceAttributes {
      * stops this wrapper from being collected while the result is still in use.
      */
     public ComputingServiceAttributes __deref__() {
-        long retFunPtr = arcJNI.GLUE2EntityComputingServiceAttributes___deref__(swigCPtr, this);
-        return (retFunPtr == 0) ? null : new ComputingServiceAttributes(retFunPtr, false);
+        long cPtr = arcJNI.GLUE2EntityComputingServiceAttributes___deref__(swigCPtr, this);
+        return (cPtr == 0) ? null : new ComputingServiceAttributes(cPtr, false);
     }
 
     /**
@@ -73,13 +73,13 @@ public class GLUE2EntityComputingServiceAttributes {
      * so it stays reachable while the view is held.
      */
     public ComputingServiceAttributes __ref__() {
-        long retFunPtr = arcJNI.GLUE2EntityComputingServiceAttributes___ref__(swigCPtr, this);
-        ComputingServiceAttributes retClassPtr = null;
-        if (retFunPtr != 0) {
-            retClassPtr = new ComputingServiceAttributes(retFunPtr, false);
-            retClassPtr.setMemoryManager(this);
+        long cPtr = arcJNI.GLUE2EntityComputingServiceAttributes___ref__(swigCPtr, this);
+        ComputingServiceAttributes ret = null;
+        if (cPtr != 0) {
+            ret = new ComputingServiceAttributes(cPtr, false);
+            ret.setMemoryManager(this);
         }
-        return retClassPtr;
+        return ret;
     }
 
     /**

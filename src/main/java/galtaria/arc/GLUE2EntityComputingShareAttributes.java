@@ -59,8 +59,8 @@ public class GLUE2EntityComputingShareAttributes {
      * using it.
      */
     public ComputingShareAttributes __deref__() {
-        long retFunPtr = arcJNI.GLUE2EntityComputingShareAttributes___deref__(swigCPtr, this);
-        return (retFunPtr == 0) ? null : new ComputingShareAttributes(retFunPtr, false);
+        long cPtr = arcJNI.GLUE2EntityComputingShareAttributes___deref__(swigCPtr, this);
+        return (cPtr == 0) ? null : new ComputingShareAttributes(cPtr, false);
     }
 
     /**
@@ -68,13 +68,13 @@ public class GLUE2EntityComputingShareAttributes {
      * points into.
      */
     public ComputingShareAttributes __ref__() {
-        long retFunPtr = arcJNI.GLUE2EntityComputingShareAttributes___ref__(swigCPtr, this);
-        ComputingShareAttributes retClassPtr = null;
-        if (retFunPtr != 0) {
-            retClassPtr = new ComputingShareAttributes(retFunPtr, false);
-            retClassPtr.setMemoryManager(this);
+        long cPtr = arcJNI.GLUE2EntityComputingShareAttributes___ref__(swigCPtr, this);
+        ComputingShareAttributes ret = null;
+        if (cPtr != 0) {
+            ret = new ComputingShareAttributes(cPtr, false);
+            ret.setMemoryManager(this);
         }
-        return retClassPtr;
+        return ret;
     }
 
     public void setAttributes(CPComputingShareAttributes value) {
