@@ -3876,7 +3876,7 @@ public class arcJNI {
   public static long TargetTypeListIterator_next(long p, TargetTypeListIterator self) { return put(Resources.dup(next(p))); }
   public static boolean TargetTypeListIterator_hasNext(long p, TargetTypeListIterator self) { return hasNext(p); }
 
-  // ---- Part 7: data transfer and data staging ----
+  // ---- Data transfer and data staging ----
 
   public static int DataStatus_ReadAcquireErrorRetryable_get() { return Transfers.RETRYABLE + 1; }
   public static int DataStatus_WriteAcquireErrorRetryable_get() { return Transfers.RETRYABLE + 2; }
@@ -4115,6 +4115,4 @@ public class arcJNI {
   public static String CacheParameters_cache_link_path_get(long p, CacheParameters self) { return mem(p, "cache_link_path", () -> ""); }
   private static <T> T dm(long p, String m, Supplier<?> init) { return Transfers.dtr(p).mem(m, init); }
   private static void ds(long p, String m, Object v) { Transfers.keep(Transfers.dtr(p), m, copy(v)); }
-
-  // ---- end of part 7 ----
 }
