@@ -56,7 +56,7 @@ final class Transfers {
       ECONNREFUSED, "Connection refused");
   /** DTR states, error types, error locations and staging processes, numbered as their proxies declare them. */
   static final int NEW = 0, TRANSFER = 1, TRANSFERRING = 2, TRANSFERRED = 3, DONE = 4, DTR_CANCELLED = 5, ERROR = 6;
-  static final int TEMPORARY = 1, PERMANENT = 2, AT_SOURCE = 1, AT_DESTINATION = 2;
+  static final int NONE_ERROR = 0, TEMPORARY = 1, PERMANENT = 2, NO_ERROR_LOCATION = 0, AT_SOURCE = 1, AT_DESTINATION = 2;
   static final int GENERATOR = 0, SCHEDULER = 1, DELIVERY = 3;
 
   // ---- DataStatus ----
@@ -553,7 +553,7 @@ final class Transfers {
           try {
             deliver(c);
           } catch (RuntimeException e) {
-            keep(c.dtr, "error", error(PERMANENT, 0, e.toString()));
+            keep(c.dtr, "error", error(PERMANENT, NO_ERROR_LOCATION, e.toString()));
             state(c.dtr, ERROR);
           }
           synchronized (this) {

@@ -3977,8 +3977,8 @@ public class arcJNI {
   public static int DTRStatus_GetStatus(long p, DTRStatus self) { return mem(p, "status", () -> Transfers.NEW); }
   public static String DTRStatus_str(long p, DTRStatus self) { return DTRStatus.DTRStatusType.swigToEnum(DTRStatus_GetStatus(p, self)).toString(); }
   public static void delete_DTRErrorStatus(long a) { del(a); }
-  public static int DTRErrorStatus_GetErrorStatus(long p, DTRErrorStatus self) { return mem(p, "type", () -> 0); }
-  public static int DTRErrorStatus_GetErrorLocation(long p, DTRErrorStatus self) { return mem(p, "location", () -> 0); }
+  public static int DTRErrorStatus_GetErrorStatus(long p, DTRErrorStatus self) { return mem(p, "type", () -> Transfers.NONE_ERROR); }
+  public static int DTRErrorStatus_GetErrorLocation(long p, DTRErrorStatus self) { return mem(p, "location", () -> Transfers.NO_ERROR_LOCATION); }
   public static String DTRErrorStatus_GetDesc(long p, DTRErrorStatus self) { return mem(p, "desc", () -> ""); }
   public static long new_DTRCallback() { return put(new Rec()); }
   public static void delete_DTRCallback(long a) { del(a); }
@@ -4063,8 +4063,8 @@ public class arcJNI {
   public static long DTRPointer_get_status(long p, DTRPointer self) { return put(Transfers.dtrStatus(Transfers.state(p))); }
   public static void DTRPointer_set_error_status__SWIG_0(long p, DTRPointer self, int a, int b, String c) { ds(p, "error", Transfers.error(a, b, c)); }
   public static void DTRPointer_set_error_status__SWIG_1(long p, DTRPointer self, int a, int b) { ds(p, "error", Transfers.error(a, b, "")); }
-  public static void DTRPointer_reset_error_status(long p, DTRPointer self) { ds(p, "error", Transfers.error(0, 0, "")); }
-  public static long DTRPointer_get_error_status(long p, DTRPointer self) { return put(copy(dm(p, "error", () -> Transfers.error(0, 0, "")))); }
+  public static void DTRPointer_reset_error_status(long p, DTRPointer self) { ds(p, "error", Transfers.error(Transfers.NONE_ERROR, Transfers.NO_ERROR_LOCATION, "")); }
+  public static long DTRPointer_get_error_status(long p, DTRPointer self) { return put(copy(dm(p, "error", () -> Transfers.error(Transfers.NONE_ERROR, Transfers.NO_ERROR_LOCATION, "")))); }
   public static void DTRPointer_set_bytes_transferred(long p, DTRPointer self, BigInteger a) { ds(p, "bytes", a); }
   public static BigInteger DTRPointer_get_bytes_transferred(long p, DTRPointer self) { return dm(p, "bytes", () -> BigInteger.ZERO); }
   public static void DTRPointer_set_cancel_request(long p, DTRPointer self) { ds(p, "cancel", true); }
@@ -4100,7 +4100,7 @@ public class arcJNI {
   public static void DTRPointer_disconnect_logger(long p, DTRPointer self) { ds(p, "logger_connected", false); }
   public static void DTRPointer_push(long p, DTRPointer self, long a, DTRPointer b, int c) { Transfers.push(Transfers.counted(a), c); }
   public static boolean DTRPointer_suspend(long p, DTRPointer self) { return !DTRPointer_is_in_final_state(p, self); }
-  public static boolean DTRPointer_error(long p, DTRPointer self) { return arcJNI.<Rec>dm(p, "error", () -> Transfers.error(0, 0, "")).<Integer>mem("type", () -> 0) != 0; }
+  public static boolean DTRPointer_error(long p, DTRPointer self) { return arcJNI.<Rec>dm(p, "error", () -> Transfers.error(Transfers.NONE_ERROR, Transfers.NO_ERROR_LOCATION, "")).<Integer>mem("type", () -> Transfers.NONE_ERROR) != Transfers.NONE_ERROR; }
   public static boolean DTRPointer_is_destined_for_pre_processor(long p, DTRPointer self) { return false; }
   public static boolean DTRPointer_is_destined_for_post_processor(long p, DTRPointer self) { return false; }
   public static boolean DTRPointer_is_destined_for_delivery(long p, DTRPointer self) { return Transfers.state(p) == Transfers.TRANSFER; }
