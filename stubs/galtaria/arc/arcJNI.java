@@ -4028,7 +4028,7 @@ public class arcJNI {
   public static long DTRPointer_WaitInRange__SWIG_1(long p, DTRPointer self, long a, long b, int c) { return Transfers.counted(p).await(a, b, true, c); }
   public static long DTRPointer_LOCAL_DELIVERY_get(long p, DTRPointer self) { return put(Transfers.local()); }
   public static void DTRPointer_LOG_LEVEL_set(long p, DTRPointer self, int a) { ds(p, "log_level", a); }
-  public static int DTRPointer_LOG_LEVEL_get(long p, DTRPointer self) { return dm(p, "log_level", () -> 0); }
+  public static int DTRPointer_LOG_LEVEL_get(long p, DTRPointer self) { return dm(p, "log_level", () -> LogLevel.DEBUG.swigValue()); }
   public static boolean DTRPointer_toBool(long p, DTRPointer self) { return Transfers.held(p) != null; }
   public static void DTRPointer_registerCallback(long p, DTRPointer self, long a, DTRCallback b, int c) { Transfers.register(Transfers.dtr(p), a, c); }
   public static void DTRPointer_reset(long p, DTRPointer self) { Transfers.drop(p); }
@@ -4080,7 +4080,7 @@ public class arcJNI {
   public static void DTRPointer_set_cache_parameters(long p, DTRPointer self, long a, DTRCacheParameters b) { ds(p, "cache_parameters", get(a)); }
   public static long DTRPointer_get_cache_parameters(long p, DTRPointer self) { return put(dm(p, "cache_parameters", Rec::new)); }
   public static void DTRPointer_set_cache_state(long p, DTRPointer self, int a) { ds(p, "cache_state", a); }
-  public static int DTRPointer_get_cache_state(long p, DTRPointer self) { return dm(p, "cache_state", () -> 0); }
+  public static int DTRPointer_get_cache_state(long p, DTRPointer self) { return dm(p, "cache_state", () -> CacheState.CACHEABLE.swigValue()); }
   public static void DTRPointer_set_mapped_source__SWIG_0(long p, DTRPointer self, String a) { ds(p, "mapped", a); }
   public static void DTRPointer_set_mapped_source__SWIG_1(long p, DTRPointer self) { ds(p, "mapped", ""); }
   public static String DTRPointer_get_mapped_source(long p, DTRPointer self) { return dm(p, "mapped", () -> ""); }
