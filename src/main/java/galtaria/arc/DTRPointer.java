@@ -65,8 +65,8 @@ public class DTRPointer {
   /**
    * The three constructors each take ownership of the new native pointer and free it on delete().
    */
-  public DTRPointer(DTR DTR) {
-    this(arcJNI.new_DTRPointer__SWIG_0(DTR.getCPtr(DTR), DTR), true);
+  public DTRPointer(DTR dtr) {
+    this(arcJNI.new_DTRPointer__SWIG_0(DTR.getCPtr(dtr), dtr), true);
   }
 
   public DTRPointer(DTRPointer sp) {
