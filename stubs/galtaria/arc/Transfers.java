@@ -589,8 +589,8 @@ final class Transfers {
       if (code == CANCELLED) {
         state(d, DTR_CANCELLED);
       } else if (code != SUCCESS) {
-        int at = code == READ_START || code == READ ? AT_SOURCE : AT_DESTINATION;
-        keep(d, "error", error(retryable(st) ? TEMPORARY : PERMANENT, at, text(st)));
+        int location = code == READ_START || code == READ ? AT_SOURCE : AT_DESTINATION;
+        keep(d, "error", error(retryable(st) ? TEMPORARY : PERMANENT, location, text(st)));
         state(d, ERROR);
       } else {
         state(d, TRANSFERRED);
